@@ -9,7 +9,7 @@ import com.tencent.component.thirdpartypush.PushNotify;
 import com.tencent.component.thirdpartypush.utils.LogUtils;
 import com.tencent.component.thirdpartypush.utils.PackageInfoHelper;
 
-import h.k.a.b.a;
+import com.huawei.agconnect.config.AGConnectServicesConfig;
 
 public class HWPushManager {
     public static final String TAG = "HWPush";
@@ -23,7 +23,7 @@ public class HWPushManager {
             new Thread(new Runnable() {
                     public void run() {
                             try {
-                                    String appId = a.a(context).a("client/app_id");
+                                    String appId = AGConnectServicesConfig.fromContext(context).getString("client/app_id");
                                     String token = inst.getToken(appId, HUAWEI_SCOPE);
                                     LogUtils.i(TAG, "getToken: " + token);
 

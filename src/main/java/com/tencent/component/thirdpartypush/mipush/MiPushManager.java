@@ -8,9 +8,9 @@ import com.tencent.component.thirdpartypush.ThirdPartyPushManager;
 import com.tencent.component.thirdpartypush.utils.LogUtils;
 import com.tencent.component.thirdpartypush.utils.PackageInfoHelper;
 
-import h.z.a.a.a.a;
-import h.z.c.a.f_2;
-import h.z.c.a.g_2;
+import com.xiaomi.channel.commonutils.logger.LoggerInterface;
+import com.xiaomi.mipush.sdk.Logger;
+import com.xiaomi.mipush.sdk.MiPushClient;
 
 /**
  * 小米推送Manager
@@ -40,14 +40,14 @@ public class MiPushManager {
         if (ThirdPartyPushManager.DEBUG)
             LogUtils.d(TAG, String.format("init miui push [%s, %s]", appId, appKey));
 
-        f_2.a(Global.getContext(), new MiLogger());
+        Logger.setLogger(Global.getContext(), new MiLogger());
         // 配置值带一个前缀字符，去掉后再注册
-        g_2.c(context, appId.substring(1), "" + appKey.substring(1));
+        MiPushClient.registerPush(context, appId.substring(1), "" + appKey.substring(1));
         LogUtils.i(TAG, "init end");
     }
 
     public static void uninit () {
-        g_2.G(Global.getContext());
+        MiPushClient.unregisterPush(Global.getContext());
         LogUtils.i(TAG, "uninit end");
     }
 
@@ -55,7 +55,7 @@ public class MiPushManager {
     /**
      * Routes SDK log lines to LogUtils at info level under "MiPush:SDK", with tag as a prefix.
      */
-    public static class MiLogger implements a
+    public static class MiLogger implements LoggerInterface
     {
         public static final String TAG = "MiPush:SDK";
         /**

@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import com.tencent.component.thirdpartypush.PushNotify;
 import com.tencent.component.thirdpartypush.utils.LogUtils;
 
-import h.j.a.e.b;
-import h.j.a.h.f_2;
+import com.coloros.mcssdk.callback.PushCallback;
+import com.coloros.mcssdk.mode.SubscribeResult;
 
 import java.util.List;
 
 /**
  * Oppo 各种状态回调接口
  */
-public class OppoPushCallback implements b {
+public class OppoPushCallback implements PushCallback {
     public final String TAG = "OppoPushCallback";
 
     /**
@@ -52,47 +52,47 @@ public class OppoPushCallback implements b {
     }
 
     @Override
-    public void onGetAliases(int code, List<f_2> aliases) {
+    public void onGetAliases(int code, List<SubscribeResult> aliases) {
 
     }
 
     @Override
-    public void onSetAliases(int code, List<f_2> aliases) {
+    public void onSetAliases(int code, List<SubscribeResult> aliases) {
 
     }
 
     @Override
-    public void onUnsetAliases(int code, List<f_2> aliases) {
+    public void onUnsetAliases(int code, List<SubscribeResult> aliases) {
 
     }
 
     @Override
-    public void onSetUserAccounts(int code, List<f_2> accounts) {
+    public void onSetUserAccounts(int code, List<SubscribeResult> accounts) {
 
     }
 
     @Override
-    public void onGetUserAccounts(int code, List<f_2> accounts) {
+    public void onGetUserAccounts(int code, List<SubscribeResult> accounts) {
 
     }
 
     @Override
-    public void onUnsetUserAccounts(int code, List<f_2> accounts) {
+    public void onUnsetUserAccounts(int code, List<SubscribeResult> accounts) {
 
     }
 
     @Override
-    public void onGetTags(int code, List<f_2> tags) {
+    public void onGetTags(int code, List<SubscribeResult> tags) {
 
     }
 
     @Override
-    public void onSetTags(int code, List<f_2> tags) {
+    public void onSetTags(int code, List<SubscribeResult> tags) {
 
     }
 
     @Override
-    public void onUnsetTags(int code, List<f_2> tags) {
+    public void onUnsetTags(int code, List<SubscribeResult> tags) {
 
     }
 

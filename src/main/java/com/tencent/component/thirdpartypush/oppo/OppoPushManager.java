@@ -8,7 +8,7 @@ import com.tencent.component.thirdpartypush.ThirdPartyPushManager;
 import com.tencent.component.thirdpartypush.utils.LogUtils;
 import com.tencent.component.thirdpartypush.utils.PackageInfoHelper;
 
-import h.j.a.a;
+import com.coloros.mcssdk.PushManager;
 
 /**
  * Oppo Manager
@@ -28,7 +28,7 @@ public class OppoPushManager {
 
         Context context = Global.getContext();
 
-        if (!a.d(context)) {
+        if (!PushManager.isSupportPush(context)) {
             LogUtils.d(TAG, String.format("device not support oppo push"));
             return;
         }
@@ -46,7 +46,7 @@ public class OppoPushManager {
         // Only SecurityException is absorbed, and isRegistered then stays false. Any other
         // exception reaches the caller.
         try {
-            a.g().a(context, appId, "" + appKey, new OppoPushCallback());
+            PushManager.getInstance().register(context, appId, "" + appKey, new OppoPushCallback());
             isRegistered = true;
         } catch (SecurityException securityException) {
             //部分oppo系统版本在这里会抛出异常，忽略即可
@@ -57,13 +57,13 @@ public class OppoPushManager {
     }
 
     public static void uninit() {
-        if (!a.d(Global.getContext())) {
+        if (!PushManager.isSupportPush(Global.getContext())) {
             return;
         }
         try {
             // Only IllegalArgumentException is absorbed. uninit does not consult isRegistered, so
             // it also runs when init never registered.
-            a.g().f();
+            PushManager.getInstance().unRegister();
         } catch (IllegalArgumentException e) {
             LogUtils.i(TAG, "can not unregister, maybe haven't get registerId", e);
         }
@@ -78,6 +78,6 @@ public class OppoPushManager {
             LogUtils.e(TAG, "requestNotificationPermission, isRegistered = false");
             return;
         }
-        a.g().e();
+        PushManager.getInstance().requestNotificationPermission();
     }
 }

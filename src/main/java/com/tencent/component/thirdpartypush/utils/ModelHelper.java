@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.component.thirdpartypush.Global;
 
-import h.j.a.a;
+import com.coloros.mcssdk.PushManager;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -102,7 +102,7 @@ public class ModelHelper {
 
 
     public static boolean isOppo() {
-        return a.d(Global.getContext());
+        return PushManager.isSupportPush(Global.getContext());
     }
 
 
