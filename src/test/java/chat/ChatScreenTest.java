@@ -1,0 +1,91 @@
+package chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.chat.ChatService;
+import app.wns.WnsChannel;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.chat.ChatActivity;
+import com.lordaren.dating.module.chat.views.messages.MessageAdapter;
+import com.tencent.imsdk.ImServer;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The chat screen as ChatActivity.start opens it: a typed text is sent from the keyboard and shows
+ * in the chat and in the conversation list (an empty input offers no send), and a text the peer
+ * sends through the IM server arrives in the open chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+
+    static ChatActivity openChat(String peer) {
+        Application app = RuntimeEnvironment.getApplication();
+        ChatActivity.start(app, peer, "peer", false, true);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+    }
+
+    static MessageAdapter messages(ChatActivity activity) {
+        return (MessageAdapter) ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
+    }
+
+    @Test
+    public void typedTextIsSentAndShownInTheChatAndTheConversationList() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-screen-b", "openid-screen-b");
+        String a = WnsChannel.signIn("code-screen-a", "openid-screen-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+
+        View send = activity.findViewById(R.id.send_text);
+        EditText input = activity.findViewById(R.id.edit_input);
+        assertNotEquals(View.VISIBLE, send.getVisibility());
+        input.setText("hello");
+        assertEquals(View.VISIBLE, send.getVisibility());
+        send.performClick();
+        WnsChannel.waitFor(() -> !ChatService.getInstance().getConversations().isEmpty()
+                && "hello".equals(ChatService.getInstance().getConversations().get(0).getLastContent()));
+
+        assertEquals(1, messages(activity).getMessageCount());
+        assertEquals(b, ChatService.getInstance().getConversations().get(0).getPeer2());
+        assertEquals("", input.getText().toString());
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    public void aTextFromThePeerArrivesInTheOpenChat() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-arrive-b", "openid-arrive-b");
+        String a = WnsChannel.signIn("code-arrive-a", "openid-arrive-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 0);
+
+        TIMMessage message = new TIMMessage();
+        message.setSender(b);
+        TIMTextElem text = new TIMTextElem();
+        text.setText("hi there");
+        message.addElement(text);
+        ImServer.post(b, TIMConversationType.C2C, a, message);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
+
+        assertEquals("hi there", ChatService.getInstance().getConversations().get(0).getLastContent());
+        ChatServiceTest.imLogout();
+    }
+}
