@@ -1,6 +1,5 @@
 package com.tencent.component.thirdpartypush;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import app.config.AppComponents;
 import app.wns.WnsChannel;
@@ -48,10 +48,9 @@ public class ThirdPartyPushTest {
     public void xiaomiTokenReachesTheWnsService() {
         ShadowBuild.setManufacturer("Xiaomi");
         ThirdPartyPushManager.init();
-        WnsChannel.waitFor(() -> WnsBinder.Instance.mPushData.xiaomiId != null);
-
-        assertNotNull(MiPushClient.getRegId(app));
-        assertEquals(MiPushClient.getRegId(app), WnsBinder.Instance.mPushData.xiaomiId);
+        String regId = MiPushClient.getRegId(app);
+        assertNotNull(regId);
+        WnsChannel.waitFor(() -> regId.equals(WnsBinder.Instance.mPushData.xiaomiId));
     }
 
     @Test
@@ -65,7 +64,7 @@ public class ThirdPartyPushTest {
         mcs.packageName = PushManager.MCS_PACKAGE;
         shadowOf(app.getPackageManager()).installPackage(mcs);
         ThirdPartyPushManager.init();
-        WnsChannel.waitFor(() -> WnsBinder.Instance.mPushData.oppoId != null);
+        WnsChannel.waitFor(() -> !TextUtils.isEmpty(WnsBinder.Instance.mPushData.oppoId));
 
         assertTrue(OppoPushManager.isRegistered);
     }
