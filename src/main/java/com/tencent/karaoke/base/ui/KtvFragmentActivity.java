@@ -48,6 +48,7 @@ public class KtvFragmentActivity extends KtvBaseActivity {
             fragment.setArguments(intent.getExtras());
         }
         Logger.info(TAG, "host fragment " + fragment.getClass().getName() + " in " + getClass().getSimpleName());
-        beginTransaction().add(android.R.id.content, fragment).commitAllowingStateLoss();
+        // The hosted fragment is the root: no back-stack entry, so finishing it finishes the activity.
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitAllowingStateLoss();
     }
 }
