@@ -5,6 +5,8 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.util.StateSet
 
+object DrawableUtils {
+
 fun toColorStateList(selector: ColorSelector): ColorStateList {
     // The first matching state wins, so pressed beats disabled, and WILD_CARD must stay last or it
     // hides the others.
@@ -50,4 +52,5 @@ fun toGradientDrawable(style: ColorStyle, shape: ShapeStyle): GradientDrawable {
     } //设置边框大小颜色
     drawable.setSize(shape.width, shape.height) //设置宽高
     return drawable
+}
 }

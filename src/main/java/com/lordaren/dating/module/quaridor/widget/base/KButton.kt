@@ -118,8 +118,8 @@ open class KButton @JvmOverloads constructor(context: Context, attrs: AttributeS
      * already applied.
      */
     open fun setCustomColorSelector(colorSet: ColorSelector, strokeSize: Int? = null){
-        val shape = ShapeStyle(height = this.layoutView.layoutParams.height.toFloat() / 2,
-            width = this.layoutView.layoutParams.width, maxHeight = this.layoutView.layoutParams.height, strokeSize = strokeSize)
+        val shape = ShapeStyle(radius = this.layoutView.layoutParams.height.toFloat() / 2,
+            width = this.layoutView.layoutParams.width, height = this.layoutView.layoutParams.height, strokeSize = strokeSize)
         this.layoutView.background = DrawableUtils.toStateListDrawable(colorSet, shape)
         this.textView.setTextColor(DrawableUtils.toColorStateList(colorSet))
     }
@@ -217,8 +217,8 @@ open class KButton @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         val vipColorSet = createColorSet(resources, 1L)
 
-        cornerShape = ShapeStyle(height = this.layoutView.layoutParams.height.toFloat() / 2,
-            width = this.layoutView.layoutParams.width, maxHeight = this.layoutView.layoutParams.height)
+        cornerShape = ShapeStyle(radius = this.layoutView.layoutParams.height.toFloat() / 2,
+            width = this.layoutView.layoutParams.width, height = this.layoutView.layoutParams.height)
         layoutView.background = DrawableUtils.toStateListDrawable(colorSet, cornerShape)
 
 
