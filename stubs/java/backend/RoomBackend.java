@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import pelnotra.RoomLeaveReq;
+import proto_dating_user_evaluate.EvaluateAnchorReq;
+import proto_dating_user_evaluate.EvaluateAnchorRsp;
 import pelnotra.RoomLeaveRsp;
 import pelnotra.SendChatMsgReq;
 import pelnotra.SendChatMsgRsp;
@@ -93,6 +95,8 @@ public class RoomBackend {
     private final Map<Long, String> roomOfUser = new LinkedHashMap<>();
     /** A user's sex, read by the audience and seat lists: 1 male, 2 female. */
     private final Map<Long, Integer> sexes = new LinkedHashMap<>();
+    /** The star levels given to each host, by the uid of who gave them. */
+    private final Map<Long, Map<Long, Integer>> evaluations = new LinkedHashMap<>();
 
     // *** What the test or try seeds ***
 
@@ -111,6 +115,13 @@ public class RoomBackend {
 
     public synchronized void setSex(long uid, int sex) {
         sexes.put(uid, sex);
+    }
+
+    /** The star level that uid gave the host anchorUid, or 0. */
+    public synchronized int getEvaluation(long anchorUid, long uid) {
+        Map<Long, Integer> levels = evaluations.get(anchorUid);
+        Integer level = levels == null ? null : levels.get(uid);
+        return level == null ? 0 : level;
     }
 
     // *** What WnsBackend calls ***
@@ -136,6 +147,8 @@ public class RoomBackend {
                 return mikeOff(uid, (FriendKtvMikeDisconnReq) req);
             case "friend_ktv.destory":
                 return destroy(uid, (FriendKtvDestoryReq) req);
+            case "friend_ktv.evaluate_user":
+                return evaluate(uid, (EvaluateAnchorReq) req);
             case "room.audiencelist":
                 return audience(((GetRoomAudienceListReq) req).strRoomId);
             case "room_imc.chat":
@@ -398,5 +411,19 @@ public class RoomBackend {
         if (room.roomId.equals(roomOfUser.get(uid))) {
             roomOfUser.remove(uid);
         }
+    }
+
+    /** Keeps a listener's star level (1 to 5) for a host; a later one replaces it. */
+    private Answer evaluate(long uid, EvaluateAnchorReq req) {
+        if (req.uLevel < 1 || req.uLevel > 5) {
+            return new Answer(WnsBackend.BAD_REQUEST, "level " + req.uLevel + " is out of 1 to 5", null);
+        }
+        Map<Long, Integer> levels = evaluations.get(req.uAnchorUid);
+        if (levels == null) {
+            levels = new LinkedHashMap<>();
+            evaluations.put(req.uAnchorUid, levels);
+        }
+        levels.put(uid, req.uLevel);
+        return new Answer(0, "", new EvaluateAnchorRsp());
     }
 }

@@ -17,8 +17,8 @@ class VodSuccessDialogAction : Function0<Unit> {
     override fun invoke() {
         // A fragment with no context, such as a detached one, shows no dialog, and the action just
         // returns.
-        val activity = controller.getFragment().context ?: return
-        val builder = CustomDialog2.newBuilder(activity, 11)
+        val activity = controller.fragment.context ?: return
+        val builder = CustomDialog2.builder(activity, 11)
         builder.setTitle(AppContextHolder.getContext().getString(R.string.dating_room_vod_success))
         // The single option does nothing but close the dialog.
         builder.addOption(DialogOption.TextOption(

@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import base.app.dating.data.address.AddressUtil
-import base.app.dating.module.url.UrlUtil
+import app.city.CityDataManager as AddressUtil
+import app.config.url.UrlConfig
 import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.componet.ui.CenterKKButton
 import com.lordaren.dating.main.R
@@ -50,7 +50,7 @@ class IntroduceFollowDialog(context: Context, private val hostInfo: FriendKtvMik
             R.drawable.xiangqin_moren_woman
         })
         // A missing avatar id is passed as "".
-        findViewById<com.tencent.karaoke.glide.view.AsyncImageView>(R.id.left_img).setAsyncImage(UrlUtil.getAvatarUrl(hostInfo.strAvatarUuid ?: ""))
+        findViewById<com.tencent.karaoke.glide.view.AsyncImageView>(R.id.left_img).setAsyncImage(UrlConfig.buildSmallImageUrl(hostInfo.strAvatarUuid ?: ""))
 
         // Forced visible whatever the layout's default visibility is.
         findViewById<TextView>(R.id.nv_name_tv).visibility = View.VISIBLE

@@ -11,7 +11,7 @@ import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.main.R
 import proto_dating_user_evaluate.EvaluateAnchorReq
 import proto_dating_user_evaluate.EvaluateAnchorRsp
-import shared.core.async.thread.ui.UiThread
+import app.threading.postToMain
 import app.util.LogUtil
 import app.util.ToastUtils2
 import shared.data.base.config.storage.KvStorage
@@ -138,10 +138,10 @@ class QuariDorHostStarDialog(val activity: KtvBaseActivity, val anchorId: Long) 
         builder.setOwner(activity)
         builder.executeWith(
             object : WnsCall.ResultCallback<EvaluateAnchorRsp> {
-                override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>?, errCode: Int, errMsg: String?) {
+                override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errCode: Int, errMsg: String?) {
                     // The log, toast and dismiss are posted to the UI thread. The dialog closes on
                     // failure as well as on success.
-                    UiThread.post {
+                    postToMain {
                         LogUtil.info(
                             TAG,
                             "requestEvaluateAnchor onFailure , errCode = $errCode, errMsg = $errMsg"
@@ -151,8 +151,8 @@ class QuariDorHostStarDialog(val activity: KtvBaseActivity, val anchorId: Long) 
                     }
                 }
 
-                override fun onSuccess(rsp: EvaluateAnchorRsp?) {
-                    UiThread.post {
+                override fun onSuccess(rsp: EvaluateAnchorRsp) {
+                    postToMain {
                         LogUtil.info(
                             TAG,
                             "requestEvaluateAnchor onSuccess"

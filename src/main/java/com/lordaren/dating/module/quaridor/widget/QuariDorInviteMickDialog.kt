@@ -11,7 +11,7 @@ import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.main.R
 import kk.design.compose.KKNicknameView
 import lib.base.app.Global
-import lib.core.common.data.util.AddressUtil
+import app.city.CityDataManager as AddressUtil
 import app.avatar.AvatarHolderUtil
 import zenriza.FriendKtvMikeInfo
 
