@@ -22,14 +22,9 @@ class KvStorage private constructor(private val prefs: SharedPreferences) {
     }
 
     companion object {
-        @Volatile
-        private var sInstance: KvStorage? = null
-
         @JvmStatic
-        fun instance(): KvStorage = sInstance ?: synchronized(this) {
-            sInstance ?: KvStorage(
-                AppContextHolder.getContext().getSharedPreferences("kv_storage", Context.MODE_PRIVATE)
-            ).also { sInstance = it }
-        }
+        fun instance(): KvStorage = KvStorage(
+            AppContextHolder.getContext().getSharedPreferences("kv_storage", Context.MODE_PRIVATE)
+        )
     }
 }
