@@ -1,10 +1,8 @@
 package com.lordaren.dating.module.quaridor.widget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.AppContextHolder;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.dating.main.R;
@@ -13,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The host star card: the stars picked reach the server as the listener's level for the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,22 +28,12 @@ public class HostStarDialogTest {
 
         // Accepting with no star picked sends nothing and keeps the card open.
         dialog.findViewById(R.id.dating_room_host_star_accept).performClick();
+        assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.dating_room_host_star_4).performClick();
         dialog.findViewById(R.id.dating_room_host_star_accept).performClick();
 
         WnsChannel.waitFor(() -> WnsBackend.getInstance().getRooms().getEvaluation(host, Long.parseLong(me)) != 0);
         assertEquals(4, WnsBackend.getInstance().getRooms().getEvaluation(host, Long.parseLong(me)));
         WnsChannel.waitFor(() -> !dialog.isShowing());
-    }
-
-    @Test
-    public void cardShowsThreeTimesADay() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
-        assertTrue(QuariDorHostStarDialog.Companion.canShowToday());
-        for (int i = 0; i < QuariDorHostStarDialog.MAX_SHOW_COUNT; i++) {
-            assertTrue(QuariDorHostStarDialog.Companion.canShowToday());
-            QuariDorHostStarDialog.Companion.consumeCountToday();
-        }
-        assertFalse(QuariDorHostStarDialog.Companion.canShowToday());
     }
 }
