@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import pelnotra.RoomLeaveReq;
+import proto_dating_user_evaluate.EvaluateAnchorReq;
+import proto_dating_user_evaluate.EvaluateAnchorRsp;
 import pelnotra.RoomLeaveRsp;
 import pelnotra.SendChatMsgReq;
 import pelnotra.SendChatMsgRsp;
@@ -108,6 +110,8 @@ public class RoomBackend {
     private final Map<Long, String> roomOfUser = new LinkedHashMap<>();
     /** A user's sex, read by the audience and seat lists: 1 male, 2 female. */
     private final Map<Long, Integer> sexes = new LinkedHashMap<>();
+    /** The star levels given to each host, by the uid of who gave them. */
+    private final Map<Long, Map<Long, Integer>> evaluations = new LinkedHashMap<>();
 
     // *** What the test or try seeds ***
 
@@ -146,6 +150,13 @@ public class RoomBackend {
         sexes.put(uid, sex);
     }
 
+    /** The star level that uid gave the host anchorUid, or 0. */
+    public synchronized int getEvaluation(long anchorUid, long uid) {
+        Map<Long, Integer> levels = evaluations.get(anchorUid);
+        Integer level = levels == null ? null : levels.get(uid);
+        return level == null ? 0 : level;
+    }
+
     // *** What WnsBackend calls ***
 
     /** Whether the command (without the "dt." prefix) is a room command. */
@@ -175,6 +186,8 @@ public class RoomBackend {
                 return setMike(uid, (FriendKtvSetMikeStatReq) req);
             case "friend_ktv.destory":
                 return destroy(uid, (FriendKtvDestoryReq) req);
+            case "friend_ktv.evaluate_user":
+                return evaluate(uid, (EvaluateAnchorReq) req);
             case "room.audiencelist":
                 return audience(((GetRoomAudienceListReq) req).strRoomId);
             case "room.setright":
@@ -559,5 +572,19 @@ public class RoomBackend {
         if (room.roomId.equals(roomOfUser.get(uid))) {
             roomOfUser.remove(uid);
         }
+    }
+
+    /** Keeps a listener's star level (1 to 5) for a host; a later one replaces it. */
+    private Answer evaluate(long uid, EvaluateAnchorReq req) {
+        if (req.uLevel < 1 || req.uLevel > 5) {
+            return new Answer(WnsBackend.BAD_REQUEST, "level " + req.uLevel + " is out of 1 to 5", null);
+        }
+        Map<Long, Integer> levels = evaluations.get(req.uAnchorUid);
+        if (levels == null) {
+            levels = new LinkedHashMap<>();
+            evaluations.put(req.uAnchorUid, levels);
+        }
+        levels.put(uid, req.uLevel);
+        return new Answer(0, "", new EvaluateAnchorRsp());
     }
 }
