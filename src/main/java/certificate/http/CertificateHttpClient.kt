@@ -28,6 +28,12 @@ import org.json.JSONObject
 
 object CertificateHttpClient {
     private val TAG = "CertificateHttpClient"
+
+    /**
+     * The validate endpoint on the server that the system property certificate.server names (this
+     * machine unless set).
+     */
+    private val VALIDATE_URL get() = System.getProperty("certificate.server", "http://127.0.0.1") + "/cgi/fcgi-bin/fcg_music_validate"
     /**
      * One shared client with 6-second connect, read and write timeouts. Cookies are rebuilt from
      * login state on every request because nothing from responses is stored.
@@ -100,7 +106,7 @@ object CertificateHttpClient {
                 .build()
 
         val request = Request.Builder()
-                .url("https://safety.music.qq.com/cgi/fcgi-bin/fcg_music_validate")
+                .url(VALIDATE_URL)
                 .post(formBody)
                 .build()
 
@@ -158,7 +164,7 @@ object CertificateHttpClient {
                 .add("yt_req", ytReq)
                 .build()
         val request = Request.Builder()
-                .url("https://safety.music.qq.com/cgi/fcgi-bin/fcg_music_validate")
+                .url(VALIDATE_URL)
                 .post(formBody)
                 .build()
         client.newCall(request).enqueue(LiveStyleCallback(callback))
@@ -215,7 +221,7 @@ object CertificateHttpClient {
                 .add("yt_req", ytReq)
                 .build()
         val request = Request.Builder()
-                .url("https://safety.music.qq.com/cgi/fcgi-bin/fcg_music_validate")
+                .url(VALIDATE_URL)
                 .post(formBody)
                 .build()
         client.newCall(request).enqueue(ReflectCallback(callback))
@@ -301,7 +307,7 @@ object CertificateHttpClient {
                 .build()
 
         val request = Request.Builder()
-                .url("https://safety.music.qq.com/cgi/fcgi-bin/fcg_music_validate")
+                .url(VALIDATE_URL)
                 .post(formBody)
                 .build()
 
@@ -354,7 +360,7 @@ object CertificateHttpClient {
                 .build()
 
         val request = Request.Builder()
-                .url("https://safety.music.qq.com/cgi/fcgi-bin/fcg_music_validate")
+                .url(VALIDATE_URL)
                 .post(formBody)
                 .build()
 
@@ -409,7 +415,7 @@ object CertificateHttpClient {
                 .build()
 
         val request = Request.Builder()
-                .url("https://safety.music.qq.com/cgi/fcgi-bin/fcg_music_validate")
+                .url(VALIDATE_URL)
                 .post(formBody)
                 .build()
 

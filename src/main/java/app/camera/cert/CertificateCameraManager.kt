@@ -195,7 +195,7 @@ class CertificateCameraManager(fragment: KtvBaseFragment?) : Camera.AutoFocusCal
         screenWidth = ScreenUtil2.getScreenWidth()
         // The fringe height is subtracted so the ratio matching uses only the usable screen
         // height.
-        screenHeight = ScreenUtil2.getScreenHeight() - FringeScreenUtil.getFringeHeight()
+        screenHeight = ScreenUtil2.getScreenHeight() - FringeScreenUtil.getFringeHeight2()
         displayRotation = CameraHelper.getDisplayRotation(2)
         rotateDegree = 0
     }

@@ -1,0 +1,9 @@
+// Stand-in for the maker's YouTu face SDK (the SDK and its native libraries can't be had): the members the
+// certificate liveness page calls; no native code, no face is ever found.
+package com.tencent.youtu.ytagreflectlivecheck;
+
+public class YTAGReflectSettings {
+    public int safetylevel;
+    public boolean isEncodeReflectData;
+    public boolean isActionReflect;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the maker's YouTu face SDK (the SDK and its native libraries can't be had): the members the
+// certificate liveness page calls; no native code, no face is ever found.
+package com.tencent.youtu.ytfacetrack.param;
+
+public class YTFaceTrackParam {
+    public boolean need_pose_estimate;
+    public int detect_interval;
+}
