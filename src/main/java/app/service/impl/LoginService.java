@@ -28,4 +28,9 @@ public interface LoginService {
     public String getAccessToken();
 
     public void logout(Activity activity);
+
+    /**
+     * The signed-in user's profile as last saved.
+     */
+    public SELLADEX.UserInfo getUserInfo();
 }

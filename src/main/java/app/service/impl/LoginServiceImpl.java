@@ -90,4 +90,9 @@ public class LoginServiceImpl implements LoginService {
             }
         }, AppComponents.getMainHandler());
     }
+
+    @Override
+    public SELLADEX.UserInfo getUserInfo() {
+        return app.userinfo.UserInfoHolder.INSTANCE.getUserInfo();
+    }
 }

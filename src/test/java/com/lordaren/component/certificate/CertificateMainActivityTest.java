@@ -32,7 +32,8 @@ import backend.CertificateServer;
 /**
  * Real-name certification as portal://certificate_page opens it: the ID check that the server
  * refuses shows the server's reason; once it passes, the head-portrait page starts the face
- * liveness check, whose licence is refused, and the page shows its picture error.
+ * liveness check, whose licence is refused: it returns a failed detection, and the page shows its
+ * picture error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificateMainActivityTest {
@@ -75,6 +76,11 @@ public class CertificateMainActivityTest {
         assertEquals(PoseReflectDetectActivity.class.getName(), check.intent.getComponent().getClassName());
         Activity liveness = Robolectric.buildActivity(PoseReflectDetectActivity.class, check.intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The refusal has set the result; the user's back takes the check off, a second back
+        // closes its screen.
+        liveness.findViewById(R.id.wbcf_back_rl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        liveness.onBackPressed();
 
         assertTrue(liveness.isFinishing());
         Intent result = shadowOf(liveness).getResultIntent();

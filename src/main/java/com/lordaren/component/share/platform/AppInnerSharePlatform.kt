@@ -120,7 +120,7 @@ class AppInnerSharePlatform(
         LoadingDialogHelper.show(activity, cancelListener)
         // The callback is held in a field so cancelListener can clear it.
         inviteApprenticeCall = object : WnsCall.ResultCallback<SendApprenticeInviteRsp> {
-            override fun onSuccess(rsp: SendApprenticeInviteRsp?) {
+            override fun onSuccess(rsp: SendApprenticeInviteRsp) {
                 // Results are posted to the main thread because they show a toast and dismiss a
                 // dialog.
                 postToMain {
@@ -131,10 +131,10 @@ class AppInnerSharePlatform(
                 }
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(
+            override fun <JceRsq : JceStruct> onFailure(
                 call: WnsCall<JceRsq>,
                 errCode: Int,
-                errMsg: String
+                errMsg: String?
             ) {
                 postToMain {
                     LogUtil.error("AppInnerSharePlatform", "inviteApprentice error:$errCode error message:$errMsg")
@@ -161,7 +161,7 @@ class AppInnerSharePlatform(
         // Same loading and cancel handling as the apprentice invite.
         LoadingDialogHelper.show(activity, cancelListener)
         roomShareCall = object : WnsCall.ResultCallback<SendShareRoomMailRsp> {
-            override fun onSuccess(rsp: SendShareRoomMailRsp?) {
+            override fun onSuccess(rsp: SendShareRoomMailRsp) {
                 postToMain {
                     LogUtil.info("AppInnerSharePlatform", "inviteApprentice onSuccess")
                     ToastUtils2.showToastText("分享成功")
@@ -170,10 +170,10 @@ class AppInnerSharePlatform(
                 }
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(
+            override fun <JceRsq : JceStruct> onFailure(
                 call: WnsCall<JceRsq>,
                 errCode: Int,
-                errMsg: String
+                errMsg: String?
             ) {
                 postToMain {
                     LogUtil.error("AppInnerSharePlatform", "inviteApprentice error:$errCode error message:$errMsg")

@@ -13,7 +13,7 @@ import com.tencent.karaoke.widget.dialog.common.KaraokeBaseDialog
 import com.lordaren.component.share.R
 import kk.design.compose.KKNicknameView
 import app.modular.ServiceLocator as ServiceRegistry
-import platform.modules.login.api.service.LoginService
+import app.service.impl.LoginService
 import platform.modules.ui.widget.text.InputFilterFactory
 
 class RoomShareDialog(

@@ -8,7 +8,7 @@ import com.tencent.karaoke.ui.asyncimageview.RoundAsyncImageView
 import com.lordaren.component.share.R
 import com.lordaren.dating.base.services.DataService
 import kk.design.compose.KKNicknameView
-import platform.core.app.ContextProvider
+import app.AppContextHolder as ContextProvider
 
 class ShareFriendAdapter(
     mRelationUserInfo: ArrayList<DataService.ContactUserInfo>,

@@ -19,6 +19,11 @@ public class SocialError extends Exception {
         this.exception = exception;
     }
 
+    /** A failure with its message only. */
+    public static SocialError make(String errorMsg) {
+        return new SocialError(-1, errorMsg);
+    }
+
     public int getCode() {
         return code;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the social SDK (share/sign-in over WeChat, QQ and Weibo; not on Maven Central): what is shared.
 package com.lordaren.lib.social.core.model;
 
+import android.os.Bundle;
+
 /**
  * A web page to share: its title, summary, thumbnail and address.
  */
@@ -12,6 +14,7 @@ public class ShareObj {
     private String summary;
     private String thumbImagePath;
     private String targetUrl;
+    private Bundle extra;
 
     public ShareObj(int shareObjType) {
         this.shareObjType = shareObjType;
@@ -44,5 +47,14 @@ public class ShareObj {
 
     public void setTargetUrl(String targetUrl) {
         this.targetUrl = targetUrl;
+    }
+
+    /** What the app's own platforms read beside the page (the in-app share's type, object and ids). */
+    public Bundle getExtra() {
+        return extra;
+    }
+
+    public void setExtra(Bundle extra) {
+        this.extra = extra;
     }
 }
