@@ -31,6 +31,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.codec.jce.JceDataPacket;
+import zenriza.SendShareRoomMailReq;
+import zenriza.SendShareRoomMailRsp;
 
 public class WnsBackend {
     /**
@@ -313,6 +315,8 @@ public class WnsBackend {
                 return addPic(uid, name, (AddPicReq) req);
             case "extra.data_report":
                 return dataReport(name, (DataReportReq) req);
+            case "friend_ktv.send_share_room_mail":
+                return shareRoomMail(uid, name, (SendShareRoomMailReq) req);
             case "mail.get_session_list":
             case "mail.get_detail_list":
             case "mail.del_single":
@@ -433,6 +437,17 @@ public class WnsBackend {
             }
         }
         return reply(0, "", name, new DataReportRsp());
+    }
+
+    /**
+     * A room shared with a friend: the share message reaches the friend as a mail from the sender.
+     */
+    private Reply shareRoomMail(long uid, String name, SendShareRoomMailReq req) {
+        if (req.uToUid == 0) {
+            return reply(BAD_REQUEST, "no one to share with", name, null);
+        }
+        mail.send(uid, req.uToUid, req.strShareMsg);
+        return reply(0, "", name, new SendShareRoomMailRsp());
     }
 
     private static UserInfo emptyProfile(long uid) {
