@@ -31,6 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.codec.jce.JceDataPacket;
+import PictureService.GetVideoCosInfoRsp;
 import zenriza.SendShareRoomMailReq;
 import zenriza.SendShareRoomMailRsp;
 
@@ -312,7 +313,9 @@ public class WnsBackend {
             case "picture.get_cos":
                 return getCos(uid, name, (GetCosInfoReq) req);
             case "picture.add_pic":
-                return addPic(uid, name, (AddPicReq) req);
+                return "video".equals(((AddPicReq) req).strAlbumName) ? addVideo(uid, name, (AddPicReq) req) : addPic(uid, name, (AddPicReq) req);
+            case "picture.get_video_cos":
+                return getVideoCos(name);
             case "extra.data_report":
                 return dataReport(name, (DataReportReq) req);
             case "friend_ktv.send_share_room_mail":
@@ -437,6 +440,38 @@ public class WnsBackend {
             }
         }
         return reply(0, "", name, new DataReportRsp());
+    }
+
+    /**
+     * Where videos go: the upload host that video.upload.host names (this machine unless set).
+     */
+    private Reply getVideoCos(String name) {
+        GetVideoCosInfoRsp rsp = new GetVideoCosInfoRsp();
+        rsp.strAppId = "1400";
+        rsp.strUpHost = System.getProperty("video.upload.host", "127.0.0.1");
+        return reply(0, "", name, rsp);
+    }
+
+    /**
+     * Videos finished on the upload host go to the user's video album, by file name.
+     */
+    private Reply addVideo(long uid, String name, AddPicReq req) {
+        AddPicRsp rsp = new AddPicRsp();
+        rsp.strAlbumName = req.strAlbumName;
+        if (req.vctPicUrlList == null || req.vctPicUrlList.isEmpty()) {
+            rsp.iCode = BAD_REQUEST;
+            return reply(0, "", name, rsp);
+        }
+        for (String file : req.vctPicUrlList) {
+            if (!VideoUploadServer.hasFile(file)) {
+                rsp.iCode = BAD_REQUEST;
+                rsp.strMsg = "video not uploaded: " + file;
+                return reply(0, "", name, rsp);
+            }
+        }
+        album(uid, req.strAlbumName).addAll(req.vctPicUrlList);
+        rsp.vctPicUrlList = new ArrayList<>(req.vctPicUrlList);
+        return reply(0, "", name, rsp);
     }
 
     /**

@@ -88,7 +88,7 @@ class VideoPickActivity : BaseHostActivity() {
                             startActivityForResult(intent, START_VIDEO_ALBUM)
                         }
                     } catch (e: Exception) {
-                        ToastUtils2.showToastText(R.string.no_available_album)
+                        ToastUtils2.showToastResId(R.string.no_available_album)
                     }
                 })
                 .onDenied(NoPermissionCallback.instance)

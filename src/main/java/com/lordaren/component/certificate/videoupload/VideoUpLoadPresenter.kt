@@ -112,8 +112,8 @@ class VideoUpLoadPresenter(
                 }
             }
 
-            override fun <JceRsq : JceStruct?> onFailure(
-                wnsCall: WnsCall<JceRsq>?,
+            override fun <JceRsq : JceStruct> onFailure(
+                wnsCall: WnsCall<JceRsq>,
                 errcode: Int,
                 msg: String?,
             ) {
@@ -144,7 +144,7 @@ class VideoUpLoadPresenter(
         val list = ArrayList<String>(1)
         list.add(fileName)
         req.strAlbumName = "video"
-        req.vctFileNameList = list
+        req.vctPicUrlList = list
         WnsCall.Companion.create("picture.add_pic", req).executeWith(
             object : WnsCall.ResultCallback<AddPicRsp> {
                 override fun onSuccess(rsp: AddPicRsp) {
@@ -162,8 +162,8 @@ class VideoUpLoadPresenter(
                     }
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
-                    wnsCall: WnsCall<JceRsq>?,
+                override fun <JceRsq : JceStruct> onFailure(
+                    wnsCall: WnsCall<JceRsq>,
                     errcode: Int,
                     msg: String?,
                 ) {
@@ -251,11 +251,11 @@ class VideoUpLoadPresenter(
                         "getUploadBaseInfo onResponse, code = " + response.code() + ", cancel = " + cancelled
                     )
                     if (cancelled) {
-                        return@post
+                        return@postToMain
                     }
                     if (response.code() != 200) {
                         callback.onError()
-                        return@post
+                        return@postToMain
                     }
                     try {
                         val json = JSONObject(response.body()?.string())
@@ -292,7 +292,7 @@ class VideoUpLoadPresenter(
                 postToMain {
                     LogUtil.i(TAG, "getUploadBaseInfo onFailure: " + e.message + "cancel = " + cancelled)
                     if (cancelled) {
-                        return@post
+                        return@postToMain
                     }
                     callback.onError()
                 }
@@ -392,7 +392,7 @@ class VideoUpLoadPresenter(
                     )
                     semaphore.release()
                     if (cancelled || partFail) {
-                        return@post
+                        return@postToMain
                     }
                     try {
                         val json = JSONObject(response.body()?.string())
@@ -439,7 +439,7 @@ class VideoUpLoadPresenter(
                     LogUtil.i(TAG, "uploadPart onFailure: " + e.message + "cancel = " + cancelled + "， partnum=" + partnum)
                     partFail = true
                     if (cancelled) {
-                        return@post
+                        return@postToMain
                     }
                     callback.onError()
                 }
@@ -500,11 +500,11 @@ class VideoUpLoadPresenter(
                         "finishUpload onResponse, code = " + response.code() + " , cancel = " + cancelled
                     )
                     if (cancelled) {
-                        return@post
+                        return@postToMain
                     }
                     if (response.code() != 200) {
                         callback.onError()
-                        return@post
+                        return@postToMain
                     }
                     try {
                         val json = JSONObject(response.body()?.string())
@@ -537,7 +537,7 @@ class VideoUpLoadPresenter(
                         "finishUpload onFailure: " + e.message + ",cancel = " + cancelled
                     )
                     if (cancelled) {
-                        return@post
+                        return@postToMain
                     }
                     callback.onError()
                 }
