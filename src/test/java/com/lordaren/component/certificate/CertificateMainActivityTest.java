@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.lordaren.component.certificate.mainpage.CertificateMainActivity;
 import com.lordaren.component.certificate.youtureflectdect.ytposereflect.PoseReflectDetectActivity;
 
@@ -27,13 +29,19 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
+import app.modular.ServiceLocator;
+import app.share.api.CertificateService;
 import backend.CertificateServer;
+import kotlin.Unit;
+import modular.service.ServiceConfig;
+import portal.core.LauncherRegistry;
+import portal.core.Portal;
 
 /**
- * Real-name certification as portal://certificate_page opens it: the ID check that the server
- * refuses shows the server's reason; once it passes, the head-portrait page starts the face
- * liveness check, whose licence is refused: it returns a failed detection, and the page shows its
- * picture error.
+ * Real-name certification as the real-name service opens it (portal://certificate_page): the ID
+ * check that the server refuses shows the server's reason; once it passes, the head-portrait page
+ * starts the face liveness check, whose licence is refused: it returns a failed detection, and the
+ * page shows its picture error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificateMainActivityTest {
@@ -52,8 +60,14 @@ public class CertificateMainActivityTest {
     public void idCheckThenLivenessLicenceRefusalShowsPictureError() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        Intent open = new Intent(app, CertificateMainActivity.class)
-                .putExtra("verifystatus", "0").putExtra("appid", "1001");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Portal.init(LauncherRegistry.builder(host).addModule("comp_certificate").build());
+        ServiceLocator.getInstance().init(ServiceConfig.builder(app).addModule("module_certificate").build());
+        ServiceLocator.getInstance().getService(CertificateService.class).startCertificateQuick(host,
+                "tmedt://verify.example?action=certificate_page&verifystatus=0&appid=1001", code -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(CertificateMainActivity.class.getName(), open.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(CertificateMainActivity.class, open).setup().get();
         View inputPage = page.findViewById(R.id.main_card_page_layout_view);
         ((EditText) inputPage.findViewById(R.id.name_edit_text)).setText("Li Lei");
