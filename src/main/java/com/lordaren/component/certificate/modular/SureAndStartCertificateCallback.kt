@@ -1,7 +1,7 @@
 package com.lordaren.component.certificate.modular
 
 import android.content.Context
-import app.component.certificate.core.service.RealNameCertificateService
+import app.share.api.CertificateService as RealNameCertificateService
 import app.util.ToastUtils2
 
 class SureAndStartCertificateCallback(private val service: RealNameCertificateService, private val context: Context,
