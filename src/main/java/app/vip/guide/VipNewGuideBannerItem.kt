@@ -144,13 +144,13 @@ class VipNewGuideBannerItem(
         Logger.info(logTag, String.format(
                 "reportVipNewGuideClick() >>> posID:%s, click_id:%s, rightId:%d, rst:%b",
                 posID,
-                clickReportInfo.id,
+                clickReportInfo.recordId,
                 rightId,
                 isReport))
 
         // Returns the report id even when recordReport failed; the failure shows only in the log
         // line above.
-        return clickReportInfo.id
+        return clickReportInfo.recordId
     }
 
     // 新手引导浮层元素曝光事件上报
@@ -178,7 +178,7 @@ class VipNewGuideBannerItem(
         Logger.info(logTag, String.format(
                 "reportVipNewGuideExposure() >>> pos_id:%s, expo_id:%s, rightId:%d, rst:%b",
                 posID,
-                exposureReportInfo.id,
+                exposureReportInfo.recordId,
                 rightId,
                 isReport))
 

@@ -22,7 +22,7 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.karaoke.common.reporter.click.report.TeltaDexReadReport;
-import com.tencent.karaoke.ui.widget.SafeSelectionEditView;
+import com.lordaren.dating_ui.widget.SafeSelectionEditView;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import com.lordaren.karaoke.pay.R;
 

@@ -81,7 +81,7 @@ class VipNewGuideDialog internal constructor(
          * Shows the dialog only when the guide request returns at least one item; otherwise calls
          * fallback.
          */
-        fun fetchAndShow(context: Context, privilegeId:Long, uid:Long, source:String, report:ITraceReport, fallback:FallbackListener) {
+        fun show(context: Context, privilegeId:Long, uid:Long, source:String, report:ITraceReport, fallback:FallbackListener) {
             GetVipNewGuideBusiness.requestNewGuide(privilegeId, uid, source, NewGuideCallback(context, privilegeId, report, fallback))
         }
 
