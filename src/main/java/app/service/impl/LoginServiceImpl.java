@@ -6,6 +6,7 @@ import android.content.Context;
 import app.config.AppComponents;
 import app.util.Logger;
 import com.lordaren.karaoke.lib_login.login.LoginBasic;
+import com.lordaren.karaoke.lib_login.login.LoginManager;
 
 public class LoginServiceImpl implements LoginService {
 
@@ -15,12 +16,12 @@ public class LoginServiceImpl implements LoginService {
     }
 
     /**
-     * Reports not logged in and not a guest, with an empty account name. Only getUserKey reads app
-     * state.
+     * Logged in once the login manager's sign-in has succeeded; not a guest, with an empty account
+     * name.
      */
     @Override
     public boolean isLogin() {
-        return false;
+        return AppComponents.getLoginManager().getLoginStatus() == LoginManager.LoginStatus.LOGIN_SUCCEED;
     }
 
     @Override
@@ -39,16 +40,17 @@ public class LoginServiceImpl implements LoginService {
     }
 
     /**
-     * Accounts log in through the app's own channel, neither QQ nor WeChat.
+     * The login type the account stores: "1" for a WeChat account (type 1), "0" for a QQ account
+     * (type 3), as LoginInitializer sets it at login.
      */
     @Override
     public boolean isWechatLogin() {
-        return false;
+        return "1".equals(AppComponents.getLoginManager().getLoginType());
     }
 
     @Override
     public boolean isQQLogin() {
-        return false;
+        return "0".equals(AppComponents.getLoginManager().getLoginType());
     }
 
     /**
