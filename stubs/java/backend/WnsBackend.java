@@ -105,6 +105,7 @@ public class WnsBackend {
     private final AtomicLong nextPicture = new AtomicLong();
     private volatile PushSink pushSink;
     private final GiftShop giftShop = new GiftShop();
+    private final PayDesk payDesk = new PayDesk();
     private final List<Map<String, String>> dataReports = new ArrayList<>();
     /**
      * Each signed-in account's mailbox.
@@ -119,6 +120,13 @@ public class WnsBackend {
      */
     public GiftShop getGiftShop() {
         return giftShop;
+    }
+
+    /**
+     * The pay orders, recharge activity, reported pay results and VIP state.
+     */
+    public PayDesk getPayDesk() {
+        return payDesk;
     }
 
     /**
@@ -320,6 +328,9 @@ public class WnsBackend {
             case "mail.del_session_item":
                 return mail.serve(uid, name, req);
             default:
+                if (PayDesk.serves(name)) {
+                    return payDesk.serve(uid, name, req);
+                }
                 JceStruct rsp = giftShop.serve(uid, name, req);
                 if (rsp != null) {
                     return reply(0, "", name, rsp);

@@ -82,6 +82,23 @@ public class PayBusiness implements RequestCallback {
     }
 
     /**
+     * 获取充值活动信息和档位
+     *
+     * @param weakRC callback
+     */
+    public void requestTeltaDexAct(WeakReference<TeltaDexActListener> weakRC, long purchaseActId) {
+        if (NetworkUtil.isNetworkAvailable()) {// 有网络
+            TeltaDexActRequest request = new TeltaDexActRequest(weakRC, purchaseActId);
+            InterceptorChain.INSTANCE.execute(request, this);
+        } else {// 无网络
+            TeltaDexActListener listener = weakRC.get();
+            if (listener != null) {
+                listener.sendErrorMessage(AppContextHolder.getContext().getString(R.string.app_no_network));
+            }
+        }
+    }
+
+    /**
      * 充值结果上报
      *
      * @param weakRC     callback

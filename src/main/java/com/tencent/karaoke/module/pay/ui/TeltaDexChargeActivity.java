@@ -31,6 +31,7 @@ import app.AppContextHolder;
 import app.vip.rights.PrivilegeAccountManager;
 import app.config.AppComponents;
 import app.session.LoginStateHelper;
+import pay.purchase.PayBusiness;
 import pay.purchase.PayBusiness.TeltaDexActListener;
 import teltadex.charge.report.ChargeReporter;
 import teltadex.charge.report.PaySucDialogBuilder;
@@ -1029,6 +1030,7 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
         // mTeltaDexGridView, and checkBalanceValid writes to mTVBalance.
         initActViewB();
         initActDataB();
+        PayBusiness.getInstance().requestTeltaDexAct(new WeakReference<>(mTeltaDexActListernerB), mInputActId);
         checkBalanceValid();
 
         LogUtil.i(TAG, "onCreate() >>> done");

@@ -1,0 +1,197 @@
+// Part of the backend stand-in (see WnsBackend): the pay side of the server. It places the K-coin
+// and VIP orders that the pay pages hand to billing (flower.buy_item), answers the recharge
+// activity and its tiers (flower.query_purchase_act), the friends-pay share text
+// (extra.get_share_xing), keeps the pay results reported to it
+// (payactition_report.pay_actition_result_report), and keeps each account's VIP state and the VIP
+// prices (vip.get_vip_info, vip.get_vip_block_box_info). Billing itself (Midas) is no part of it:
+// an order placed here is not paid, and no coins or VIP time are given for it. Tests and tries
+// seed the tiers, the activity, the VIP prices and a paid VIP through its own calls.
+package backend;
+
+import bradalor.stPriceInfo;
+import briravo.PayActitionResultReportWebReq;
+import briravo.PayActitionResultReportWebRsp;
+import com.qq.taf.jce.JceStruct;
+import draravan.GetShareXingRsp;
+import drarelin.ChargeItem;
+import drarelin.QueryPurchaseActReq;
+import drarelin.QueryPurchaseActRsp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import obdevex.BuyItemReq;
+import obdevex.BuyItemRsp;
+import zalretix.GetBlockBoxInfoRsp;
+import zalretix.GetVipInfoRsp;
+import zalretix.VipCoreInfo;
+
+public class PayDesk {
+    /**
+     * One order placed for billing: who placed it and how many items (K coins or VIP months).
+     */
+    public static class Order {
+        public final long uid;
+        public final long count;
+        public final String payToken;
+
+        Order(long uid, long count, String payToken) {
+            this.uid = uid;
+            this.count = count;
+            this.payToken = payToken;
+        }
+    }
+
+    private final Map<String, Order> orders = new ConcurrentHashMap<>();
+    private final AtomicLong nextOrder = new AtomicLong();
+    private final List<ChargeItem> rechargeTable = new ArrayList<>();
+    private final Map<Long, String> purchaseActs = new ConcurrentHashMap<>();
+    private final List<PayActitionResultReportWebReq> payResults = new ArrayList<>();
+    private final List<stPriceInfo> vipPrices = new ArrayList<>();
+    private final Map<Long, Long> vipEndTimes = new ConcurrentHashMap<>();
+    private volatile String[] shareText = {"", "", ""};
+
+    // *** What the test or try seeds ***
+
+    /**
+     * Adds a tier to the recharge table the activity query answers.
+     */
+    public synchronized void addRechargeTier(long kbNum, long price) {
+        ChargeItem item = new ChargeItem();
+        item.uType = 1;
+        item.uKbNum = kbNum;
+        item.uPrice = price;
+        rechargeTable.add(item);
+    }
+
+    /**
+     * A recharge activity and the description its banner shows.
+     */
+    public void setPurchaseAct(long actId, String description) {
+        purchaseActs.put(actId, description);
+    }
+
+    public void setShareText(String title, String desc, String picUrl) {
+        shareText = new String[]{title, desc, picUrl};
+    }
+
+    /**
+     * Adds a VIP price to the offer (the block box).
+     */
+    public synchronized void addVipPrice(String productId, String title, String normalPrice) {
+        stPriceInfo info = new stPriceInfo();
+        info.strNormalProductId = productId;
+        info.strTitle = title;
+        info.strNormalPrice = normalPrice;
+        vipPrices.add(info);
+    }
+
+    /**
+     * The account is a VIP until endTime (seconds); billing's delivery of a paid VIP order.
+     */
+    public void setVipEndTime(long uid, long endTime) {
+        vipEndTimes.put(uid, endTime);
+    }
+
+    // *** What it keeps ***
+
+    public Order getOrder(String token) {
+        return orders.get(token);
+    }
+
+    public int getOrderCount() {
+        return orders.size();
+    }
+
+    /**
+     * The pay results reported so far, oldest first.
+     */
+    public List<PayActitionResultReportWebReq> getPayResults() {
+        synchronized (payResults) {
+            return new ArrayList<>(payResults);
+        }
+    }
+
+    // *** The commands ***
+
+    static boolean serves(String name) {
+        switch (name) {
+            case "flower.buy_item":
+            case "flower.query_purchase_act":
+            case "extra.get_share_xing":
+            case "payactition_report.pay_actition_result_report":
+            case "vip.get_vip_info":
+            case "vip.get_vip_block_box_info":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    WnsBackend.Reply serve(long uid, String name, JceStruct req) {
+        switch (name) {
+            case "flower.buy_item": {
+                BuyItemReq buy = (BuyItemReq) req;
+                if (buy.strPayToken == null || buy.strPayToken.isEmpty() || buy.item == null || buy.item.uCount <= 0) {
+                    return WnsBackend.reply(WnsBackend.BAD_REQUEST, "no pay token or nothing to buy", name, null);
+                }
+                BuyItemRsp rsp = new BuyItemRsp();
+                rsp.strToken = "order-" + uid + "-" + nextOrder.incrementAndGet();
+                rsp.strURI = "/v1/order/" + rsp.strToken;
+                rsp.strAccessToken = buy.strPayToken;
+                orders.put(rsp.strToken, new Order(uid, buy.item.uCount, buy.strPayToken));
+                return WnsBackend.reply(0, "", name, rsp);
+            }
+            case "flower.query_purchase_act": {
+                QueryPurchaseActReq query = (QueryPurchaseActReq) req;
+                QueryPurchaseActRsp rsp = new QueryPurchaseActRsp();
+                synchronized (this) {
+                    rsp.vecRechargeTable = new ArrayList<>(rechargeTable);
+                }
+                String description = purchaseActs.get(query.uPurchaseActId);
+                if (description != null) {
+                    rsp.uPurchaseActId = query.uPurchaseActId;
+                    rsp.strActDescription = description;
+                }
+                return WnsBackend.reply(0, "", name, rsp);
+            }
+            case "extra.get_share_xing": {
+                String[] text = shareText;
+                GetShareXingRsp rsp = new GetShareXingRsp();
+                rsp.strTitle = text[0];
+                rsp.strDesc = text[1];
+                rsp.strPicUrl = text[2];
+                return WnsBackend.reply(0, "", name, rsp);
+            }
+            case "payactition_report.pay_actition_result_report": {
+                synchronized (payResults) {
+                    payResults.add((PayActitionResultReportWebReq) req);
+                }
+                PayActitionResultReportWebRsp rsp = new PayActitionResultReportWebRsp();
+                rsp.uUid = uid;
+                return WnsBackend.reply(0, "", name, rsp);
+            }
+            case "vip.get_vip_info": {
+                GetVipInfoRsp rsp = new GetVipInfoRsp();
+                rsp.stVipCoreInfo = new VipCoreInfo();
+                Long endTime = vipEndTimes.get(uid);
+                if (endTime != null && endTime > System.currentTimeMillis() / 1000) {
+                    rsp.stVipCoreInfo.uStatus = 1;
+                    rsp.uVipEndTime = endTime;
+                }
+                return WnsBackend.reply(0, "", name, rsp);
+            }
+            case "vip.get_vip_block_box_info": {
+                GetBlockBoxInfoRsp rsp = new GetBlockBoxInfoRsp();
+                synchronized (this) {
+                    rsp.vctPriceInfo = new ArrayList<>(vipPrices);
+                }
+                rsp.uStatus = vipEndTimes.containsKey(uid) ? 1 : 0;
+                return WnsBackend.reply(0, "", name, rsp);
+            }
+            default:
+                return WnsBackend.reply(WnsBackend.BAD_REQUEST, "unknown command " + name, name, null);
+        }
+    }
+}
