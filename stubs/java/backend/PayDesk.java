@@ -133,13 +133,14 @@ public class PayDesk {
         switch (name) {
             case "flower.buy_item": {
                 BuyItemReq buy = (BuyItemReq) req;
-                if (buy.strPayToken == null || buy.strPayToken.isEmpty() || buy.item == null || buy.item.uCount <= 0) {
-                    return WnsBackend.reply(WnsBackend.BAD_REQUEST, "no pay token or nothing to buy", name, null);
+                if (buy.item == null || buy.item.uCount <= 0) {
+                    return WnsBackend.reply(WnsBackend.BAD_REQUEST, "nothing to buy", name, null);
                 }
+                // The order's token, and the access token that billing takes for this order.
                 BuyItemRsp rsp = new BuyItemRsp();
                 rsp.strToken = "order-" + uid + "-" + nextOrder.incrementAndGet();
                 rsp.strURI = "/v1/order/" + rsp.strToken;
-                rsp.strAccessToken = buy.strPayToken;
+                rsp.strAccessToken = "access-" + rsp.strToken;
                 orders.put(rsp.strToken, new Order(uid, buy.item.uCount, buy.strPayToken));
                 return WnsBackend.reply(0, "", name, rsp);
             }
