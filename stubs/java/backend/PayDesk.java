@@ -44,6 +44,7 @@ public class PayDesk {
     }
 
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
+    private volatile String lastOrderToken;
     private final AtomicLong nextOrder = new AtomicLong();
     private final List<ChargeItem> rechargeTable = new ArrayList<>();
     private final Map<Long, String> purchaseActs = new ConcurrentHashMap<>();
@@ -105,6 +106,13 @@ public class PayDesk {
     }
 
     /**
+     * The token of the order placed last; null before any.
+     */
+    public String getLastOrderToken() {
+        return lastOrderToken;
+    }
+
+    /**
      * The pay results reported so far, oldest first.
      */
     public List<PayActitionResultReportWebReq> getPayResults() {
@@ -142,6 +150,7 @@ public class PayDesk {
                 rsp.strURI = "/v1/order/" + rsp.strToken;
                 rsp.strAccessToken = "access-" + rsp.strToken;
                 orders.put(rsp.strToken, new Order(uid, buy.item.uCount, buy.strPayToken));
+                lastOrderToken = rsp.strToken;
                 return WnsBackend.reply(0, "", name, rsp);
             }
             case "flower.query_purchase_act": {
