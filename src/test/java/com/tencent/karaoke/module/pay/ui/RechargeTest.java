@@ -1,37 +1,27 @@
 package com.tencent.karaoke.module.pay.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.config.AppComponents;
-import app.modular.ServiceLocator;
 import app.wns.WnsChannel;
 import backend.PayDesk;
 import backend.WnsBackend;
 import briravo.PayActitionResultReportWebReq;
-import com.lordaren.karaoke.lib_login.login.LoginBasic;
-import com.lordaren.karaoke.lib_login.login.LoginManager;
 import com.tencent.midas.api.APMidasPayAPI;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import modular.adapter.DefaultServiceAdapter;
-import modular.service.ServiceConfig;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import portal.core.LauncherRegistry;
 import portal.core.Portal;
@@ -47,33 +37,7 @@ public class RechargeTest {
 
     @Before
     public void signIn() {
-        WnsChannel.start();
-        // The pay and common modules as ModuleInitializer registers them at start.
-        ServiceLocator.getInstance().init(ServiceConfig.builder(RuntimeEnvironment.getApplication())
-                .setHasGateway(false).addModule("karaoke_pay").addModule("karaoke_common")
-                .addAdapter(new DefaultServiceAdapter()).build());
-        // The app's login manager outlives a test in this sandbox: it signs in once.
-        if (AppComponents.getLoginManager().getLoginStatus() != LoginManager.LoginStatus.LOGIN_SUCCEED) {
-            // The channel keeps the account (auth and WNS login), and the app's login manager
-            // signs in with it.
-            WnsChannel.signIn("code-pay-wns", "openid-pay");
-            WnsBackend.getInstance().addWeChatCode("code-pay", "openid-pay");
-            LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
-            args.refreshToken = "wechat";
-            args.appId = "code-pay";
-            AtomicReference<Integer> result = new AtomicReference<>();
-            AppComponents.getLoginManager().auth(args, (resultCode, bundle) -> {
-                // The account becomes the active one, as LoginInitializer makes it at login.
-                if (resultCode == 0) {
-                    AppComponents.getDataStore().setActiveAccount(bundle.getParcelable("account"));
-                }
-                result.set(resultCode);
-            }, null);
-            WnsChannel.waitFor(() -> result.get() != null);
-            assertEquals(0, (int) result.get());
-        }
-        uid = Long.parseLong(AppComponents.getLoginManager().getUid());
-        WnsChannel.useRequestChain(String.valueOf(uid));
+        uid = PaySignIn.signIn();
         WnsBackend.getInstance().getGiftShop().setCoins(uid, 120);
     }
 
