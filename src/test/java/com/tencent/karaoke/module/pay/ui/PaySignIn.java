@@ -30,9 +30,6 @@ public final class PaySignIn {
                 .addAdapter(new DefaultServiceAdapter()).build());
         // The app's login manager outlives a test in this sandbox: it signs in once.
         if (AppComponents.getLoginManager().getLoginStatus() != LoginManager.LoginStatus.LOGIN_SUCCEED) {
-            // The channel keeps the account (auth and WNS login), and the app's login manager
-            // signs in with it.
-            WnsChannel.signIn("code-pay-wns", "openid-pay");
             WnsBackend.getInstance().addWeChatCode("code-pay", "openid-pay");
             LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
             args.refreshToken = "wechat";
