@@ -108,6 +108,7 @@ public class WnsBackend {
     private final AtomicLong nextPicture = new AtomicLong();
     private volatile PushSink pushSink;
     private final GiftShop giftShop = new GiftShop();
+    private final PayDesk payDesk = new PayDesk();
     private final List<Map<String, String>> dataReports = new ArrayList<>();
     /**
      * Each signed-in account's mailbox.
@@ -123,6 +124,13 @@ public class WnsBackend {
      */
     public GiftShop getGiftShop() {
         return giftShop;
+    }
+
+    /**
+     * The pay orders, recharge activity, reported pay results and VIP state.
+     */
+    public PayDesk getPayDesk() {
+        return payDesk;
     }
 
     /**
@@ -332,6 +340,9 @@ public class WnsBackend {
             case "relation.verifyrelation":
                 return relations.serve(uid, name, req);
             default:
+                if (PayDesk.serves(name)) {
+                    return payDesk.serve(uid, name, req);
+                }
                 JceStruct rsp = giftShop.serve(uid, name, req);
                 if (rsp != null) {
                     return reply(0, "", name, rsp);
