@@ -69,13 +69,13 @@ object RomDetector {
             else -> {
                 lastProp = Build.DISPLAY
                 // Flyme is matched when the upper-cased Build.DISPLAY contains "FLYME".
-                if (lastProp!!.toUpperCase().contains(romFlyme)) {
+                if (lastProp!!.uppercase(java.util.Locale.getDefault()).contains(romFlyme)) {
                     lastRomName = romFlyme
                 } else {
                     lastProp = "unknown"
                     // The manufacturer name becomes the ROM name, so isOppo() or isVivo() can
                     // still be true on a device that lacks their version property.
-                    lastRomName = Build.MANUFACTURER.toUpperCase()
+                    lastRomName = Build.MANUFACTURER.uppercase(java.util.Locale.getDefault())
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.tencent.mtt.hippy.adapter.image.HippyImageLoader
-import unnamed.ImageSource
+import com.tencent.kg.evvivo.loader.adapter.LoaderImageLoader as ImageSource
 
 /**
  * Keeps an image source, loader callback and url alongside a Glide target; all three start out

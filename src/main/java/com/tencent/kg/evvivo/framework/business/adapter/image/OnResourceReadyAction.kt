@@ -31,8 +31,8 @@ class OnResourceReadyAction(
         // The cache is posted to the main thread, where it is also cleared. The key is the URL
         // hash, the same key getImage uses.
         runOnMain {
-            (target.getImageSource() as LoaderImageLoader).cacheDrawable(target.getUrl().hashCode(), evvivoTarget)
-            target.getCallback()?.onRequestSuccess(evvivoTarget)
+            (target.imageSource as LoaderImageLoader).cacheDrawable(target.url.hashCode(), evvivoTarget)
+            target.callback?.onRequestSuccess(evvivoTarget)
         }
     }
 }
