@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.tencent.mtt.hippy.adapter.image.HippyImageLoader
-import com.tencent.kg.evvivo.loader.adapter.LoaderImageLoader as ImageSource
 
 /**
  * Keeps an image source, loader callback and url alongside a Glide target; all three start out
@@ -12,7 +11,7 @@ import com.tencent.kg.evvivo.loader.adapter.LoaderImageLoader as ImageSource
  */
 class ImageLoadTarget : SimpleTarget<Drawable>() {
 
-    var imageSource: ImageSource? = null
+    var imageSource: HippyImageLoader? = null
 
     var callback: HippyImageLoader.Callback? = null
 
