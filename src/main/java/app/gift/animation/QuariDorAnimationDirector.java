@@ -297,7 +297,7 @@ public class QuariDorAnimationDirector {
             propsInfo.strImage = roomMessage.getRoomMessage().getGiftInfo().GiftLogo;
             propsInfo.strFlashImage = roomMessage.getRoomMessage().getGiftInfo().AnimationImage;
             propsInfo.strFlashColor = roomMessage.getRoomMessage().getGiftInfo().BubbleColor;
-            propsAnimation.playProps(GiftAnimationUtils.INSTANCE.getHelper().toPropsModel(propsInfo), roomMessage.getRoomMessage().getGiftInfo().GiftNum);
+            propsAnimation.loadProp(GiftAnimationUtils.INSTANCE.getHelper().toPropsModel(propsInfo), roomMessage.getRoomMessage().getGiftInfo().GiftNum);
         }
     }
 

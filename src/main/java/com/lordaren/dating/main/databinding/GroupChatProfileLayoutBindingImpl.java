@@ -468,7 +468,7 @@ public class GroupChatProfileLayoutBindingImpl extends GroupChatProfileLayoutBin
 
 
 
-                    profileMode.initView();
+                    profileMode.onMainBtnClicked();
                 }
                 break;
             }
