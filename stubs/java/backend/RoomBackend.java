@@ -1,10 +1,14 @@
 // Stand-in for the server's room commands (friend_ktv.*, room.*, room_imc.*), run in-process.
 // WnsBackend hands it each room command with the caller's uid and the decoded request struct; it
-// keeps the rooms, their mic seats, audiences, comments and users' rights, and answers with the app's own
+// keeps the rooms, their mic seats, audiences, comments (polled as the room's IM messages) and users' rights, and answers with the app's own
 // response structs. Written from the app's request and response structs.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
+
+import dortalor.GetMessageReq;
+import dortalor.GetMessageRsp;
+import dortalor.MessageItem;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -198,6 +202,8 @@ public class RoomBackend {
                 return chat(uid, (SendChatMsgReq) req);
             case "room_imc.leave":
                 return leave(uid, (RoomLeaveReq) req);
+            case "room_imc.getmsg":
+                return messages((GetMessageReq) req);
             default:
                 return new Answer(WnsBackend.BAD_REQUEST, "unknown command " + name, null);
         }
@@ -252,6 +258,8 @@ public class RoomBackend {
         info.strRoomId = room.roomId;
         info.strShowId = room.showId;
         info.strKGroupId = room.groupId;
+        // The command the room's IM polls its messages with.
+        info.strCmd = "dt.room_imc.getmsg";
         info.strName = room.name;
         info.iRoomStatus = room.status;
         info.stOwnerInfo = user(room.ownerUid);
@@ -544,6 +552,35 @@ public class RoomBackend {
         SendChatMsgRsp rsp = new SendChatMsgRsp();
         rsp.strRoomId = room.roomId;
         rsp.strKGroupId = room.groupId;
+        return new Answer(0, "", rsp);
+    }
+
+    /** The room's comments after the poller's passback (the count it has seen), as chat message items. */
+    private Answer messages(GetMessageReq req) {
+        Room room = null;
+        for (Room r : rooms.values()) {
+            if (r.groupId.equals(req.strKGroupId) && r.status == STATUS_OPEN) {
+                room = r;
+            }
+        }
+        if (room == null) {
+            return notFound(req.strKGroupId);
+        }
+        int seen = req.passback == null || req.passback.isEmpty() ? 0 : Integer.parseInt(req.passback);
+        GetMessageRsp rsp = new GetMessageRsp();
+        rsp.strKGroupId = room.groupId;
+        rsp.lClientSeq = req.lClientSeq;
+        rsp.interval_ms = 2000;
+        rsp.vecMsg = new ArrayList<>();
+        for (int i = seen; i < room.comments.size(); i++) {
+            MessageItem item = new MessageItem();
+            item.strMsgId = room.roomId + "-" + i;
+            item.iMsgType = 1;
+            item.lSeq = i;
+            item.content = room.comments.get(i);
+            rsp.vecMsg.add(item);
+        }
+        rsp.passback = String.valueOf(room.comments.size());
         return new Answer(0, "", rsp);
     }
 
