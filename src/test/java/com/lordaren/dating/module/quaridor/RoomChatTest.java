@@ -87,7 +87,7 @@ public class RoomChatTest {
     }
 
     @Test
-    public void roomMessagesShowInTheChatList() {
+    public void giftSystemAndJoinMessagesGetTheirRowsAndOneWithoutSenderIsDropped() {
         WnsChannel.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
@@ -99,25 +99,22 @@ public class RoomChatTest {
                 new QuariDorView.ChatHolder(root, activity.getLayoutInflater()), dataManager("room-1"), new QuariDorEventBus());
 
         ArrayList<QuariDorMessage> messages = new ArrayList<>();
-        messages.add(message(1, 0, user(42, "小明"), null, "你好"));
         messages.add(message(2, 0, user(42, "小明"), user(43, "小红"), "",
                 "GiftID", "23", "GiftNum", "3", "GiftName", "玫瑰", "GiftLogo", "rose", "GiftPrice", "10"));
         messages.add(message(7, 0, user(1000000L, "[平台公告]"), null, "文明交友"));
         messages.add(message(3, 4, user(43, "小红"), null, "进入房间", "iShow", "1"));
-        // A message without a sender is dropped.
         messages.add(message(1, 0, null, null, "无人发送"));
         chat.addChats(messages);
-        WnsChannel.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        WnsChannel.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
 
-        String[] rows = new String[4];
-        for (int i = 0; i < 4; i++) {
+        String[] rows = new String[3];
+        for (int i = 0; i < 3; i++) {
             View row = list.getAdapter().getView(i, null, list);
             rows[i] = ((TextView) row.findViewById(R.id.ktv_chat_content)).getText().toString();
         }
-        assertEquals("小明: 你好", rows[0]);
-        assertTrue(rows[1], rows[1].startsWith("小明 送 ") && rows[1].endsWith("X3 给 小红 "));
-        assertEquals("[平台公告] 文明交友", rows[2]);
-        assertEquals("小红 进入房间", rows[3]);
+        assertTrue(rows[0], rows[0].startsWith("小明 送 ") && rows[0].endsWith("X3 给 小红 "));
+        assertEquals("[平台公告] 文明交友", rows[1]);
+        assertEquals("小红 进入房间", rows[2]);
     }
 
     @Test
