@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import modular.service.ServiceConfig;
 import ralvibex.RoomMsg;
@@ -50,6 +53,10 @@ public class BottomMenuTest {
 
     private void enterRoom(boolean banned) {
         WnsChannel.start();
+        // On Wi-Fi: on mobile data the room first asks whether to go on.
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         ServiceLocator.getInstance().init(ServiceConfig.builder(RuntimeEnvironment.getApplication())
                 .addModule("karaoke_common").addModule("module_share").build());
         String uid = WnsChannel.signIn("code-bottom-" + System.nanoTime(), "openid-bottom");
