@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import app.gift.QuadeLioBusiness;
 import app.gift.UsePropsHelper;
+import app.init.ComponentInitializer;
 import app.modular.ServiceLocator;
 import app.service.impl.LoginService;
 import app.service.impl.PayService;
@@ -57,8 +58,22 @@ public class GiftPanelTest {
         ServiceLocator.getInstance().init(ServiceConfig.builder(RuntimeEnvironment.getApplication())
                 .addAdapter(services).build());
 
+        // As the application's start does: the gift animations' provider.
+        ComponentInitializer.INSTANCE.initComponents();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         QuadeLio panel = new QuadeLio(activity);
+        panel.setAnimationEnabled(true);
+        AtomicReference<String> played = new AtomicReference<>();
+        panel.getGiftAnimation().setAnimationListener(new app.image.anim.GiftAnimationListener() {
+            @Override
+            public void onGiftAnimationStart() {
+                played.set("started");
+            }
+
+            @Override
+            public void onGiftAnimationEnd() {
+            }
+        });
         activity.setContentView(panel);
         SongInfo2 anchor = new SongInfo2(20001L, 0, 36);
         anchor.showInfo = new ShowInfo();
@@ -73,6 +88,7 @@ public class GiftPanelTest {
         WnsChannel.waitFor(() -> panel.balance == 40);
         assertEquals(40, shop.getCoins(Long.parseLong(uid)));
         assertEquals(23, panel.lastSentGift.giftId);
+        WnsChannel.waitFor(() -> played.get() != null);
     }
 
     @Test

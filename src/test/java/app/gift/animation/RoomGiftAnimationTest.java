@@ -1,0 +1,64 @@
+package app.gift.animation;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.config.ServiceLocator;
+import app.init.ComponentInitializer;
+import app.quaridor.message.QuariDorMessage;
+import com.lordaren.karaoke.lib_animation.GiftAnimation;
+import com.lordaren.karaoke.lib_animation.animation.LowAnimation;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import ralvibex.RoomUserInfo;
+
+/** A gift message of the room plays its animation; the user's own gifts are not played again. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomGiftAnimationTest {
+
+    private static QuariDorMessage giftFrom(long uid) {
+        QuariDorMessage message = new QuariDorMessage();
+        RoomUserInfo sender = new RoomUserInfo();
+        sender.uid = uid;
+        sender.nick = "sender";
+        message.getRoomMessage().setActUser(sender);
+        message.getRoomMessage().getGiftInfo().GiftId = 5;
+        message.getRoomMessage().getGiftInfo().GiftPrice = 10;
+        message.getRoomMessage().getGiftInfo().GiftNum = 1;
+        return message;
+    }
+
+    @Test
+    public void aGiftFromAnotherUserPlaysAndOwnGiftsDoNot() throws Exception {
+        // As the application's start does.
+        ComponentInitializer.INSTANCE.initComponents();
+        File frames = new File(GiftAssets.GiftPaths.giftDir);
+        frames.mkdirs();
+        new File(frames, "1.png").createNewFile();
+        new File(frames, "2.png").createNewFile();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GiftAnimation animation = new GiftAnimation(activity);
+        activity.setContentView(animation);
+        QuariDorAnimationDirector director = new QuariDorAnimationDirector(animation, null, null, null);
+        long self = ServiceLocator.getLoginManager().getAccountId();
+
+        List<QuariDorMessage> own = new ArrayList<>();
+        own.add(giftFrom(self));
+        director.enqueueGifts(own);
+        ShadowLooper.idleMainLooper();
+        assertNull(animation.animateLayout);
+
+        List<QuariDorMessage> gifts = new ArrayList<>();
+        gifts.add(giftFrom(self + 1));
+        director.enqueueGifts(gifts);
+        ShadowLooper.idleMainLooper();
+        assertTrue(animation.animateLayout instanceof LowAnimation);
+    }
+}
