@@ -7,24 +7,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.time.Duration;
-
 import androidx.fragment.app.Fragment;
 
 import app.connection.listener.PhoneQuickAuthManager;
 import app.storage.MMKVManager;
 import com.lordaren.dating.main.R;
 import com.lordaren.karaoke.lib_login.login.LoginManager;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 /** One-key phone login as the start and the welcome page call it, over the carrier SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OneKeyLoginTest {
+
+    /** The welcome page's background animates without end: frames run only when a test asks. */
+    @Before
+    public void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     @Test
     public void withoutTheCarrierTheWelcomeButtonOpensPhoneNumberEntry() {
