@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.tencent.component.thirdpartypush.Global;
 
+import com.lordaren.dating.module.evvivo.master.KaraEvvivoMasterReceiver;
+import com.lordaren.dating.module.trtc.TRTCEnvImpl;
 import com.lordaren.framework.FrameworkConfig;
 
 import app.AppContextHolder;
@@ -11,6 +13,8 @@ import app.config.AppComponents;
 import app.config.KaraokeConfig;
 import app.context.AppContext;
 import app.env.EnvironmentConfig;
+import app.init.ComponentInitializer;
+import app.init.ModuleInitializer;
 import app.init2.AppInitializer;
 import app.init3.FrameworkInitializer;
 import app.init3.GlideInitializer;
@@ -21,6 +25,7 @@ import app.lifecycle.CallbackRegistry;
 import app.login.account.AccountInfoProvider;
 import app.render2.ApplicationHolder;
 import app.startup.AppStarter;
+import app.trtc.manager.TRTCCloudManager;
 import app.storage.MMKVManager;
 import app.util.Logger;
 
@@ -47,6 +52,10 @@ public class DatingApplication extends Application {
                 EnvironmentConfig.INSTANCE.getCurrentEnvironment());
         FrameworkInitializer.INSTANCE.initFramework(this);
         GlideInitializer.INSTANCE.initGlide(this);
+        ModuleInitializer.INSTANCE.initModules(this);
+        ComponentInitializer.INSTANCE.initComponents();
+        KaraEvvivoMasterReceiver.register(this);
+        TRTCCloudManager.INSTANCE.init(new TRTCEnvImpl());
         Global.init(this, new Global.GlobalListener() {
             @Override
             public void onPrintLog(int priority, String tag, String message, Throwable e) {
