@@ -3,6 +3,7 @@ package com.lordaren.dating;
 import android.app.Application;
 
 import com.tencent.component.thirdpartypush.Global;
+import com.tencent.component.thirdpartypush.ThirdPartyPushManager;
 
 import com.lordaren.dating.module.evvivo.master.KaraEvvivoMasterReceiver;
 import com.lordaren.dating.module.trtc.TRTCEnvImpl;
@@ -68,6 +69,8 @@ public class DatingApplication extends Application {
                 }
             }
         });
+        Global.setNotifyPushByBroadcast(true);
+        ThirdPartyPushManager.init();
         CallbackRegistry.getInstance().setAppInfoCallback(new AccountInfoProvider());
         AppStarter.init(this);
         Logger.i(TAG, "onCreate");
