@@ -88,6 +88,8 @@ public class AppStartTest {
         assertTrue(dialog.isShowing());
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("权限提示"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, next.getAction());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 

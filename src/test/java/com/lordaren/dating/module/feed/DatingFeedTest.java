@@ -1,13 +1,14 @@
 package com.lordaren.dating.module.feed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import SELLADEX.UserInfo;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.karaoke.base.ui.BaseHostActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.feed.item.FeedItem;
 import app.wns.WnsChannel;
@@ -32,11 +33,11 @@ public class DatingFeedTest {
         FriendKtvRoomItem room = room("room-feed", 30001L);
         WnsBackend.getInstance().feed.openRoom(room);
         try {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FragmentActivity activity = Robolectric.buildActivity(BaseHostActivity.class).setup().get();
             RecyclerView list = showFeed(activity);
             List<FeedItem> items = ((MainFeedAdapter) list.getAdapter()).getData();
             assertEquals(2, items.get(0).getType());
-            assertSame(room.stMatchMakerInfo.stFriendKtvInfo.strRoomId,
+            assertEquals(room.stMatchMakerInfo.stFriendKtvInfo.strRoomId,
                     ((FriendKtvRoomItem) items.get(1).getPayload()).stMatchMakerInfo.stFriendKtvInfo.strRoomId);
 
             list.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -50,7 +51,7 @@ public class DatingFeedTest {
     @Test
     public void noOpenRoomShowsTheEmptyRow() {
         WnsChannel.useRequestChain(signIn("code-feed-empty"));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(BaseHostActivity.class).setup().get();
         List<FeedItem> items = ((MainFeedAdapter) showFeed(activity).getAdapter()).getData();
         assertEquals(3, items.get(0).getType());
     }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.karaoke.base.ui.BaseHostActivity;
 import app.wns.WnsChannel;
 import com.lordaren.dating.main.R;
 import lib.dating.common.storage.prefs.Preferences;
@@ -45,7 +47,7 @@ public class DatingTabRulesTest {
     }
 
     private static View openTab() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(BaseHostActivity.class).setup().get();
         DatingTabFragment tab = new DatingTabFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
