@@ -20,7 +20,8 @@ public class BeaconReportTest {
         UserAction.Event sent = null;
         for (int i = 0; i < 100 && sent == null; i++) {
             for (UserAction.Event event : UserAction.getEvents()) {
-                if (event.name.equals("login_phonequick_shanyan_openpage_ratio")) {
+                if (event.name.equals("login_phonequick_shanyan_openpage_ratio")
+                        && "one-key login unavailable".equals(event.params.get("errormsg"))) {
                     sent = event;
                 }
             }
