@@ -138,14 +138,14 @@ public class EffectPreviewActivity
 
         preview = new FilterPreviewManager(texture, KGFilterStoreCreator.Scene.Default);
         preview.setPreviewSize(1280, 720);
-        preview.start();
+        preview.startPreview();
     }
 
     public final void releasePreview() {
         // Does nothing when no preview exists, and nulls preview afterwards, so repeated calls are
         // harmless.
         if (preview != null) {
-            preview.release();
+            preview.stopPreview();
             previewContainer.removeAllViews();
             preview = null;
         }

@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.PreferenceFragmentCompat;
 
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import app.config.AppComponents;
 import app.wns.WnsChannel;
 import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.debug.DebugActivity;
 import com.lordaren.dating.module.me.MeFragment;
+import com.lordaren.framework.FrameworkConfig;
 import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.modules.PromiseImpl;
 import org.junit.Test;
@@ -20,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Me page's settings: opened by the page, and about. */
+/** The Me page's settings: opened by the page, about, and the debug entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -43,5 +48,31 @@ public class SettingsTest {
         String version = AppComponents.getKaraokeConfig().getVersionName();
         assertEquals(about.getString(R.string.app_version, version),
                 ((TextView) about.findViewById(R.id.app_version)).getText().toString());
+    }
+
+    @Test
+    public void inDebugModeSettingsOpenTheDebugMenu() {
+        WnsChannel.start();
+        FrameworkConfig.INSTANCE.setDebugMode(true);
+        try {
+            Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View debug = settings.findViewById(R.id.debug_layout);
+            assertEquals(View.VISIBLE, debug.getVisibility());
+            debug.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(settings).getNextStartedActivity();
+            assertEquals(DebugActivity.class.getName(), started.getComponent().getClassName());
+
+            DebugActivity menu = Robolectric.buildActivity(DebugActivity.class, started).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            PreferenceFragmentCompat root = (PreferenceFragmentCompat)
+                    menu.getSupportFragmentManager().findFragmentById(R.id.settings);
+            root.findPreference("heads_puttogether").performClick();
+            assertEquals("com.tencent.karaoke.module.im.test.TestHeadsActivity",
+                    shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            FrameworkConfig.INSTANCE.setDebugMode(false);
+        }
     }
 }
