@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The Me page's settings: opened by the page, about, and the debug entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +55,10 @@ public class SettingsTest {
     public void inDebugModeSettingsOpenTheDebugMenu() {
         WnsChannel.start();
         FrameworkConfig.INSTANCE.setDebugMode(true);
+        ActivityController<SettingActivity> settingsPage = Robolectric.buildActivity(SettingActivity.class);
+        ActivityController<DebugActivity> menuPage = null;
         try {
-            Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            Activity settings = settingsPage.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             View debug = settings.findViewById(R.id.debug_layout);
             assertEquals(View.VISIBLE, debug.getVisibility());
@@ -64,7 +67,8 @@ public class SettingsTest {
             Intent started = shadowOf(settings).getNextStartedActivity();
             assertEquals(DebugActivity.class.getName(), started.getComponent().getClassName());
 
-            DebugActivity menu = Robolectric.buildActivity(DebugActivity.class, started).setup().get();
+            menuPage = Robolectric.buildActivity(DebugActivity.class, started);
+            DebugActivity menu = menuPage.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             PreferenceFragmentCompat root = (PreferenceFragmentCompat)
                     menu.getSupportFragmentManager().findFragmentById(R.id.settings);
@@ -73,6 +77,11 @@ public class SettingsTest {
                     shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         } finally {
             FrameworkConfig.INSTANCE.setDebugMode(false);
+            // Ended pages leave the exposure manager, which keeps every page that is not destroyed.
+            if (menuPage != null) {
+                menuPage.pause().stop().destroy();
+            }
+            settingsPage.pause().stop().destroy();
         }
     }
 }
