@@ -11,7 +11,6 @@ import android.os.Looper;
 import app.config.AppComponents;
 import app.dating.evvivo.bridge.BaseEvvivoModule;
 import app.evvivo.module.EvvivoPluginRegistry;
-import app.init2.LoginInitializer;
 import app.wns.WnsChannel;
 import com.lordaren.dating.appstart.AppStartTest;
 import com.lordaren.dating.module.homepage.MainActivity;
@@ -54,12 +53,9 @@ public class ReloginTest {
         assertEquals(LoginManager.LoginStatus.NOT_LOGIN, AppComponents.getStats().getLoginStatus());
     }
 
-    /** What a new process starts with: no one signed in, no stored account. */
     @After
     public void newProcess() {
-        AppComponents.getStats().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
-        LoginInitializer.resetLoginState();
-        LoginInitializer.autoLoginInProgress.set(false);
+        AppStartTest.newProcess();
         AppComponents.getDataStore().setActiveAccount(null);
     }
 }

@@ -123,9 +123,13 @@ public class AppStartTest {
         assertEquals("com.lordaren.dating.module.homepage.MainActivity", nextPage(launch()).getComponent().getClassName());
     }
 
-    /** What a new process starts with: no one signed in yet in the login manager. */
     @After
-    public void newProcess() {
+    public void startsNextAsANewProcess() {
+        newProcess();
+    }
+
+    /** What a new process starts with: no one signed in yet in the login manager. */
+    public static void newProcess() {
         AppComponents.getStats().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
         LoginInitializer.resetLoginState();
         LoginInitializer.autoLoginInProgress.set(false);

@@ -154,7 +154,7 @@ public interface LoginBasic {
                 return new LogoutArgs[size];
             }
         };
-        public volatile Bundle extras;
+        private volatile Bundle extras;
         public String userId;
 
         @Override
