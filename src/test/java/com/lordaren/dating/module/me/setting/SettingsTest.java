@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceFragmentCompat;
@@ -25,8 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The Me page's settings: opened by the page, about, and the debug entry. */
+/** The Me page's settings: opened by the page, sign out, about, and the debug entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -39,6 +41,19 @@ public class SettingsTest {
         me.getPlugins().get(0).handleAction("setting", new HippyMap(), new PromiseImpl(null, "mine", "setting", "1"));
         assertEquals(SettingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signingOutLandsOnTheLoginScreen() {
+        WnsChannel.start();
+        WnsChannel.useRequestChain(WnsChannel.signIn("code-logout", "openid-logout"));
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.findViewById(R.id.setting_logout).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "退出");
+        Intent[] started = new Intent[1];
+        WnsChannel.waitFor(() -> (started[0] = shadowOf(settings).getNextStartedActivity()) != null);
+        assertEquals("com.lordaren.dating.module.login.ui.LoginActivity", started[0].getComponent().getClassName());
     }
 
     @Test
@@ -83,5 +98,23 @@ public class SettingsTest {
             }
             settingsPage.pause().stop().destroy();
         }
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            // A dialog option's row takes the tap, not its label.
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
