@@ -1,0 +1,147 @@
+package com.tencent.karaoke.module.pay.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.wns.WnsChannel;
+import backend.PayDesk;
+import backend.WnsBackend;
+import briravo.PayActitionResultReportWebReq;
+import com.tencent.midas.api.APMidasPayAPI;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import portal.core.LauncherRegistry;
+import portal.core.Portal;
+
+/**
+ * K-coin recharge from its route: the page shows the server's balance, a tier goes through the
+ * order and Midas pay, and the custom amount bar refuses too low an amount.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+    private static final String AID = "musicstardiamond.kg.android.other.1";
+    private long uid;
+
+    @Before
+    public void signIn() {
+        uid = PaySignIn.signIn();
+        WnsBackend.getInstance().getGiftShop().setCoins(uid, 120);
+    }
+
+    /**
+     * Opens the charge page as the Hippy pay plugin does (route with mIsPositive, mBalance 0, mAID).
+     */
+    private FragmentActivity host;
+
+    private TeltaDexChargeActivity openCharge() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Portal.init(LauncherRegistry.builder(host).addModule("karaoke_pay").build());
+        Portal.with(host).url("portal://karaoke_pay_teltadex_charge")
+                .param("mIsPositive", true).param("mBalance", 0).param("mAID", AID)
+                .start().subscribe(response -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(TeltaDexChargeActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(TeltaDexChargeActivity.class, intent).setup().get();
+    }
+
+    /**
+     * Taps the grid's tier at position pos.
+     */
+    private void tapTier(TeltaDexChargeActivity charge, int pos) {
+        View tier = charge.mTeltaDexGridView.getAdapter().getView(pos, null, charge.mTeltaDexGridView);
+        tier.performClick();
+    }
+
+    /**
+     * Runs the started order page, which places the order on the server, then the Midas pay page
+     * for that order through its route (as the Hippy pay plugin opens it), and hands the pay
+     * page's result to the charge page as the order page passes it on.
+     */
+    private void payThrough(FragmentActivity host, TeltaDexChargeActivity charge, int expectedNum) {
+        Intent open = shadowOf(charge).getNextStartedActivityForResult().intent;
+        assertEquals(StarBaseOpenActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(expectedNum, open.getIntExtra("buy_num", 0));
+        int before = WnsBackend.getInstance().getPayDesk().getOrderCount();
+        Robolectric.buildActivity(StarBaseOpenActivity.class, open).setup();
+        WnsChannel.waitFor(() -> WnsBackend.getInstance().getPayDesk().getOrderCount() == before + 1);
+        PayDesk.Order order = WnsBackend.getInstance().getPayDesk().getOrder(WnsBackend.getInstance().getPayDesk().getLastOrderToken());
+        assertEquals(expectedNum, order.count);
+
+        Portal.with(host).url("portal://karaoke_pay_base_pay").param("openid", "openid-pay")
+                .param("paytoken", "access-" + WnsBackend.getInstance().getPayDesk().getLastOrderToken())
+                .param("aid", AID).param("buynum", expectedNum).param("friendspay", false)
+                .start().subscribe(response -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent payIntent = shadowOf(host).getNextStartedActivity();
+        assertEquals(StarBasePayActivity.class.getName(), payIntent.getComponent().getClassName());
+        int reported = WnsBackend.getInstance().getPayDesk().getPayResults().size();
+        StarBasePayActivity pay = Robolectric.buildActivity(StarBasePayActivity.class, payIntent).setup().get();
+        WnsChannel.waitFor(pay::isFinishing);
+        shadowOf(charge).receiveResult(open, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        // The pay result is reported to the server.
+        WnsChannel.waitFor(() -> WnsBackend.getInstance().getPayDesk().getPayResults().size() == reported + 1);
+    }
+
+    @Test
+    public void theChargePageShowsTheBalanceAndAnUnpaidTierComesBackCancelled() {
+        TeltaDexChargeActivity charge = openCharge();
+        WnsChannel.waitFor(() -> "120".equals(charge.mTVBalance.getText().toString()));
+
+        tapTier(charge, 1);
+        payThrough(host, charge, 3000);
+        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, charge.mPayResultCode);
+        List<PayActitionResultReportWebReq> results = WnsBackend.getInstance().getPayDesk().getPayResults();
+        assertEquals(APMidasPayAPI.PAY_RESULT_CANCEL, results.get(results.size() - 1).iPayResult);
+    }
+
+    @Test
+    public void aPaidTierComesBackToTheCallerAsPaid() {
+        TeltaDexChargeActivity charge = openCharge();
+        APMidasPayAPI.setNextPayResult(APMidasPayAPI.PAY_RESULT_OK, 0, 0, "");
+        tapTier(charge, 0);
+        payThrough(host, charge, 100);
+
+        // The success dialog closes the page with the result for its caller.
+        charge.onDismiss(null);
+        Intent result = shadowOf(charge).getResultIntent();
+        assertEquals(Activity.RESULT_OK, result.getIntExtra("pay_result_code", 0));
+        assertEquals(100, result.getIntExtra("pay_result_num", 0));
+        assertTrue(charge.isFinishing());
+    }
+
+    @Test
+    public void aCustomAmountBelowOneIsRefusedAndAnotherGoesToPay() {
+        TeltaDexChargeActivity charge = openCharge();
+        tapTier(charge, 5);
+        Intent barIntent = shadowOf(charge).getNextStartedActivityForResult().intent;
+        assertEquals(FloatPayBarActivity.class.getName(), barIntent.getComponent().getClassName());
+        FloatPayBarActivity bar = Robolectric.buildActivity(FloatPayBarActivity.class, barIntent).setup().get();
+
+        bar.confirmButton.performClick();
+        assertEquals("充值数量太少", ShadowToast.getTextOfLatestToast());
+        assertTrue(!bar.isFinishing());
+
+        bar.customInput.setText("6");
+        bar.confirmButton.performClick();
+        assertTrue(bar.isFinishing());
+        shadowOf(charge).receiveResult(barIntent, shadowOf(bar).getResultCode(), shadowOf(bar).getResultIntent());
+        Intent open = shadowOf(charge).getNextStartedActivityForResult().intent;
+        assertEquals(StarBaseOpenActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(6, open.getIntExtra("buy_num", 0));
+    }
+}
