@@ -17,13 +17,14 @@ import backend.WnsBackend;
 import briravo.PayActitionResultReportWebReq;
 import com.tencent.midas.api.APMidasPayAPI;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import portal.core.LauncherRegistry;
 import portal.core.Portal;
 
 /**
@@ -41,6 +42,11 @@ public class RechargeTest {
         WnsBackend.getInstance().getGiftShop().setCoins(uid, 120);
     }
 
+    @After
+    public void signOut() {
+        PaySignIn.signOut();
+    }
+
     /**
      * Opens the charge page as the Hippy pay plugin does (route with mIsPositive, mBalance 0, mAID).
      */
@@ -48,7 +54,6 @@ public class RechargeTest {
 
     private TeltaDexChargeActivity openCharge() {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Portal.init(LauncherRegistry.builder(host).addModule("karaoke_pay").build());
         Portal.with(host).url("portal://karaoke_pay_teltadex_charge")
                 .param("mIsPositive", true).param("mBalance", 0).param("mAID", AID)
                 .start().subscribe(response -> { });
@@ -67,31 +72,33 @@ public class RechargeTest {
     }
 
     /**
-     * Runs the started order page, which places the order on the server, then the Midas pay page
-     * for that order through its route (as the Hippy pay plugin opens it), and hands the pay
-     * page's result to the charge page as the order page passes it on.
+     * Runs the started order page, which places the order on the server and opens the Midas pay
+     * page with the account's open id; the pay page's result goes back through the order page to
+     * the charge page.
      */
-    private void payThrough(FragmentActivity host, TeltaDexChargeActivity charge, int expectedNum) {
+    private void payThrough(TeltaDexChargeActivity charge, int expectedNum) {
         Intent open = shadowOf(charge).getNextStartedActivityForResult().intent;
         assertEquals(StarBaseOpenActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(expectedNum, open.getIntExtra("buy_num", 0));
         int before = WnsBackend.getInstance().getPayDesk().getOrderCount();
-        Robolectric.buildActivity(StarBaseOpenActivity.class, open).setup();
+        StarBaseOpenActivity order = Robolectric.buildActivity(StarBaseOpenActivity.class, open).setup().get();
         WnsChannel.waitFor(() -> WnsBackend.getInstance().getPayDesk().getOrderCount() == before + 1);
-        PayDesk.Order order = WnsBackend.getInstance().getPayDesk().getOrder(WnsBackend.getInstance().getPayDesk().getLastOrderToken());
-        assertEquals(expectedNum, order.count);
+        PayDesk.Order placed = WnsBackend.getInstance().getPayDesk().getOrder(WnsBackend.getInstance().getPayDesk().getLastOrderToken());
+        assertEquals(expectedNum, placed.count);
 
-        Portal.with(host).url("portal://karaoke_pay_base_pay").param("openid", "openid-pay")
-                .param("paytoken", "access-" + WnsBackend.getInstance().getPayDesk().getLastOrderToken())
-                .param("aid", AID).param("buynum", expectedNum).param("friendspay", false)
-                .start().subscribe(response -> { });
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent payIntent = shadowOf(host).getNextStartedActivity();
-        assertEquals(StarBasePayActivity.class.getName(), payIntent.getComponent().getClassName());
+        Intent[] payIntent = new Intent[1];
+        WnsChannel.waitFor(() -> {
+            ShadowActivity.IntentForResult started = shadowOf(order).getNextStartedActivityForResult();
+            return (payIntent[0] = started == null ? null : started.intent) != null;
+        });
+        assertEquals(StarBasePayActivity.class.getName(), payIntent[0].getComponent().getClassName());
+        assertEquals("openid-pay", payIntent[0].getStringExtra("openid"));
         int reported = WnsBackend.getInstance().getPayDesk().getPayResults().size();
-        StarBasePayActivity pay = Robolectric.buildActivity(StarBasePayActivity.class, payIntent).setup().get();
+        StarBasePayActivity pay = Robolectric.buildActivity(StarBasePayActivity.class, payIntent[0]).setup().get();
         WnsChannel.waitFor(pay::isFinishing);
-        shadowOf(charge).receiveResult(open, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        shadowOf(order).receiveResult(payIntent[0], shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        assertTrue(order.isFinishing());
+        shadowOf(charge).receiveResult(open, shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
         // The pay result is reported to the server.
         WnsChannel.waitFor(() -> WnsBackend.getInstance().getPayDesk().getPayResults().size() == reported + 1);
     }
@@ -102,7 +109,7 @@ public class RechargeTest {
         WnsChannel.waitFor(() -> "120".equals(charge.mTVBalance.getText().toString()));
 
         tapTier(charge, 1);
-        payThrough(host, charge, 3000);
+        payThrough(charge, 3000);
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_CANCELED, charge.mPayResultCode);
         List<PayActitionResultReportWebReq> results = WnsBackend.getInstance().getPayDesk().getPayResults();
@@ -114,7 +121,7 @@ public class RechargeTest {
         TeltaDexChargeActivity charge = openCharge();
         APMidasPayAPI.setNextPayResult(APMidasPayAPI.PAY_RESULT_OK, 0, 0, "");
         tapTier(charge, 0);
-        payThrough(host, charge, 100);
+        payThrough(charge, 100);
 
         // The success dialog closes the page with the result for its caller.
         charge.onDismiss(null);

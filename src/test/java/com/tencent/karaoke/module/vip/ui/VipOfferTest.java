@@ -13,6 +13,7 @@ import com.tencent.karaoke.base.ui.BaseHostFragment;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import com.tencent.karaoke.module.pay.ui.PaySignIn;
 import com.tencent.karaoke.module.pay.ui.PrivilegePayActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipOfferTest {
+
+    @After
+    public void signOut() {
+        PaySignIn.signOut();
+    }
 
     @Test
     public void theOfferListsTheServersPricesAndItsBuyGoesToVipPay() {
