@@ -1,11 +1,16 @@
 package com.tencent.karaoke.module.vip.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import app.vip.rights.PrivilegeAccountManager;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.karaoke.pay.R;
@@ -21,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The VIP offer lists the server's VIP prices, and buying one goes to the VIP pay page with its
- * product.
+ * product; an unpaid result leaves the offer open and the account without VIP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipOfferTest {
@@ -32,7 +37,7 @@ public class VipOfferTest {
     }
 
     @Test
-    public void theOfferListsTheServersPricesAndItsBuyGoesToVipPay() {
+    public void theOfferListsTheServersPricesAndItsBuyGoesToVipPayAndAnUnpaidResultChangesNothing() {
         PaySignIn.signIn();
         WnsBackend.getInstance().getPayDesk().addVipPrice("month1", "1个月", "20");
         KtvBaseActivity page = Robolectric.buildActivity(KtvBaseActivity.class).setup().get();
@@ -50,5 +55,18 @@ public class VipOfferTest {
         Intent pay = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(PrivilegePayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("month1", pay.getStringExtra("productId"));
+
+        // The pay page places its order, and Midas answers unpaid.
+        int orders = WnsBackend.getInstance().getPayDesk().getOrderCount();
+        PrivilegePayActivity payPage = Robolectric.buildActivity(PrivilegePayActivity.class, pay).setup().get();
+        WnsChannel.waitFor(payPage::isFinishing);
+        assertEquals(orders + 1, WnsBackend.getInstance().getPayDesk().getOrderCount());
+        assertEquals(Activity.RESULT_OK, shadowOf(payPage).getResultCode());
+        assertEquals(1, shadowOf(payPage).getResultIntent().getIntExtra("RESULT_CODE", -1));
+        shadowOf(page).receiveResult(pay, shadowOf(payPage).getResultCode(), shadowOf(payPage).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(offer.payed);
+        assertTrue(offer.isAdded());
+        assertFalse(PrivilegeAccountManager.getInstance().getAccountInfo2().isVip());
     }
 }
