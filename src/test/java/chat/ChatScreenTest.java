@@ -1,0 +1,130 @@
+package chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.chat.ChatService;
+import app.chat.audio.ShadowMicrophone;
+import chat.conversation.VoiceItem;
+import app.wns.WnsChannel;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.chat.ChatActivity;
+import com.lordaren.dating.module.chat.views.messages.MessageAdapter;
+import com.tencent.imsdk.ImServer;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The chat screen as ChatActivity.start opens it: a typed text is sent from the keyboard and shows
+ * in the chat and in the conversation list (an empty input offers no send), and a text the peer
+ * sends through the IM server arrives in the open chat; a voice message recorded on the keyboard
+ * (the microphone is a stand-in) is sent and plays when tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+
+    static ChatActivity openChat(String peer) {
+        // opened from a screen, as the conversations tab and the route open it
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.start(caller, peer, "peer", false, true);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+    }
+
+    static MessageAdapter messages(ChatActivity activity) {
+        return (MessageAdapter) ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
+    }
+
+    @Test
+    public void typedTextIsSentAndShownInTheChatAndTheConversationList() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-screen-b", "openid-screen-b");
+        String a = WnsChannel.signIn("code-screen-a", "openid-screen-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+
+        View send = activity.findViewById(R.id.send_text);
+        EditText input = activity.findViewById(R.id.edit_input);
+        assertNotEquals(View.VISIBLE, send.getVisibility());
+        input.setText("hello");
+        assertEquals(View.VISIBLE, send.getVisibility());
+        send.performClick();
+        WnsChannel.waitFor(() -> !ChatService.getInstance().getConversations().isEmpty()
+                && "hello".equals(ChatService.getInstance().getConversations().get(0).getLastContent()));
+
+        assertEquals(1, messages(activity).getMessageCount());
+        assertEquals(b, ChatService.getInstance().getConversations().get(0).getPeer2());
+        assertEquals("", input.getText().toString());
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    public void aTextFromThePeerArrivesInTheOpenChat() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-arrive-b", "openid-arrive-b");
+        String a = WnsChannel.signIn("code-arrive-a", "openid-arrive-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 0);
+
+        TIMMessage message = new TIMMessage();
+        message.setSender(b);
+        TIMTextElem text = new TIMTextElem();
+        text.setText("hi there");
+        message.addElement(text);
+        ImServer.post(b, TIMConversationType.C2C, a, message);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
+
+        assertEquals("hi there", ChatService.getInstance().getConversations().get(0).getLastContent());
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    @Config(shadows = ShadowMicrophone.class)
+    public void aVoiceMessageIsRecordedSentAndPlayed() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-voice-b", "openid-voice-b");
+        String a = WnsChannel.signIn("code-voice-a", "openid-voice-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ChatActivity activity = openChat(b);
+
+        activity.findViewById(R.id.audio_input).performClick();
+        View record = activity.findViewById(R.id.record);
+        long down = SystemClock.uptimeMillis();
+        record.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        long up = SystemClock.uptimeMillis();
+        record.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 5, 5, 0));
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
+
+        VoiceItem voice = activity.historySource.messageAt(0).getVoiceItem();
+        assertEquals(3, voice.getDuration());
+        activity.onMessageItemClick(null, activity.historySource.messageAt(0));
+        assertTrue(voice.isPlaying());
+        ChatServiceTest.imLogout();
+    }
+}
