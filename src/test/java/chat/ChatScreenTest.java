@@ -26,12 +26,16 @@ import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The chat screen as ChatActivity.start opens it: a typed text is sent from the keyboard and shows
@@ -42,12 +46,25 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
 
+    static final List<ActivityController<?>> opened = new ArrayList<>();
+
     static ChatActivity openChat(String peer) {
         // opened from a screen, as the conversations tab and the route open it
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatActivity.start(caller, peer, "peer", false, true);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        return Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        ActivityController<Activity> caller = Robolectric.buildActivity(Activity.class).setup();
+        opened.add(caller);
+        ChatActivity.start(caller.get(), peer, "peer", false, true);
+        Intent intent = shadowOf(caller.get()).getNextStartedActivity();
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        opened.add(chat);
+        return chat.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+        opened.clear();
     }
 
     static MessageAdapter messages(ChatActivity activity) {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import zenriza.DatingRecordWebItem;
 import zenriza.DatingUserInfo;
 
@@ -51,7 +52,8 @@ public class ConversationsTabTest {
         date.uMatchmaker = new DatingUserInfo();
         ChatBackend.getInstance().addDatingRecord(Long.parseLong(a), date);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         main.findViewById(R.id.main_tab_conversations).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TIMMessage message = new TIMMessage();
@@ -71,5 +73,7 @@ public class ConversationsTabTest {
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(Long.parseLong(b), chat.getLongExtra(ChatActivity.KEY_PEER, -1));
+        home.pause().stop().destroy();
+        ChatServiceTest.imLogout();
     }
 }

@@ -13,11 +13,14 @@ import app.wns.WnsChannel;
 import backend.ChatBackend;
 import com.lordaren.dating.main.R;
 import com.tencent.karaoke.base.ui.KtvContainerActivity;
+import com.tencent.karaoke.module.account.KaraokeAccount;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import zenriza.DatingRecordWebItem;
 import zenriza.DatingUserInfo;
 
@@ -48,12 +51,15 @@ public class DatingHistoryScreenTest {
         AppComponents.setApplication(app);
         long me = Long.parseLong(WnsChannel.signIn("code-dates", "openid-dates"));
         WnsChannel.useRequestChain(String.valueOf(me));
+        // the signed-in account, as the login's LoginInitializer.onLogin keeps it
+        AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(String.valueOf(me), "1"));
         ChatBackend.getInstance().addDatingRecord(me, date(0, "", "no group"));
         ChatBackend.getInstance().addDatingRecord(me, date(7001, "Friday date", "Ann"));
 
         Intent intent = new Intent(app, DatingHistoryActivity.class)
                 .putExtra(KtvContainerActivity.INTENT_FRAGMENT, DatingHistoryFragment.class.getName());
-        DatingHistoryActivity activity = Robolectric.buildActivity(DatingHistoryActivity.class, intent).setup().get();
+        ActivityController<DatingHistoryActivity> screen = Robolectric.buildActivity(DatingHistoryActivity.class, intent).setup();
+        DatingHistoryActivity activity = screen.get();
         DatingHistoryFragment page = (DatingHistoryFragment) activity.getSupportFragmentManager().getFragments().get(0);
         WnsChannel.waitFor(() -> page.adapter.getItemCount() == 1);
         RecyclerView list = activity.findViewById(R.id.lv_dating_history);
@@ -67,5 +73,11 @@ public class DatingHistoryScreenTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(7001L, chat.getLongExtra(ChatActivity.KEY_PEER, -1));
+        screen.pause().stop().destroy();
+    }
+
+    @After
+    public void forgetTheAccount() {
+        AppComponents.getDataStore().setActiveAccount(null);
     }
 }
