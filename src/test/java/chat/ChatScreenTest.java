@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,10 +22,14 @@ import app.wns.WnsChannel;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.chat.ChatActivity;
 import com.lordaren.dating.module.chat.views.messages.MessageAdapter;
+import com.lordaren.dating.module.photo.ui.GalleryChooseActivity;
+import com.lordaren.dating.module.photo.ui.PhotoPreviewActivity;
 import com.tencent.imsdk.ImServer;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -142,6 +148,42 @@ public class ChatScreenTest {
         assertEquals(3, voice.getDuration());
         activity.onMessageItemClick(null, activity.historySource.messageAt(0));
         assertTrue(voice.isPlaying());
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    public void aPhotoPickedFromTheGalleryIsSentAndOpensInThePreview() throws Exception {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-photo-b", "openid-photo-b");
+        String a = WnsChannel.signIn("code-photo-a", "openid-photo-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+            // the starts that opened the chat
+        }
+        // the photo button drops a tap within 350 ms of the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.select_photo).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(GalleryChooseActivity.class.getName(), pick.intent.getComponent().getClassName());
+        // the gallery hands back the paths it chose
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent chosen = new Intent().putStringArrayListExtra("KEY_PHOTO_LIST", new ArrayList<>(List.of(photo.getPath())));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, chosen);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1
+                && activity.historySource.messageAt(0).getImageItem() != null
+                && activity.historySource.messageAt(0).getImageItem().getThumbMeta() != null);
+
+        activity.onMessageItemClick(null, activity.historySource.messageAt(0));
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(activity.historySource.messageAt(0).getImageItem().getThumbMeta().getUrl(),
+                preview.getStringExtra("photo_url"));
         ChatServiceTest.imLogout();
     }
 }
