@@ -1,0 +1,184 @@
+package com.tencent.karaoke.module.im.chatprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.chat.ChatService;
+import app.chat.gendermap.ChatMembersViewModelProvider;
+import app.chat.mapping.ChatProfileNavigator;
+import app.chat.mapping.ChatProfileViewModelUtils;
+import app.chat.tim.task.TimApiCallback;
+import app.chat.tim.task.TimApiDispatcher;
+import app.wns.WnsChannel;
+import backend.ChatBackend;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.chat.service.tim.TimApiCall;
+import com.tencent.karaoke.module.im.members.ChatMembersActivity;
+import com.tencent.karaoke.module.im.members.ChatMembersFragment;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The group profile as the chat opens it (ChatProfileNavigator): one who is not in the group joins
+ * it with the main button, and the owner opens the member list from the profile and removes a
+ * member with a long press, the menu's kick and the confirm.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupProfileScreenTest {
+
+    final List<ActivityController<?>> opened = new ArrayList<>();
+
+    static void imLogin(String uid) {
+        if (TimApiDispatcher.getSharedInstance().isOnline()) {
+            imLogout();
+        }
+        AtomicBoolean done = new AtomicBoolean();
+        ChatService.getInstance().login(uid, new TimApiCallback<Void>() {
+            @Override
+            public void onResult(TimApiCall call, Void result) {
+                done.set(true);
+            }
+        });
+        WnsChannel.waitFor(done::get);
+    }
+
+    static void imLogout() {
+        AtomicBoolean done = new AtomicBoolean();
+        ChatService.getInstance().logout(new TimApiCallback<Void>() {
+            @Override
+            public void onResult(TimApiCall call, Void result) {
+                done.set(true);
+            }
+        });
+        WnsChannel.waitFor(done::get);
+    }
+
+    <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    ChatProfileFragment openProfile(String groupId) {
+        Activity chat = open(Activity.class, null);
+        ChatProfileNavigator.openChatProfile(chat, groupId);
+        ChatProfileActivity profile = open(ChatProfileActivity.class, shadowOf(chat).getNextStartedActivity());
+        return (ChatProfileFragment) profile.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    static ChatProfileData data(ChatProfileFragment profile) {
+        return ChatProfileViewModelUtils.INSTANCE.obtainChatProfileViewModel(profile).getData();
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void oneWhoIsNotInTheGroupJoinsItFromTheProfile() {
+        WnsChannel.start();
+        String owner = WnsChannel.signIn("code-join-owner", "openid-join-owner");
+        String b = WnsChannel.signIn("code-join-b", "openid-join-b");
+        String newcomer = WnsChannel.signIn("code-join-new", "openid-join-new");
+        WnsChannel.useRequestChain(newcomer);
+        ChatBackend.getInstance().addGroup(7011, "Saturday date", 0, Long.parseLong(owner),
+                Arrays.asList(Long.parseLong(b)));
+        imLogin(newcomer);
+
+        ChatProfileFragment profile = openProfile("7011");
+        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 2);
+        profile.requireView().findViewById(R.id.btn_main).performClick();
+        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3);
+        imLogout();
+    }
+
+    @Test
+    public void theOwnerRemovesAMemberFromTheMemberList() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-list-b", "openid-list-b");
+        String c = WnsChannel.signIn("code-list-c", "openid-list-c");
+        String owner = WnsChannel.signIn("code-list-owner", "openid-list-owner");
+        WnsChannel.useRequestChain(owner);
+        ChatBackend.getInstance().addGroup(7012, "Sunday date", 1, Long.parseLong(owner),
+                Arrays.asList(Long.parseLong(b), Long.parseLong(c)));
+        imLogin(owner);
+
+        ChatProfileFragment profile = openProfile("7012");
+        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3);
+        profile.requireView().findViewById(R.id.group_chat_members_entrance_layout).performClick();
+        Intent list = shadowOf(profile.requireActivity()).getNextStartedActivity();
+        ChatMembersActivity membersScreen = open(ChatMembersActivity.class, list);
+        ChatMembersFragment members = (ChatMembersFragment) membersScreen.getSupportFragmentManager().getFragments().get(0);
+        WnsChannel.waitFor(() -> ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMemberCount() == 3);
+
+        RecyclerView rows = membersScreen.findViewById(R.id.members_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        View rowOfC = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            TextView name = row.findViewById(R.id.emo_name);
+            RecyclerView.ViewHolder holder = rows.getChildViewHolder(row);
+            if (holder instanceof com.tencent.karaoke.module.im.members.ChatMemberViewHolder
+                    && c.equals(((com.tencent.karaoke.module.im.members.ChatMemberViewHolder) holder).getChatMemberInfo().getUid())) {
+                rowOfC = row;
+            }
+        }
+        rowOfC.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        RecyclerView items = menu.findViewById(R.id.menu_list_content);
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 1080, items.getMeasuredHeight());
+        items.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        withText(confirm.getWindow().getDecorView(), membersScreen.getString(R.string.confirm)).performClick();
+        WnsChannel.waitFor(() -> ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMemberCount() == 2);
+
+        List<String> left = new ArrayList<>();
+        for (ChatMemberInfo info : ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMembers()) {
+            left.add(info.getUid());
+        }
+        assertEquals(Arrays.asList(owner, b), left);
+        imLogout();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+    }
+}
