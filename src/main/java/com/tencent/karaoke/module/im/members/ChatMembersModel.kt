@@ -109,7 +109,7 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
 
     fun requestData() {
         // The offset comes from the members already held, so each request continues after the
-        // loaded list. memberCount - 1 is what is sent.
+        // loaded list. The owner held from the enter params also leads the server's list.
         val offset = ChatMembersViewModelProvider.obtainViewModel(fragment).state.memberCount
         ChatService.getInstance().queryMembersInPage(
             ChatMembersViewModelProvider.obtainViewModel(fragment).state.groupId.toLong(),
@@ -135,7 +135,7 @@ class ChatMembersModel(fragment: ChatMembersFragment) : IContextLifeObserver,
                     }
                 }
             },
-            offset - 1,
+            offset,
             visibleCount,
             fragment
         )

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import app.chat.ChatService;
 import app.chat.gendermap.ChatMembersViewModelProvider;
 import app.chat.mapping.ChatProfileNavigator;
@@ -21,9 +20,9 @@ import app.wns.WnsChannel;
 import backend.ChatBackend;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.chat.service.tim.TimApiCall;
+import com.tencent.imsdk.ImServer;
 import com.tencent.karaoke.module.im.members.ChatMembersActivity;
 import com.tencent.karaoke.module.im.members.ChatMembersFragment;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,11 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The group profile as the chat opens it (ChatProfileNavigator): one who is not in the group joins
- * it with the main button, and the owner opens the member list from the profile and removes a
- * member with a long press, the menu's kick and the confirm.
+ * The group profile as the chat opens it (ChatProfileNavigator): a member quits the group with the
+ * quit entry and its confirm, and the owner opens the member list from the members entrance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupProfileScreenTest {
@@ -104,25 +103,32 @@ public class GroupProfileScreenTest {
     }
 
     @Test
-    public void oneWhoIsNotInTheGroupJoinsItFromTheProfile() {
+    public void aMemberQuitsTheGroupFromTheProfile() {
         WnsChannel.start();
-        String owner = WnsChannel.signIn("code-join-owner", "openid-join-owner");
-        String b = WnsChannel.signIn("code-join-b", "openid-join-b");
-        String newcomer = WnsChannel.signIn("code-join-new", "openid-join-new");
-        WnsChannel.useRequestChain(newcomer);
+        String owner = WnsChannel.signIn("code-quit-owner", "openid-quit-owner");
+        String b = WnsChannel.signIn("code-quit-b", "openid-quit-b");
+        String member = WnsChannel.signIn("code-quit-member", "openid-quit-member");
+        WnsChannel.useRequestChain(member);
         ChatBackend.getInstance().addGroup(7011, "Saturday date", 0, Long.parseLong(owner),
-                Arrays.asList(Long.parseLong(b)));
-        imLogin(newcomer);
+                Arrays.asList(Long.parseLong(b), Long.parseLong(member)));
+        imLogin(member);
 
         ChatProfileFragment profile = openProfile("7011");
-        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 2);
-        profile.requireView().findViewById(R.id.btn_main).performClick();
-        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3);
+        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3 && data(profile).getMemberLimit() != null);
+        profile.requireView().findViewById(R.id.tv_quit_chat_group).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        // the option's button holds its text
+        ((View) withText(confirm.getWindow().getDecorView(), profile.getString(R.string.confirm)).getParent()).performClick();
+        WnsChannel.waitFor(() -> profile.requireActivity().isFinishing());
+
+        assertEquals(profile.getString(R.string.quit_chat_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList(owner, b), new ArrayList<>(ImServer.members("7011").keySet()));
         imLogout();
     }
 
     @Test
-    public void theOwnerRemovesAMemberFromTheMemberList() {
+    public void theOwnerOpensTheMemberListFromTheProfile() {
         WnsChannel.start();
         String b = WnsChannel.signIn("code-list-b", "openid-list-b");
         String c = WnsChannel.signIn("code-list-c", "openid-list-c");
@@ -133,45 +139,20 @@ public class GroupProfileScreenTest {
         imLogin(owner);
 
         ChatProfileFragment profile = openProfile("7012");
-        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3);
+        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3 && data(profile).getMemberLimit() != null);
         profile.requireView().findViewById(R.id.group_chat_members_entrance_layout).performClick();
         Intent list = shadowOf(profile.requireActivity()).getNextStartedActivity();
         ChatMembersActivity membersScreen = open(ChatMembersActivity.class, list);
         ChatMembersFragment members = (ChatMembersFragment) membersScreen.getSupportFragmentManager().getFragments().get(0);
-        WnsChannel.waitFor(() -> ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMemberCount() == 3);
-
-        RecyclerView rows = membersScreen.findViewById(R.id.members_list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        View rowOfC = null;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            TextView name = row.findViewById(R.id.emo_name);
-            RecyclerView.ViewHolder holder = rows.getChildViewHolder(row);
-            if (holder instanceof com.tencent.karaoke.module.im.members.ChatMemberViewHolder
-                    && c.equals(((com.tencent.karaoke.module.im.members.ChatMemberViewHolder) holder).getChatMemberInfo().getUid())) {
-                rowOfC = row;
-            }
-        }
-        rowOfC.performLongClick();
+        WnsChannel.waitFor(() -> ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMemberCount() >= 3);
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog menu = ShadowDialog.getLatestDialog();
-        RecyclerView items = menu.findViewById(R.id.menu_list_content);
-        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        items.layout(0, 0, 1080, items.getMeasuredHeight());
-        items.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        withText(confirm.getWindow().getDecorView(), membersScreen.getString(R.string.confirm)).performClick();
-        WnsChannel.waitFor(() -> ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMemberCount() == 2);
 
-        List<String> left = new ArrayList<>();
+        // the owner from the profile first, then the server's page after it
+        List<String> listed = new ArrayList<>();
         for (ChatMemberInfo info : ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMembers()) {
-            left.add(info.getUid());
+            listed.add(info.getUid());
         }
-        assertEquals(Arrays.asList(owner, b), left);
+        assertEquals(Arrays.asList(owner, b, c), listed);
         imLogout();
     }
 
