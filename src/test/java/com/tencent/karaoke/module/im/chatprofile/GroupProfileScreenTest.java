@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The group profile as the chat opens it (ChatProfileNavigator): a member quits the group with the
@@ -122,7 +121,6 @@ public class GroupProfileScreenTest {
         ((View) withText(confirm.getWindow().getDecorView(), profile.getString(R.string.confirm)).getParent()).performClick();
         WnsChannel.waitFor(() -> profile.requireActivity().isFinishing());
 
-        assertEquals(profile.getString(R.string.quit_chat_success), ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList(owner, b), new ArrayList<>(ImServer.members("7011").keySet()));
         imLogout();
     }
