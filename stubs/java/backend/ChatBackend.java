@@ -1,5 +1,5 @@
 // Stand-in for the server's chat commands behind the WNS channel (part of backend.WnsBackend): IM
-// login sigs, the group profiles and member lists (kept by the IM server stand-in,
+// login sigs, the group profiles, joins and member lists (kept by the IM server stand-in,
 // com.tencent.imsdk.ImServer, with the server-only group type and place here) and the dating
 // history and the visitor list. What no command writes (a group, a dating record, a visit) is seeded
 // through its own calls.
@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import rensara.AddrId;
+import rensara.BatchAddGroupChatMemberReq;
+import rensara.BatchAddGroupChatMemberRsp;
 import rensara.GetGroupChatMemberListReq;
 import rensara.GetGroupChatMemberListRsp;
 import rensara.GetUserGroupChatInfoReq;
@@ -107,6 +109,8 @@ public class ChatBackend {
                 return memberList(name, (GetGroupChatMemberListReq) req);
             case "groupchat.group_modify":
                 return modify(uid, name, (ModifyGroupChatReq) req);
+            case "groupchat.batch_add_member":
+                return addMembers(uid, name, (BatchAddGroupChatMemberReq) req);
             case "friend_ktv.get_dating_history":
                 return datingHistory(name, (FriendKtvDtaingHistoryReq) req);
             case "dating_visitor.get_visitor_list":
@@ -163,6 +167,26 @@ public class ChatBackend {
         rsp.iHasMore = end < all.size() ? 1 : 0;
         rsp.iTotalCount = all.size();
         return WnsBackend.reply(0, "", name, rsp);
+    }
+
+    /**
+     * A user joins a group (the ids are the signed-in user's own); the owner adds anyone.
+     */
+    private WnsBackend.Reply addMembers(long uid, String name, BatchAddGroupChatMemberReq req) {
+        TIMGroupDetailInfo info = ImServer.groupInfo(String.valueOf(req.lGroupId));
+        if (info == null) {
+            return WnsBackend.reply(WnsBackend.BAD_REQUEST, "no group " + req.lGroupId, name, null);
+        }
+        boolean owner = info.getGroupOwner().equals(String.valueOf(uid));
+        for (Long id : req.vctUserId) {
+            if (!owner && id != uid) {
+                return WnsBackend.reply(WnsBackend.BAD_REQUEST, uid + " cannot add " + id, name, null);
+            }
+        }
+        for (Long id : req.vctUserId) {
+            ImServer.addMember(String.valueOf(req.lGroupId), String.valueOf(id), 200);
+        }
+        return WnsBackend.reply(0, "", name, new BatchAddGroupChatMemberRsp());
     }
 
     /**
