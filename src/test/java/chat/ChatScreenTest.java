@@ -17,6 +17,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import app.chat.ChatService;
 import app.chat.audio.ShadowMicrophone;
+import chat.conversation.ConversationInfoItem;
 import chat.conversation.VoiceItem;
 import app.wns.WnsChannel;
 import com.lordaren.dating.main.R;
@@ -65,6 +66,16 @@ public class ChatScreenTest {
         return chat.get();
     }
 
+    /** The conversation list's entry for peer. */
+    static ConversationInfoItem conversationWith(String peer) {
+        for (ConversationInfoItem item : ChatService.getInstance().getConversations()) {
+            if (peer.equals(item.getPeer2())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     @After
     public void closeScreens() {
         for (ActivityController<?> screen : opened) {
@@ -92,11 +103,9 @@ public class ChatScreenTest {
         input.setText("hello");
         assertEquals(View.VISIBLE, send.getVisibility());
         send.performClick();
-        WnsChannel.waitFor(() -> !ChatService.getInstance().getConversations().isEmpty()
-                && "hello".equals(ChatService.getInstance().getConversations().get(0).getLastContent()));
+        WnsChannel.waitFor(() -> conversationWith(b) != null && "hello".equals(conversationWith(b).getLastContent()));
 
         assertEquals(1, messages(activity).getMessageCount());
-        assertEquals(b, ChatService.getInstance().getConversations().get(0).getPeer2());
         assertEquals("", input.getText().toString());
         ChatServiceTest.imLogout();
     }
@@ -119,7 +128,7 @@ public class ChatScreenTest {
         ImServer.post(b, TIMConversationType.C2C, a, message);
         WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
 
-        assertEquals("hi there", ChatService.getInstance().getConversations().get(0).getLastContent());
+        assertEquals("hi there", conversationWith(b).getLastContent());
         ChatServiceTest.imLogout();
     }
 
