@@ -22,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The group screens' calls: the profile (group info and members), the member list page from the
- * server, and the owner removing a member; a member who is not the owner cannot remove one.
+ * The group screens' calls: the profile (group info, type and members), the member list page from
+ * the server, and the owner removing a member; a member who is not the owner cannot remove one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupMembersTest {
@@ -73,7 +73,7 @@ public class GroupMembersTest {
         ChatServiceTest.imLogin(owner);
 
         AtomicReference<Conversation> group = new AtomicReference<>();
-        ChatService.getInstance().getGroupInfo("7001", new ExceptionAwareCallback<Conversation>() {
+        ChatService.getInstance().queryGroupInfo("7001", new ExceptionAwareCallback<Conversation>() {
             @Override
             public void onResult(TimApiCall call, Conversation result) {
                 group.set(result);
@@ -83,16 +83,7 @@ public class GroupMembersTest {
         assertEquals("Friday date", group.get().getName());
         assertTrue(group.get().matchesOwner(owner));
         assertEquals(3, group.get().getMembers().size());
-
-        AtomicReference<Conversation> fromServer = new AtomicReference<>();
-        ChatService.getInstance().queryGroupInfo("7001", new ExceptionAwareCallback<Conversation>() {
-            @Override
-            public void onResult(TimApiCall call, Conversation result) {
-                fromServer.set(result);
-            }
-        }, null);
-        WnsChannel.waitFor(() -> fromServer.get() != null);
-        assertEquals(GroupType.FANS, fromServer.get().getGroupType());
+        assertEquals(GroupType.FANS, group.get().getGroupType());
 
         assertEquals(Arrays.asList(owner, b, c), memberPage("7001"));
         assertEquals(null, kick("7001", c));

@@ -1,6 +1,5 @@
 package app.chat;
 
-import androidx.lifecycle.LifecycleOwner;
 
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMCustomElem;
@@ -11,14 +10,12 @@ import com.tencent.imsdk.TIMGroupTipsType;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMUserProfile;
 import com.tencent.imsdk.ext.message.TIMMessageLocator;
-import com.lordaren.dating.module.chat.service.apicalls.QueryGroupInfoCall;
 
 import chat.conversation.Conversation;
 import chat.conversation.ConversationInfoItem;
 import chat.conversation.ConversationManager;
 import chat.history.MainThreadTask;
 import chat.history.StringResultHandler;
-import app.chat.tim.task.ExceptionAwareCallback;
 
 import java.util.List;
 
@@ -101,15 +98,6 @@ public class ChatService extends AbstractChatService {
 	public String getAvatarUrl() {
 		TIMUserProfile profile = TIMFriendshipManager.getInstance().querySelfProfile();
 		return profile == null ? "" : profile.getFaceUrl();
-	}
-
-	/**
-	 * The group's profile and members from the IM SDK.
-	 */
-	public final void getGroupInfo(String groupId, ExceptionAwareCallback<Conversation> callback, LifecycleOwner lifecycleOwner) {
-		new QueryGroupInfoCall(new Conversation(groupId))
-				.setLifecycleOwner(lifecycleOwner)
-				.start(callback);
 	}
 
 	/**

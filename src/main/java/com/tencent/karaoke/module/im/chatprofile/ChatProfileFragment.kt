@@ -137,7 +137,7 @@ class ChatProfileFragment : KtvBaseFragment() {
     }
 
     fun fetchGroupInfo(groupId: String, listener: LoadListener) {
-        ChatService.get().getGroupInfo(groupId, GroupInfoCallback(this, groupId, listener), this)
+        ChatService.get().queryGroupInfo(groupId, GroupInfoCallback(this, groupId, listener), this)
     }
 
     /**

@@ -108,7 +108,7 @@ public class GroupProfileScreenTest {
         String b = WnsChannel.signIn("code-quit-b", "openid-quit-b");
         String member = WnsChannel.signIn("code-quit-member", "openid-quit-member");
         WnsChannel.useRequestChain(member);
-        ChatBackend.getInstance().addGroup(7011, "Saturday date", 0, Long.parseLong(owner),
+        ChatBackend.getInstance().addGroup(7011, "Saturday date", 1, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b), Long.parseLong(member)));
         imLogin(member);
 
