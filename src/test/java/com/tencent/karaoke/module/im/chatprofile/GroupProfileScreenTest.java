@@ -1,6 +1,7 @@
 package com.tencent.karaoke.module.im.chatprofile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.chat.ChatService;
 import app.chat.gendermap.ChatMembersViewModelProvider;
 import app.chat.mapping.ChatProfileNavigator;
@@ -21,6 +23,7 @@ import backend.ChatBackend;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.chat.service.tim.TimApiCall;
 import com.tencent.imsdk.ImServer;
+import com.tencent.karaoke.module.im.members.ChatMemberViewHolder;
 import com.tencent.karaoke.module.im.members.ChatMembersActivity;
 import com.tencent.karaoke.module.im.members.ChatMembersFragment;
 import java.util.ArrayList;
@@ -37,7 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The group profile as the chat opens it (ChatProfileNavigator): a member quits the group with the
- * quit entry and its confirm, and the owner opens the member list from the members entrance.
+ * quit entry and its confirm, one who is not in the group joins it with the main button, and the
+ * owner opens the member list from the members entrance and removes a member with a long press,
+ * the menu's kick and its confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupProfileScreenTest {
@@ -126,7 +131,29 @@ public class GroupProfileScreenTest {
     }
 
     @Test
-    public void theOwnerOpensTheMemberListFromTheProfile() {
+    public void oneWhoIsNotInTheGroupJoinsItFromTheProfile() {
+        WnsChannel.start();
+        String owner = WnsChannel.signIn("code-join-owner", "openid-join-owner");
+        String b = WnsChannel.signIn("code-join-b", "openid-join-b");
+        String newcomer = WnsChannel.signIn("code-join-new", "openid-join-new");
+        WnsChannel.useRequestChain(newcomer);
+        ChatBackend.getInstance().addGroup(7013, "Fans of Ann", 1, Long.parseLong(owner),
+                Arrays.asList(Long.parseLong(b)));
+        imLogin(newcomer);
+
+        ChatProfileFragment profile = openProfile("7013");
+        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 2 && data(profile).getMemberLimit() != null);
+        assertEquals(Integer.valueOf(0), data(profile).getMemberLimit());
+        profile.requireView().findViewById(R.id.btn_main).performClick();
+        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3);
+
+        assertEquals(Integer.valueOf(200), data(profile).getMemberLimit());
+        assertEquals(Arrays.asList(owner, b, newcomer), new ArrayList<>(ImServer.members("7013").keySet()));
+        imLogout();
+    }
+
+    @Test
+    public void theOwnerRemovesAMemberFromTheMemberList() {
         WnsChannel.start();
         String b = WnsChannel.signIn("code-list-b", "openid-list-b");
         String c = WnsChannel.signIn("code-list-c", "openid-list-c");
@@ -144,14 +171,46 @@ public class GroupProfileScreenTest {
         ChatMembersFragment members = (ChatMembersFragment) membersScreen.getSupportFragmentManager().getFragments().get(0);
         WnsChannel.waitFor(() -> ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMemberCount() >= 3);
         shadowOf(Looper.getMainLooper()).idle();
-
         // the owner from the profile first, then the server's page after it
-        List<String> listed = new ArrayList<>();
-        for (ChatMemberInfo info : ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMembers()) {
-            listed.add(info.getUid());
+        assertEquals(Arrays.asList(owner, b, c), listed(members));
+
+        RecyclerView rows = membersScreen.findViewById(R.id.members_list);
+        layOut(rows, 1920);
+        View rowOfC = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = rows.getChildViewHolder(rows.getChildAt(i));
+            if (holder instanceof ChatMemberViewHolder
+                    && c.equals(((ChatMemberViewHolder) holder).getChatMemberInfo().getUid())) {
+                rowOfC = holder.itemView;
+            }
         }
-        assertEquals(Arrays.asList(owner, b, c), listed);
+        assertTrue(rowOfC.performLongClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.menu_list_content);
+        layOut(menu, 600);
+        menu.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((View) withText(confirm.getWindow().getDecorView(), membersScreen.getString(R.string.confirm)).getParent()).performClick();
+        WnsChannel.waitFor(() -> ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMemberCount() == 2);
+
+        assertEquals(Arrays.asList(owner, b), listed(members));
+        assertEquals(Arrays.asList(owner, b), new ArrayList<>(ImServer.members("7012").keySet()));
         imLogout();
+    }
+
+    static List<String> listed(ChatMembersFragment members) {
+        List<String> uids = new ArrayList<>();
+        for (ChatMemberInfo info : ChatMembersViewModelProvider.INSTANCE.obtainViewModel(members).getState().getMembers()) {
+            uids.add(info.getUid());
+        }
+        return uids;
+    }
+
+    static void layOut(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
     }
 
     @After
