@@ -1,0 +1,198 @@
+package chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.chat.ChatService;
+import app.chat.audio.ShadowMicrophone;
+import chat.conversation.ConversationInfoItem;
+import chat.conversation.VoiceItem;
+import app.wns.WnsChannel;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.chat.ChatActivity;
+import com.lordaren.dating.module.chat.views.messages.MessageAdapter;
+import com.lordaren.dating.module.photo.ui.GalleryChooseActivity;
+import com.lordaren.dating.module.photo.ui.PhotoPreviewActivity;
+import com.tencent.imsdk.ImServer;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The chat screen as ChatActivity.start opens it: a typed text is sent from the keyboard and shows
+ * in the chat and in the conversation list (an empty input offers no send), and a text the peer
+ * sends through the IM server arrives in the open chat; a voice message recorded on the keyboard
+ * (the microphone is a stand-in) is sent and plays when tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+
+    static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    static ChatActivity openChat(String peer) {
+        // opened from a screen, as the conversations tab and the route open it
+        ActivityController<Activity> caller = Robolectric.buildActivity(Activity.class).setup();
+        opened.add(caller);
+        ChatActivity.start(caller.get(), peer, "peer", false, true);
+        Intent intent = shadowOf(caller.get()).getNextStartedActivity();
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        opened.add(chat);
+        return chat.get();
+    }
+
+    /** The conversation list's entry for peer. */
+    static ConversationInfoItem conversationWith(String peer) {
+        for (ConversationInfoItem item : ChatService.getInstance().getConversations()) {
+            if (peer.equals(item.getPeer2())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    static MessageAdapter messages(ChatActivity activity) {
+        return (MessageAdapter) ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
+    }
+
+    @Test
+    public void typedTextIsSentAndShownInTheChatAndTheConversationList() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-screen-b", "openid-screen-b");
+        String a = WnsChannel.signIn("code-screen-a", "openid-screen-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+
+        View send = activity.findViewById(R.id.send_text);
+        EditText input = activity.findViewById(R.id.edit_input);
+        assertNotEquals(View.VISIBLE, send.getVisibility());
+        input.setText("hello");
+        assertEquals(View.VISIBLE, send.getVisibility());
+        send.performClick();
+        WnsChannel.waitFor(() -> conversationWith(b) != null && "hello".equals(conversationWith(b).getLastContent()));
+
+        assertEquals(1, messages(activity).getMessageCount());
+        assertEquals("", input.getText().toString());
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    public void aTextFromThePeerArrivesInTheOpenChat() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-arrive-b", "openid-arrive-b");
+        String a = WnsChannel.signIn("code-arrive-a", "openid-arrive-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 0);
+
+        TIMMessage message = new TIMMessage();
+        message.setSender(b);
+        TIMTextElem text = new TIMTextElem();
+        text.setText("hi there");
+        message.addElement(text);
+        ImServer.post(b, TIMConversationType.C2C, a, message);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
+
+        assertEquals("hi there", conversationWith(b).getLastContent());
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    @Config(shadows = ShadowMicrophone.class)
+    public void aVoiceMessageIsRecordedSentAndPlayed() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-voice-b", "openid-voice-b");
+        String a = WnsChannel.signIn("code-voice-a", "openid-voice-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ChatActivity activity = openChat(b);
+
+        activity.findViewById(R.id.audio_input).performClick();
+        View record = activity.findViewById(R.id.record);
+        long down = SystemClock.uptimeMillis();
+        record.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        long up = SystemClock.uptimeMillis();
+        record.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 5, 5, 0));
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
+
+        VoiceItem voice = activity.historySource.messageAt(0).getVoiceItem();
+        assertEquals(3, voice.getDuration());
+        activity.onMessageItemClick(null, activity.historySource.messageAt(0));
+        assertTrue(voice.isPlaying());
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    public void aPhotoPickedFromTheGalleryIsSentAndOpensInThePreview() throws Exception {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-photo-b", "openid-photo-b");
+        String a = WnsChannel.signIn("code-photo-a", "openid-photo-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+            // the starts that opened the chat
+        }
+        // the photo button drops a tap within 350 ms of the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.select_photo).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(GalleryChooseActivity.class.getName(), pick.intent.getComponent().getClassName());
+        // the gallery hands back the paths it chose
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent chosen = new Intent().putStringArrayListExtra("KEY_PHOTO_LIST", new ArrayList<>(List.of(photo.getPath())));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, chosen);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1
+                && activity.historySource.messageAt(0).getImageItem() != null
+                && activity.historySource.messageAt(0).getImageItem().getThumbMeta() != null);
+
+        activity.onMessageItemClick(null, activity.historySource.messageAt(0));
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(activity.historySource.messageAt(0).getImageItem().getThumbMeta().getUrl(),
+                preview.getStringExtra("photo_url"));
+        ChatServiceTest.imLogout();
+    }
+}
