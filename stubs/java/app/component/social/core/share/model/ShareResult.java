@@ -4,7 +4,7 @@ package app.component.social.core.share.model;
 import com.lordaren.lib.social.core.exception.SocialError;
 
 public class ShareResult {
-    public static final int STATE_SUCCESS = 100;
+    public static final int STATE_SUCCESS = 2;
     public static final int STATE_FAIL = 101;
     public static final int STATE_NOT_INSTALL = 102;
     public static final int STATE_CANCEL = 104;

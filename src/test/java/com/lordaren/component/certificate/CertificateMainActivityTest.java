@@ -1,0 +1,154 @@
+package com.lordaren.component.certificate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lordaren.component.certificate.mainpage.CertificateMainActivity;
+import com.lordaren.component.certificate.youtureflectdect.ytposereflect.PoseReflectDetectActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.config.AppComponents;
+import app.modular.ServiceLocator;
+import app.share.api.CertificateService;
+import app.wns.WnsChannel;
+import backend.CertificateServer;
+import backend.WnsBackend;
+import com.lordaren.karaoke.lib_login.login.LoginBasic;
+import com.lordaren.karaoke.lib_login.login.LoginManager;
+import kotlin.Unit;
+import modular.service.ServiceConfig;
+import portal.core.LauncherRegistry;
+import portal.core.Portal;
+
+/**
+ * Real-name certification as the real-name service opens it (portal://certificate_page) for a
+ * signed-in user, whose login cookies go with each form: the ID
+ * check that the server refuses shows the server's reason; once it passes, the head-portrait page
+ * starts the face liveness check, whose licence is refused: it returns a failed detection, and the
+ * page shows its picture error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CertificateMainActivityTest {
+
+    @Before
+    public void startServer() throws Exception {
+        CertificateServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        CertificateServer.stop();
+    }
+
+    @Test
+    public void idCheckThenLivenessLicenceRefusalShowsPictureError() {
+        signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Portal.init(LauncherRegistry.builder(host).addModule("comp_certificate").build());
+        ServiceLocator.getInstance().init(ServiceConfig.builder(app).addModule("module_certificate").build());
+        ServiceLocator.getInstance().getService(CertificateService.class).startCertificateQuick(host,
+                "tmedt://verify.example?action=certificate_page&verifystatus=0&appid=1001", code -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(CertificateMainActivity.class.getName(), open.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(CertificateMainActivity.class, open).setup().get();
+        View inputPage = page.findViewById(R.id.main_card_page_layout_view);
+        ((EditText) inputPage.findViewById(R.id.name_edit_text)).setText("Li Lei");
+        ((EditText) inputPage.findViewById(R.id.id_card_number)).setText("110101199003070011");
+        TextView tip = inputPage.findViewById(R.id.confirm_information_tip);
+
+        inputPage.findViewById(R.id.confirm_next_btn).performClick();
+        waitFor(() -> CertificateServer.MESSAGE_REFUSED.contentEquals(tip.getText()));
+        assertEquals("92", CertificateServer.getForms().get(0).get("iSubCmd"));
+        assertEquals("110101199003070011", CertificateServer.getForms().get(0).get("strIdCardNo"));
+        assertEquals("1001", CertificateServer.getForms().get(0).get("iAppid"));
+
+        CertificateServer.setVerdict(0, "");
+        inputPage.findViewById(R.id.confirm_next_btn).performClick();
+        View portraitPage = page.findViewById(R.id.certificate_main_portrait_page);
+        waitFor(() -> portraitPage.getVisibility() == View.VISIBLE);
+
+        portraitPage.findViewById(R.id.bottom_action_btn).performClick();
+        ShadowActivity.IntentForResult check = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(PoseReflectDetectActivity.class.getName(), check.intent.getComponent().getClassName());
+        Activity liveness = Robolectric.buildActivity(PoseReflectDetectActivity.class, check.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The refusal has set the result; the user's back takes the check off, a second back
+        // closes its screen.
+        liveness.findViewById(R.id.wbcf_back_rl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        liveness.onBackPressed();
+
+        assertTrue(liveness.isFinishing());
+        Intent result = shadowOf(liveness).getResultIntent();
+        assertEquals(2, result.getIntExtra("DETECT_RSULT_STATE", 0));
+        shadowOf(page).receiveResult(check.intent, shadowOf(liveness).getResultCode(), result);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, portraitPage.findViewById(R.id.head_picture_error_txt).getVisibility());
+    }
+
+    /**
+     * Signs the app in with a WeChat account through its login manager, as its login does; the
+     * login manager outlives a test here, so it signs in once.
+     */
+    private static void signIn() {
+        WnsChannel.start();
+        if (AppComponents.getLoginManager().getLoginStatus() != LoginManager.LoginStatus.LOGIN_SUCCEED) {
+            WnsBackend.getInstance().addWeChatCode("code-cert", "openid-cert");
+            LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
+            args.refreshToken = "wechat";
+            args.appId = "code-cert";
+            AtomicReference<Integer> result = new AtomicReference<>();
+            AppComponents.getLoginManager().auth(args, (resultCode, bundle) -> {
+                if (resultCode == 0) {
+                    AppComponents.getDataStore().setActiveAccount(bundle.getParcelable("account"));
+                    AppComponents.getLoginManager().setLoginType("1");
+                }
+                result.set(resultCode);
+            }, null);
+            WnsChannel.waitFor(() -> result.get() != null);
+            assertEquals(0, (int) result.get());
+        }
+        WnsChannel.useRequestChain(AppComponents.getLoginManager().getUid());
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

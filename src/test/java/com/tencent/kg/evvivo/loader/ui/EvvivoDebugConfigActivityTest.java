@@ -1,0 +1,39 @@
+package com.tencent.kg.evvivo.loader.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ToggleButton;
+
+import com.tencent.kg.evvivo.loader.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import evvivo.loader.EvvivoBundleInfo;
+
+/**
+ * The Hippy debug config screen: its debug switch is kept in the debug preferences, and a page
+ * opened afterwards loads its development bundle.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EvvivoDebugConfigActivityTest {
+
+    @Test
+    public void debugSwitchMakesPagesLoadTheirDevBundle() {
+        assertFalse(EvvivoBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
+        ActivityController<EvvivoDebugConfigActivity> controller =
+                Robolectric.buildActivity(EvvivoDebugConfigActivity.class).setup();
+        ToggleButton debugSwitch = controller.get().findViewById(R.id.evvivo_debug_status_switch);
+        assertFalse(debugSwitch.isChecked());
+
+        debugSwitch.performClick();
+        controller.pause().stop().destroy();
+
+        assertTrue(EvvivoDebugConfigActivity.Companion.isDebugStatusOn());
+        assertTrue(EvvivoBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
+    }
+}
