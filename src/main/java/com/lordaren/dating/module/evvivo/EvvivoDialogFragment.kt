@@ -331,7 +331,7 @@ class EvvivoDialogFragment : DialogFragment(), RootViewListener, EvvivoContainer
         private var layer: String? = null
         private val plugins = mutableListOf<BaseEvvivoModule>()
 
-        fun setLayer(layer: String): Builder {
+        fun setLayer(layer: String?): Builder {
             this.layer = layer
             return this
         }

@@ -16,8 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 import evvivo.loader.EvvivoBundleInfo;
 
 /**
- * The Hippy debug config screen: its debug switch is kept in the debug preferences, and a page
- * opened afterwards loads its development bundle.
+ * The Hippy debug config screen: its debug switch is kept in the debug preferences, a page
+ * opened afterwards loads its development bundle, and the screen shows the switch as stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvvivoDebugConfigActivityTest {
@@ -35,5 +35,14 @@ public class EvvivoDebugConfigActivityTest {
 
         assertTrue(EvvivoDebugConfigActivity.Companion.isDebugStatusOn());
         assertTrue(EvvivoBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
+
+        // The screen shows the stored switch; turning it off again leaves pages on their
+        // released bundles (the Hippy globals, and so these preferences, outlive a test here).
+        controller = Robolectric.buildActivity(EvvivoDebugConfigActivity.class).setup();
+        debugSwitch = controller.get().findViewById(R.id.evvivo_debug_status_switch);
+        assertTrue(debugSwitch.isChecked());
+        debugSwitch.performClick();
+        controller.pause().stop().destroy();
+        assertFalse(EvvivoBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
     }
 }
