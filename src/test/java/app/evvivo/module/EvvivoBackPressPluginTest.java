@@ -18,18 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.dating.evvivo.bridge.EvvivoEventBridge;
 
 /**
  * The page's bridge with the registry's plugins: a native back press reaches the script only
- * after the script registered for it, and no longer after it unregistered.
+ * after the script registered for it, and no longer after it unregistered; the page's close
+ * request closes its container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvvivoBackPressPluginTest {
 
     private final List<HippyMap> sentToPage = new ArrayList<>();
+    private final List<Boolean> closed = new ArrayList<>();
 
     @Test
     public void backPressGoesToThePageOnlyWhileRegistered() {
@@ -47,6 +50,21 @@ public class EvvivoBackPressPluginTest {
         assertTrue(bridge.handleRequest(action("unRegisterBackPress"), promise()));
         assertFalse(bridge.handleRequest(action("backPressNative"), promise()));
         assertEquals(1, sentToPage.size());
+    }
+
+    @Test
+    public void pagesCloseRequestClosesItsContainer() {
+        EvvivoEventBridge bridge = new EvvivoEventBridge(new PageContainer());
+        bridge.registerModules(EvvivoPluginRegistry.getPlugins());
+        bridge.initModules();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        bridge.handleRequest(action("close"), promise());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList(true), closed);
+        bridge.destroyModules();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static HippyMap action(String name) {
@@ -87,6 +105,7 @@ public class EvvivoBackPressPluginTest {
 
         @Override
         public void hideOrDismiss(boolean force) {
+            closed.add(force);
         }
 
         @Override

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +33,8 @@ import app.wns.WnsChannel;
 
 /**
  * The gallery the chat opens to pick photos: it shows the device's photos of every album, a tap
- * selects one, and done hands the chosen paths back.
+ * selects one, and done hands the chosen paths back; an album chosen from its album list shows
+ * that album's photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryChooseTest {
@@ -64,6 +68,59 @@ public class GalleryChooseTest {
         assertEquals(Collections.singletonList(newer),
                 shadowOf(gallery).getResultIntent().getStringArrayListExtra("KEY_PHOTO_LIST"));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void albumChosenFromTheAlbumListIsShown() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        MediaStoreFixture media = MediaStoreFixture.register();
+        media.addImage(photo(app, "c.jpg"), "Camera", 100);
+        media.addImage(photo(app, "s.png"), "Screenshots", 200);
+        ActivityController<GalleryChooseActivity> controller = Robolectric.buildActivity(GalleryChooseActivity.class).setup();
+        GalleryChooseActivity gallery = controller.get();
+        RecyclerView grid = gallery.findViewById(R.id.gallery_content_recycler);
+        TextView title = gallery.findViewById(R.id.gallery_header_txt_title);
+        WnsChannel.waitFor(() -> grid.getAdapter().getItemCount() == 2);
+
+        gallery.findViewById(R.id.gallery_header_btn_back).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(gallery).getNextStartedActivityForResult();
+        assertEquals(GalleryAlbumChooseActivity.class.getName(), open.intent.getComponent().getClassName());
+        ActivityController<GalleryAlbumChooseActivity> albumController =
+                Robolectric.buildActivity(GalleryAlbumChooseActivity.class, open.intent).setup();
+        GalleryAlbumChooseActivity albumList = albumController.get();
+        RecyclerView albums = albumList.findViewById(R.id.gallery_content_recycler);
+        // All photos first, then each album.
+        WnsChannel.waitFor(() -> albums.getAdapter().getItemCount() == 3);
+        albums.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        albums.layout(0, 0, 1080, 1920);
+        for (int i = 1; i < 3; i++) {
+            View row = albums.findViewHolderForAdapterPosition(i).itemView;
+            if (findText(row, "Camera")) {
+                row.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(albumList.isFinishing());
+        shadowOf(gallery).receiveResult(open.intent, shadowOf(albumList).getResultCode(), shadowOf(albumList).getResultIntent());
+        albumController.pause().stop().destroy();
+
+        WnsChannel.waitFor(() -> "Camera".contentEquals(title.getText()) && grid.getAdapter().getItemCount() == 1);
+        controller.pause().stop().destroy();
+    }
+
+    private static boolean findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (findText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static String photo(Application app, String name) throws IOException {
