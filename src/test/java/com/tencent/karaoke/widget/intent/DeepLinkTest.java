@@ -1,0 +1,84 @@
+package com.tencent.karaoke.widget.intent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.lordaren.dating.module.homepage.MainActivity;
+
+import app.jump.IntentHolder;
+import app.lifecycle.ActivityLifecycleManager;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A tmedt link opens the screen it names, whether the home screen is up or the app starts for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshProcess() {
+        // A new process has no activities and no kept link; other tests' activities linger here.
+        ActivityLifecycleManager.getInstance(app).getActivityMap().clear();
+        IntentHolder.pendingIntent = null;
+        IntentHolder.handled = false;
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The link as the system hands it to the activity whose filter matches it. */
+    private Intent link(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        return intent;
+    }
+
+    @Test
+    public void withTheHomeScreenUpALinkOpensItsScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent link = link("tmedt://dating.example?action=setting");
+        assertEquals(IntentHandleActivity.class.getName(),
+                app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+
+        Activity handler = Robolectric.buildActivity(IntentHandleActivity.class, link).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(handler).getNextStartedActivity();
+        assertEquals("com.lordaren.dating.module.me.setting.SettingActivity", started.getComponent().getClassName());
+        assertNull(IntentHolder.pendingIntent);
+        assertTrue(handler.isFinishing());
+    }
+
+    @Test
+    public void atColdStartTheLinkWaitsForTheHomeScreen() {
+        Activity handler = Robolectric.buildActivity(IntentHandleActivity.class,
+                link("tmedt://dating.example?action=previewImage&url=https%3A%2F%2Fpic.example%2F1.jpg&curPosition=0"))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(handler).getNextStartedActivity();
+        assertEquals("com.lordaren.dating.appstart.AppStartActivity", started.getComponent().getClassName());
+        assertEquals("previewImage", IntentHolder.pendingIntent.getStringExtra("action"));
+
+        // the splash opens the home screen for a signed-in user, which handles the kept link
+        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent preview = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.lordaren.dating.module.photo.ui.PhotoPreviewActivity", preview.getComponent().getClassName());
+        assertEquals("https%3A%2F%2Fpic.example%2F1.jpg", preview.getStringExtra("photo_url"));
+        assertNull(IntentHolder.pendingIntent);
+    }
+}
