@@ -27,6 +27,7 @@ import app.login.account.AccountInfoProvider;
 import app.render2.ApplicationHolder;
 import app.startup.AppStarter;
 import app.trtc.manager.TRTCCloudManager;
+import app.util2.ApplicationBackgroundManager;
 import app.storage.MMKVManager;
 import app.util.Logger;
 
@@ -49,6 +50,7 @@ public class DatingApplication extends Application {
         MMKVManager.INSTANCE.initMMKV(this);
         ActivityLifecycleManager.getInstance(this).registerDefaultCallbacks();
         AppLifecycleRegistry.INSTANCE.registerCallbacks(this);
+        ApplicationBackgroundManager.getInstance().register(this);
         AppInitializer.INSTANCE.init(this, EnvironmentConfig.INSTANCE.getEnvironments(),
                 EnvironmentConfig.INSTANCE.getCurrentEnvironment());
         FrameworkInitializer.INSTANCE.initFramework(this);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A tmedt link opens the screen it names, whether the home screen is up or the app starts for it.
@@ -48,37 +48,41 @@ public class DeepLinkTest {
 
     @Test
     public void withTheHomeScreenUpALinkOpensItsScreen() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         Intent link = link("tmedt://dating.example?action=setting");
         assertEquals(IntentHandleActivity.class.getName(),
                 app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
 
-        Activity handler = Robolectric.buildActivity(IntentHandleActivity.class, link).setup().get();
+        ActivityController<IntentHandleActivity> handler = Robolectric.buildActivity(IntentHandleActivity.class, link).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent started = shadowOf(handler).getNextStartedActivity();
+        Intent started = shadowOf(handler.get()).getNextStartedActivity();
         assertEquals("com.lordaren.dating.module.me.setting.SettingActivity", started.getComponent().getClassName());
         assertNull(IntentHolder.pendingIntent);
-        assertTrue(handler.isFinishing());
+        assertTrue(handler.get().isFinishing());
+        handler.pause().stop().destroy();
+        home.pause().stop().destroy();
     }
 
     @Test
     public void atColdStartTheLinkWaitsForTheHomeScreen() {
-        Activity handler = Robolectric.buildActivity(IntentHandleActivity.class,
+        ActivityController<IntentHandleActivity> handler = Robolectric.buildActivity(IntentHandleActivity.class,
                 link("tmedt://dating.example?action=previewImage&url=https%3A%2F%2Fpic.example%2F1.jpg&curPosition=0"))
-                .setup().get();
+                .setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent started = shadowOf(handler).getNextStartedActivity();
+        Intent started = shadowOf(handler.get()).getNextStartedActivity();
         assertEquals("com.lordaren.dating.appstart.AppStartActivity", started.getComponent().getClassName());
         assertEquals("previewImage", IntentHolder.pendingIntent.getStringExtra("action"));
 
         // the splash opens the home screen for a signed-in user, which handles the kept link
-        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent preview = shadowOf(home).getNextStartedActivity();
+        Intent preview = shadowOf(home.get()).getNextStartedActivity();
         assertEquals("com.lordaren.dating.module.photo.ui.PhotoPreviewActivity", preview.getComponent().getClassName());
         assertEquals("https%3A%2F%2Fpic.example%2F1.jpg", preview.getStringExtra("photo_url"));
         assertNull(IntentHolder.pendingIntent);
+        handler.pause().stop().destroy();
+        home.pause().stop().destroy();
     }
 }

@@ -6,15 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
+import com.lordaren.dating.main.R;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -24,13 +27,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MailScreenTest {
 
-    static MailFragment openThread(long peer) {
+    static ActivityController<MailActivity> openThread(long peer) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, MailActivity.class)
                 .putExtra(MailActivity.PARAM_OPEN_FRAGMENT, "1")
                 .putExtra("enter_mail", new EnterMailParam(peer));
-        MailActivity activity = Robolectric.buildActivity(MailActivity.class, intent).setup().get();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        return Robolectric.buildActivity(MailActivity.class, intent).setup();
+    }
+
+    static MailFragment fragmentOf(ActivityController<MailActivity> screen) {
+        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MailFragment) {
                 return (MailFragment) fragment;
             }
@@ -47,7 +53,8 @@ public class MailScreenTest {
         WnsBackend.getInstance().mail.send(peer, me, "first");
         WnsBackend.getInstance().mail.send(peer, me, "second");
 
-        MailFragment fragment = openThread(peer);
+        ActivityController<MailActivity> screen = openThread(peer);
+        MailFragment fragment = fragmentOf(screen);
         WnsChannel.waitFor(() -> fragment.adapter != null && fragment.adapter.getCount() == 2);
 
         MailFragment.MailListAdapter adapter = fragment.adapter;
@@ -58,5 +65,24 @@ public class MailScreenTest {
         WnsChannel.waitFor(() -> WnsBackend.getInstance().mail.mails(me, peer).size() == 1);
 
         assertEquals(1, adapter.getCount());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void anEmptyThreadShowsNoMailAndAPullSaysAllAreLoaded() {
+        WnsChannel.start();
+        long peer = Long.parseLong(WnsChannel.signIn("code-mail-quiet", "openid-mail-quiet"));
+        long me = Long.parseLong(WnsChannel.signIn("code-mail-alone", "openid-mail-alone"));
+        WnsChannel.useRequestChain(String.valueOf(me));
+
+        ActivityController<MailActivity> screen = openThread(peer);
+        MailFragment fragment = fragmentOf(screen);
+        fragment.refreshListener.onHeaderRefresh();
+        WnsChannel.waitFor(() -> fragment.listView.headerLocked);
+
+        assertEquals(0, fragment.adapter.getCount());
+        assertEquals(fragment.getString(R.string.load_all_message), fragment.listView.headerLockText);
+        assertEquals(View.GONE, fragment.deleteDetailView.getVisibility());
+        screen.pause().stop().destroy();
     }
 }
