@@ -69,6 +69,17 @@ public class PortalRouteTest {
     }
 
     @Test
+    public void aRouteOpensItsScreenWithItsParameters() {
+        Response2 response = run(Portal.with(activity).url("portal://openwebview")
+                .param("url", "https://web.example/help").param("title", "help"));
+        assertEquals(200, response.getStatus());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.lordaren.lib.web.WebViewActivity", started.getComponent().getClassName());
+        assertEquals("https://web.example/help", started.getStringExtra("url"));
+        assertEquals("help", started.getStringExtra("title"));
+    }
+
+    @Test
     public void aMissingRequiredParameterAnswers400AndOpensNothing() {
         Response2 response = run(Portal.with(activity).url("portal://openwebview").param("title", "help"));
         assertEquals(400, response.getStatus());

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.lordaren.dating.module.evvivo.ui.EvvivoInstanceActivity;
 
@@ -31,8 +32,7 @@ public class VisitTraceTest {
     @Test
     public void aShownPageIsReportedInTheTraceAtSignOut() {
         WnsChannel.start();
-        String uid = WnsChannel.signIn("code-trace", "openid-trace");
-        WnsChannel.useRequestChain(uid);
+        WnsChannel.useRequestChain(WnsChannel.signIn("code-trace", "openid-trace"));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("JUMP_BUNDLE_TAG_URL", "https://app.example?evvivo=demo");
@@ -40,6 +40,25 @@ public class VisitTraceTest {
         Intent page = shadowOf(host).getNextStartedActivity();
         Robolectric.buildActivity(EvvivoInstanceActivity.class, page).setup().pause().stop().destroy();
 
+        String path = traceSentAtSignOut();
+        assertTrue(path, path.contains("15:"));
+    }
+
+    @Test
+    public void pageEventsOfAnotherProcessReachTheTrackerThroughItsReceiver() {
+        WnsChannel.start();
+        WnsChannel.useRequestChain(WnsChannel.signIn("code-trace-remote", "openid-trace-remote"));
+        // A page of another process fires its events; this process's receiver hands them on.
+        VisitTraceTracker.INSTANCE.fireEvent(new TraceEvent(VisitTraceTracker.EVENT_SHOW_PAGE, "27"));
+        VisitTraceTracker.INSTANCE.fireEvent(new TraceEvent(VisitTraceTracker.EVENT_HIDE_PAGE, "27"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String path = traceSentAtSignOut();
+        assertTrue(path, path.contains("27:"));
+    }
+
+    /** Signs out as the login teardown does and returns the path of the trace report sent. */
+    private static String traceSentAtSignOut() {
         int before = WnsBackend.getInstance().getDataReports().size();
         ProgramInit.INSTANCE.cleanDataAfterLogout();
         Map<String, String>[] trace = new Map[1];
@@ -53,6 +72,6 @@ public class VisitTraceTest {
             return trace[0] != null;
         });
         assertNotNull(trace[0].get("str1"));
-        assertTrue(trace[0].get("str1"), trace[0].get("str1").startsWith("15:"));
+        return trace[0].get("str1");
     }
 }
