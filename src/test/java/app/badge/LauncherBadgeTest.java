@@ -1,0 +1,88 @@
+package app.badge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.tencent.karaoke.base.ui.KtvBaseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
+
+/**
+ * On a phone whose launcher keeps badges in its own provider, a screen of the app coming up
+ * clears the app's badge there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherBadgeTest {
+
+    /** The launcher's badge provider on that phone: keeps the last badge change it is called with. */
+    public static class Launcher extends ContentProvider {
+        static Bundle change;
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            if ("change_badge".equals(method)) {
+                change = extras;
+            }
+            return null;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aScreenComingUpClearsTheBadgeInTheLaunchersProvider() {
+        ShadowBuild.setManufacturer("HUAWEI");
+        // The badge manager keeps the provider it picked at its first use; this is a new start.
+        ShortcutBadgeManager.instance = null;
+        Launcher.change = null;
+        Robolectric.setupContentProvider(Launcher.class, "com.huawei.android.launcher.settings");
+
+        ActivityController<KtvBaseActivity> screen = Robolectric.buildActivity(KtvBaseActivity.class).setup();
+        assertNotNull(Launcher.change);
+        assertEquals(0, Launcher.change.getInt("badgenumber", -1));
+        assertEquals("com.lordaren.dating", Launcher.change.getString("package"));
+        assertEquals("com.lordaren.dating.appstart.AppStartActivity", Launcher.change.getString("class"));
+        screen.pause().stop().destroy();
+        // Later starts pick their own provider.
+        ShortcutBadgeManager.instance = null;
+    }
+}
