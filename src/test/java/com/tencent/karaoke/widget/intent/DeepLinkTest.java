@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.lordaren.dating.appstart.AppStartActivity;
 import com.lordaren.dating.module.homepage.MainActivity;
 
 import app.jump.IntentHolder;
 import app.lifecycle.ActivityLifecycleManager;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +77,14 @@ public class DeepLinkTest {
         assertEquals("com.lordaren.dating.appstart.AppStartActivity", started.getComponent().getClassName());
         assertEquals("previewImage", IntentHolder.pendingIntent.getStringExtra("action"));
 
-        // the splash opens the home screen for a signed-in user, which handles the kept link
+        // Signed out, the splash goes to the login screen; the link stays kept.
+        ActivityController<AppStartActivity> splash = Robolectric.buildActivity(AppStartActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent login = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals("com.lordaren.dating.module.login.ui.LoginActivity", login.getComponent().getClassName());
+        assertEquals("previewImage", IntentHolder.pendingIntent.getStringExtra("action"));
+
+        // Once signed in, the home screen comes up and handles the kept link.
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Intent preview = shadowOf(home.get()).getNextStartedActivity();
@@ -83,6 +92,7 @@ public class DeepLinkTest {
         assertEquals("https%3A%2F%2Fpic.example%2F1.jpg", preview.getStringExtra("photo_url"));
         assertNull(IntentHolder.pendingIntent);
         handler.pause().stop().destroy();
+        splash.pause().stop().destroy();
         home.pause().stop().destroy();
     }
 }
