@@ -3,55 +3,35 @@ package app.wns;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.os.Looper;
 
-import app.AppContextHolder;
 import app.clientinfo.WnsManager;
-import app.context.AppContext;
 import app.env.EnvironmentConfig;
-import app.render2.ApplicationHolder;
-import app.storage.MMKVManager;
+import app.init2.AppInitializer;
 import app.wns.agent.WnsClientFactory;
 import backend.WnsBackend;
-import com.lordaren.framework.FrameworkConfig;
-import com.tencent.wns.service.WnsMain;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import net.obdavel.intercept.InterceptorChain;
 import net.rentarex.Request2;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import wns.ipc.AccountHandler;
 import wns.ipc.LoginHandler;
 import wns.ipc.Payload;
 
 /**
- * Starts the WNS channel as the app's start does (holders, app info, AppInitializer's steps for
- * WNS), with the system binding the WnsMain service as Android would, and waits on its threads.
+ * Starts the WNS channel through the app's own start step (AppInitializer.init), with the system
+ * binding the WnsMain service as Android would, and waits on its threads.
  */
 public final class WnsChannel {
 
     public static void start() {
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.init(app);
-        AppContext.init(app);
-        ApplicationHolder.setApplication(app);
-        MMKVManager.INSTANCE.initMMKV(app);
-        FrameworkConfig.INSTANCE.setAppId("1000480");
-        FrameworkConfig.INSTANCE.setAppQua("V1_AND_DT_1.0.0_1_RDM_T");
-        FrameworkConfig.INSTANCE.setAppVersion("1.0.0");
-        FrameworkConfig.INSTANCE.setAppVersionCode(1);
-        FrameworkConfig.INSTANCE.setAppBuildNumber("1");
-        FrameworkConfig.INSTANCE.setAppReleaseVersion("RDM");
-        // The system hands the client the binder of the WnsMain service it binds to.
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WnsMain.class),
-                Robolectric.setupService(WnsMain.class).onBind(null));
         WnsBackend.getInstance().setReachable(true);
-        Request2.cmdPrefix = "dt.";
-        // The Application's start made a client bound to its own service: start a new one.
+        // Robolectric keeps statics from test to test while each test has a new Application: the
+        // client an earlier test's start bound is dropped, and the start's channel step runs again.
         WnsClientFactory.sharedClient = null;
-        WnsManager.INSTANCE.initialize(EnvironmentConfig.INSTANCE.getEnvironments(),
+        AppInitializer.INSTANCE.init(app, EnvironmentConfig.INSTANCE.getEnvironments(),
                 EnvironmentConfig.INSTANCE.getCurrentEnvironment());
     }
 
