@@ -381,6 +381,8 @@ public class WnsBackend {
         Account account = accountsByUid.get(uid);
         UserInfo profile = req.stUserInfo;
         profile.uiUid = uid;
+        // The fields this update sets count as edited from now on, with those edited before.
+        profile.uiEditedMask = (account.profile != null ? account.profile.uiEditedMask : 0) | req.uFlag;
         account.profile = profile;
         WebAppUpdateUserInfoRsp rsp = new WebAppUpdateUserInfoRsp();
         rsp.stUserInfo = profile;

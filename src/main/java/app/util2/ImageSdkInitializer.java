@@ -29,7 +29,7 @@ public class ImageSdkInitializer {
         FileUtil2.setStorageDir(ImageFileUtil.getBasePath());
 
         // Report builders are still created, but isEnabled is false and send does nothing.
-        FilterReporter.fillReport(new FilterReporter.Reporter() {
+        FilterReporter.setReporter(new FilterReporter.Reporter() {
             @Override
             public ReportBuilder obtainReport(String actionType) {
                 return new ReportBuilder(actionType, null);
