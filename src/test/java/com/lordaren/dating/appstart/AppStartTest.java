@@ -12,27 +12,43 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.tencent.component.thirdpartypush.Global;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.login.ui.InputBasicInfoFragment;
+import com.lordaren.dating.module.login.ui.LoginActivity;
+import com.lordaren.karaoke.lib_login.login.LoginBasic;
+import com.lordaren.karaoke.lib_login.login.LoginManager;
 
 import app.AppContextHolder;
+import app.config.AppComponents;
 import app.context.AppContext;
+import app.init2.LoginInitializer;
 import app.render2.ApplicationHolder;
+import app.wns.WnsChannel;
+import backend.WnsBackend;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The start through the real Application and the launcher that the manifest names.
@@ -41,7 +57,9 @@ import java.util.Arrays;
 public class AppStartTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private Activity launch() throws Exception {
+    /** Launches the launcher activity that the manifest names, as the system does. */
+    public static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -69,6 +87,83 @@ public class AppStartTest {
         assertEquals("com.lordaren.dating.module.login.ui.LoginActivity", next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("page", -1));
         assertTrue(splash.isFinishing());
+    }
+
+    /**
+     * The first start signs in with a phone number and its code; each later start signs the stored
+     * account in again: without basic info it goes to the basic-info step, whose saved profile leads
+     * home, and the start after that goes home at once.
+     */
+    @Test
+    public void signedInTheStartSignsTheStoredAccountInAgainAndGoesHome() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        WnsBackend.getInstance().setConfig("SwitchConfig", "IsAvatarNecessary", "0");
+        Intent login = nextPage(launch());
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        signInWithPhone("+8613800000042");
+
+        newProcess();
+        Intent basicInfo = nextPage(launch());
+        assertEquals(LoginManager.LoginStatus.LOGIN_SUCCEED, AppComponents.getStats().getLoginStatus());
+        assertEquals(LoginActivity.class.getName(), basicInfo.getComponent().getClassName());
+        assertEquals(1, basicInfo.getIntExtra("page", -1));
+        LoginActivity step = Robolectric.buildActivity(LoginActivity.class, basicInfo).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment form = step.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(form instanceof InputBasicInfoFragment);
+        ((EditText) form.getView().findViewById(R.id.input_nick_name)).setText("Lei");
+        form.getView().findViewById(R.id.radio_male).performClick();
+        form.getView().findViewById(R.id.btn_done).performClick();
+        Intent[] home = new Intent[1];
+        WnsChannel.waitFor(() -> (home[0] = shadowOf(step).getNextStartedActivity()) != null);
+        assertEquals("com.lordaren.dating.module.homepage.MainActivity", home[0].getComponent().getClassName());
+
+        newProcess();
+        assertEquals("com.lordaren.dating.module.homepage.MainActivity", nextPage(launch()).getComponent().getClassName());
+    }
+
+    /** What a new process starts with: no one signed in yet in the login manager. */
+    @After
+    public void newProcess() {
+        AppComponents.getStats().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
+        LoginInitializer.resetLoginState();
+        LoginInitializer.autoLoginInProgress.set(false);
+    }
+
+    /** The stored account goes with the test that made it. */
+    @After
+    public void forgetTheAccount() {
+        AppComponents.getDataStore().setActiveAccount(null);
+    }
+
+    /** The page that the splash opens, once its timers and the sign-in have run. */
+    public static Intent nextPage(Activity splash) {
+        Intent[] next = new Intent[1];
+        WnsChannel.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return (next[0] = shadowOf(splash).getNextStartedActivity()) != null;
+        });
+        assertTrue(splash.isFinishing());
+        return next[0];
+    }
+
+    /** Asks for a code and signs in with it, as the phone login's code step does. */
+    public static void signInWithPhone(String phoneNumber) {
+        LoginBasic.RequestVerifyCodeArgs request = new LoginBasic.RequestVerifyCodeArgs();
+        request.phoneNumber = phoneNumber;
+        AtomicReference<Bundle> sent = new AtomicReference<>();
+        AppComponents.getStats().requestVerifyCode(request, (resultCode, bundle) -> sent.set(bundle));
+        WnsChannel.waitFor(() -> sent.get() != null);
+        LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
+        args.refreshToken = "phone";
+        args.appId = phoneNumber;
+        args.openId = WnsBackend.getInstance().getVerifyCode(phoneNumber);
+        args.accessToken = sent.get().getString("verify_id");
+        AtomicReference<Integer> result = new AtomicReference<>();
+        AppComponents.getStats().auth(args, (resultCode, bundle) -> result.set(resultCode), null);
+        WnsChannel.waitFor(() -> result.get() != null);
+        assertEquals(0, (int) result.get());
     }
 
     @Test

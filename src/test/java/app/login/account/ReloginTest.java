@@ -1,0 +1,65 @@
+package app.login.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.config.AppComponents;
+import app.dating.evvivo.bridge.BaseEvvivoModule;
+import app.evvivo.module.EvvivoPluginRegistry;
+import app.init2.LoginInitializer;
+import app.wns.WnsChannel;
+import com.lordaren.dating.appstart.AppStartTest;
+import com.lordaren.dating.module.homepage.MainActivity;
+import com.lordaren.dating.module.login.ui.LoginActivity;
+import com.lordaren.karaoke.lib_login.login.LoginManager;
+import com.tencent.mtt.hippy.common.HippyMap;
+import com.tencent.mtt.hippy.modules.PromiseImpl;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Re-login: the account's deregistration page tells the app to sign in again; the receiver that
+ * the sign-in registered signs the account out and opens the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReloginTest {
+
+    @Test
+    public void aDeregisteredAccountIsSignedOutToTheLoginScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppStartTest.nextPage(AppStartTest.launch());
+        AppStartTest.signInWithPhone("+8613800000043");
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        for (BaseEvvivoModule plugin : EvvivoPluginRegistry.getPlugins()) {
+            if (plugin.getActionNames().contains("unregistersuccess")) {
+                plugin.handleAction("unregistersuccess", new HippyMap(), new PromiseImpl(null, "account", "unregistersuccess", "1"));
+            }
+        }
+        WnsChannel.waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent() != null
+                    && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        assertEquals(LoginManager.LoginStatus.NOT_LOGIN, AppComponents.getStats().getLoginStatus());
+    }
+
+    /** What a new process starts with: no one signed in, no stored account. */
+    @After
+    public void newProcess() {
+        AppComponents.getStats().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
+        LoginInitializer.resetLoginState();
+        LoginInitializer.autoLoginInProgress.set(false);
+        AppComponents.getDataStore().setActiveAccount(null);
+    }
+}
