@@ -12,11 +12,20 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.lordaren.dating.appstart.AppStartActivity;
+import com.lordaren.dating.appstart.AppStartTest;
 import com.lordaren.dating.module.homepage.MainActivity;
+import com.lordaren.karaoke.lib_login.login.LoginManager;
 
+import SELLADEX.BirthInfo;
+import SELLADEX.UserInfo;
+import app.config.AppComponents;
+import app.init2.LoginInitializer;
 import app.jump.IntentHolder;
 import app.lifecycle.ActivityLifecycleManager;
-import java.time.Duration;
+import app.login.account.BasicProfileManager;
+import app.wns.WnsChannel;
+import backend.WnsBackend;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,25 +76,26 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void atColdStartTheLinkWaitsForTheHomeScreen() {
+    public void atColdStartTheSplashSignsInAndTheHomeScreenOpensTheLink() {
+        // Someone signed in, with basic info, in an earlier run of the app.
+        WnsBackend.getInstance().setConfig("SwitchConfig", "IsAvatarNecessary", "0");
+        AppStartTest.signInWithPhone("+8613800000071");
+        giveBasicInfo();
+        newProcess();
+
         ActivityController<IntentHandleActivity> handler = Robolectric.buildActivity(IntentHandleActivity.class,
                 link("tmedt://dating.example?action=previewImage&url=https%3A%2F%2Fpic.example%2F1.jpg&curPosition=0"))
                 .setup();
         shadowOf(Looper.getMainLooper()).idle();
-
         Intent started = shadowOf(handler.get()).getNextStartedActivity();
         assertEquals("com.lordaren.dating.appstart.AppStartActivity", started.getComponent().getClassName());
         assertEquals("previewImage", IntentHolder.pendingIntent.getStringExtra("action"));
 
-        // Signed out, the splash goes to the login screen; the link stays kept.
         ActivityController<AppStartActivity> splash = Robolectric.buildActivity(AppStartActivity.class, started).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent login = shadowOf(splash.get()).getNextStartedActivity();
-        assertEquals("com.lordaren.dating.module.login.ui.LoginActivity", login.getComponent().getClassName());
-        assertEquals("previewImage", IntentHolder.pendingIntent.getStringExtra("action"));
+        Intent next = AppStartTest.nextPage(splash.get());
+        assertEquals("com.lordaren.dating.module.homepage.MainActivity", next.getComponent().getClassName());
 
-        // Once signed in, the home screen comes up and handles the kept link.
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Intent preview = shadowOf(home.get()).getNextStartedActivity();
         assertEquals("com.lordaren.dating.module.photo.ui.PhotoPreviewActivity", preview.getComponent().getClassName());
@@ -94,5 +104,44 @@ public class DeepLinkTest {
         handler.pause().stop().destroy();
         splash.pause().stop().destroy();
         home.pause().stop().destroy();
+    }
+
+    /** Saves a nick name, gender, birthday and height as the basic-info step does. */
+    private static void giveBasicInfo() {
+        UserInfo profile = new UserInfo();
+        profile.strNickName = "Lin";
+        profile.ucGender = 2;
+        profile.ucHeight = 165;
+        profile.stBirthDay = new BirthInfo();
+        profile.stBirthDay.nBirthYear = 1996;
+        profile.stBirthDay.cBirthMon = 5;
+        profile.stBirthDay.cBirthDay = 9;
+        int[] saved = {-1};
+        BasicProfileManager.updateBasicInfo(profile, 0x1 | 0x2 | 0x20 | 0x80, new BasicProfileManager.ProfileUpdateCallback() {
+            @Override
+            public void onUpdateError(int source, int errorCode, String errorMsg) {
+                throw new AssertionError(errorMsg);
+            }
+
+            @Override
+            public void onSuccess(int code) {
+                saved[0] = code;
+            }
+        }, null);
+        WnsChannel.waitFor(() -> saved[0] == 0);
+    }
+
+    /** What a new process starts with: no one signed in yet in the login manager. */
+    @After
+    public void newProcess() {
+        AppComponents.getStats().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
+        LoginInitializer.resetLoginState();
+        LoginInitializer.autoLoginInProgress.set(false);
+    }
+
+    /** The stored account goes with the test that made it. */
+    @After
+    public void forgetTheAccount() {
+        AppComponents.getDataStore().setActiveAccount(null);
     }
 }
