@@ -1,8 +1,8 @@
 // Stand-in for the server's chat commands behind the WNS channel (part of backend.WnsBackend): IM
-// login sigs, the group profiles, joins and member lists (kept by the IM server stand-in,
-// com.tencent.imsdk.ImServer, with the server-only group type and place here) and the dating
-// history and the visitor list. What no command writes (a group, a dating record, a visit) is seeded
-// through its own calls.
+// login sigs, the group profiles, joins, member lists and dissolving (kept by the IM server
+// stand-in, com.tencent.imsdk.ImServer, with the server-only group type and place here) and the
+// dating history and the visitor list. What no command writes (a group, a dating record, a visit)
+// is seeded through its own calls.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
@@ -18,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import rensara.AddrId;
 import rensara.BatchAddGroupChatMemberReq;
 import rensara.BatchAddGroupChatMemberRsp;
+import rensara.DestroyGroupReq;
+import rensara.DestroyGroupRsp;
 import rensara.GetGroupChatMemberListReq;
 import rensara.GetGroupChatMemberListRsp;
 import rensara.GetUserGroupChatInfoReq;
@@ -111,6 +113,8 @@ public class ChatBackend {
                 return modify(uid, name, (ModifyGroupChatReq) req);
             case "groupchat.batch_add_member":
                 return addMembers(uid, name, (BatchAddGroupChatMemberReq) req);
+            case "groupchat.group_destroy":
+                return destroy(uid, name, (DestroyGroupReq) req);
             case "friend_ktv.get_dating_history":
                 return datingHistory(name, (FriendKtvDtaingHistoryReq) req);
             case "dating_visitor.get_visitor_list":
@@ -187,6 +191,19 @@ public class ChatBackend {
             ImServer.addMember(String.valueOf(req.lGroupId), String.valueOf(id), 200);
         }
         return WnsBackend.reply(0, "", name, new BatchAddGroupChatMemberRsp());
+    }
+
+    /**
+     * A member dissolves the group (the app's quit of a three-person dating group).
+     */
+    private WnsBackend.Reply destroy(long uid, String name, DestroyGroupReq req) {
+        if (!ImServer.members(String.valueOf(req.lGroupId)).containsKey(String.valueOf(uid))) {
+            return WnsBackend.reply(WnsBackend.BAD_REQUEST, uid + " is not in group " + req.lGroupId, name, null);
+        }
+        ImServer.destroyGroup(String.valueOf(req.lGroupId));
+        groupTypes.remove(req.lGroupId);
+        groupPlaces.remove(req.lGroupId);
+        return WnsBackend.reply(0, "", name, new DestroyGroupRsp());
     }
 
     /**

@@ -317,6 +317,7 @@ public class WnsBackend {
             case "groupchat.get_member_list":
             case "groupchat.group_modify":
             case "groupchat.batch_add_member":
+            case "groupchat.group_destroy":
             case "friend_ktv.get_dating_history":
             case "dating_visitor.get_visitor_list":
                 return ChatBackend.getInstance().transfer(uid, name, req);

@@ -385,6 +385,10 @@ public final class ImServer {
         group.members.put(user, info);
     }
 
+    public static synchronized boolean destroyGroup(String groupId) {
+        return groups.remove(groupId) != null;
+    }
+
     public static synchronized boolean removeMember(String groupId, String user) {
         Group group = groups.get(groupId);
         return group != null && group.members.remove(user) != null;

@@ -1,6 +1,7 @@
 package com.tencent.karaoke.module.im.chatprofile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,10 +40,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The group profile as the chat opens it (ChatProfileNavigator): a member quits the group with the
- * quit entry and its confirm, one who is not in the group joins it with the main button, and the
- * owner opens the member list from the members entrance and removes a member with a long press,
- * the menu's kick and its confirm.
+ * The group profile as the chat opens it (ChatProfileNavigator): a member quits the dating group
+ * with the quit entry and its confirm, one who is not in the group joins it with the main button,
+ * and the owner opens the member list from the members entrance and removes a member with a long
+ * press, the menu's kick and its confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupProfileScreenTest {
@@ -107,13 +108,13 @@ public class GroupProfileScreenTest {
     }
 
     @Test
-    public void aMemberQuitsTheGroupFromTheProfile() {
+    public void aMemberQuitsTheDatingGroupFromTheProfile() {
         WnsChannel.start();
         String owner = WnsChannel.signIn("code-quit-owner", "openid-quit-owner");
         String b = WnsChannel.signIn("code-quit-b", "openid-quit-b");
         String member = WnsChannel.signIn("code-quit-member", "openid-quit-member");
         WnsChannel.useRequestChain(member);
-        ChatBackend.getInstance().addGroup(7011, "Saturday date", 1, Long.parseLong(owner),
+        ChatBackend.getInstance().addGroup(7011, "Saturday date", 0, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b), Long.parseLong(member)));
         imLogin(member);
 
@@ -126,7 +127,8 @@ public class GroupProfileScreenTest {
         ((View) withText(confirm.getWindow().getDecorView(), profile.getString(R.string.confirm)).getParent()).performClick();
         WnsChannel.waitFor(() -> profile.requireActivity().isFinishing());
 
-        assertEquals(Arrays.asList(owner, b), new ArrayList<>(ImServer.members("7011").keySet()));
+        // a three-person dating group is dissolved on the server when one of them quits
+        assertNull(ImServer.groupInfo("7011"));
         imLogout();
     }
 
