@@ -19,6 +19,7 @@ import app.chat.ChatService;
 import app.chat.audio.ShadowMicrophone;
 import chat.conversation.ConversationInfoItem;
 import chat.conversation.VoiceItem;
+import com.lordaren.dating.module.chat.models.MessageStatus;
 import app.wns.WnsChannel;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.chat.ChatActivity;
@@ -186,7 +187,8 @@ public class ChatScreenTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, chosen);
         WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1
                 && activity.historySource.messageAt(0).getImageItem() != null
-                && activity.historySource.messageAt(0).getImageItem().getThumbMeta() != null);
+                && activity.historySource.messageAt(0).getImageItem().getThumbMeta() != null
+                && activity.historySource.messageAt(0).getBox().getStatus() == MessageStatus.SEND_SUCCESS);
 
         activity.onMessageItemClick(null, activity.historySource.messageAt(0));
         Intent preview = shadowOf(activity).getNextStartedActivity();

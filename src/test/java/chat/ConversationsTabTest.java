@@ -52,16 +52,17 @@ public class ConversationsTabTest {
         date.uMatchmaker = new DatingUserInfo();
         ChatBackend.getInstance().addDatingRecord(Long.parseLong(a), date);
 
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = home.get();
-        main.findViewById(R.id.main_tab_conversations).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         TIMMessage message = new TIMMessage();
         message.setSender(b);
         TIMTextElem text = new TIMTextElem();
         text.setText("hey");
         message.addElement(text);
         ImServer.post(b, TIMConversationType.C2C, a, message);
+
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
+        main.findViewById(R.id.main_tab_conversations).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ListView list = main.findViewById(R.id.lv_conversations);
         WnsChannel.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
 
