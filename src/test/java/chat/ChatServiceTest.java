@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChatServiceTest {
 
-    static void imLogin(String uid) {
+    public static void imLogin(String uid) {
         // the IM client is one per process: an earlier test's user signs out first
         if (TimApiDispatcher.getSharedInstance().isOnline()) {
             imLogout();
@@ -43,7 +43,7 @@ public class ChatServiceTest {
         WnsChannel.waitFor(done::get);
     }
 
-    static void imLogout() {
+    public static void imLogout() {
         AtomicBoolean done = new AtomicBoolean();
         ChatService.getInstance().logout(new TimApiCallback<Void>() {
             @Override

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lordaren.dating.module.chat.ChatActivity;
-import com.lordaren.dating.module.chat.service.tim.TimApiCall;
 import com.lordaren.dating.module.evvivo.EvvivoContainer;
 import com.tencent.imsdk.ImServer;
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
@@ -24,13 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.chat.ChatService;
-import app.chat.tim.task.TimApiCallback;
-import app.chat.tim.task.TimApiDispatcher;
 import app.dating.evvivo.bridge.EvvivoEventBridge;
 import app.wns.WnsChannel;
+import chat.ChatServiceTest;
 import backend.ChatBackend;
 
 /**
@@ -48,7 +44,7 @@ public class ChatJoinGroupTest {
         String newcomer = WnsChannel.signIn("code-page-new", "openid-page-new");
         WnsChannel.useRequestChain(newcomer);
         ChatBackend.getInstance().addGroup(7021, "Fans of Ann", 1, Long.parseLong(owner), Arrays.asList(Long.parseLong(b)));
-        imLogin(newcomer);
+        ChatServiceTest.imLogin(newcomer);
         ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
         EvvivoEventBridge bridge = new EvvivoEventBridge(new PageContainer(page.get()));
         bridge.registerModules(EvvivoPluginRegistry.getPlugins());
@@ -71,32 +67,7 @@ public class ChatJoinGroupTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(7021L, chat.getLongExtra(ChatActivity.KEY_PEER, -1));
         page.pause().stop().destroy();
-        imLogout();
-    }
-
-    static void imLogin(String uid) {
-        if (TimApiDispatcher.getSharedInstance().isOnline()) {
-            imLogout();
-        }
-        AtomicBoolean done = new AtomicBoolean();
-        ChatService.getInstance().login(uid, new TimApiCallback<Void>() {
-            @Override
-            public void onResult(TimApiCall call, Void result) {
-                done.set(true);
-            }
-        });
-        WnsChannel.waitFor(done::get);
-    }
-
-    static void imLogout() {
-        AtomicBoolean done = new AtomicBoolean();
-        ChatService.getInstance().logout(new TimApiCallback<Void>() {
-            @Override
-            public void onResult(TimApiCall call, Void result) {
-                done.set(true);
-            }
-        });
-        WnsChannel.waitFor(done::get);
+        ChatServiceTest.imLogout();
     }
 
     /** The page's host: the activity that shows it. */

@@ -13,16 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.chat.ChatService;
 import app.chat.gendermap.ChatMembersViewModelProvider;
 import app.chat.mapping.ChatProfileNavigator;
 import app.chat.mapping.ChatProfileViewModelUtils;
-import app.chat.tim.task.TimApiCallback;
-import app.chat.tim.task.TimApiDispatcher;
 import app.wns.WnsChannel;
+import chat.ChatServiceTest;
 import backend.ChatBackend;
 import com.lordaren.dating.main.R;
-import com.lordaren.dating.module.chat.service.tim.TimApiCall;
 import com.tencent.imsdk.ImServer;
 import com.tencent.karaoke.module.im.members.ChatMemberViewHolder;
 import com.tencent.karaoke.module.im.members.ChatMembersActivity;
@@ -30,7 +27,6 @@ import com.tencent.karaoke.module.im.members.ChatMembersFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,31 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class GroupProfileScreenTest {
 
     final List<ActivityController<?>> opened = new ArrayList<>();
-
-    static void imLogin(String uid) {
-        if (TimApiDispatcher.getSharedInstance().isOnline()) {
-            imLogout();
-        }
-        AtomicBoolean done = new AtomicBoolean();
-        ChatService.getInstance().login(uid, new TimApiCallback<Void>() {
-            @Override
-            public void onResult(TimApiCall call, Void result) {
-                done.set(true);
-            }
-        });
-        WnsChannel.waitFor(done::get);
-    }
-
-    static void imLogout() {
-        AtomicBoolean done = new AtomicBoolean();
-        ChatService.getInstance().logout(new TimApiCallback<Void>() {
-            @Override
-            public void onResult(TimApiCall call, Void result) {
-                done.set(true);
-            }
-        });
-        WnsChannel.waitFor(done::get);
-    }
 
     <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
@@ -116,7 +87,7 @@ public class GroupProfileScreenTest {
         WnsChannel.useRequestChain(member);
         ChatBackend.getInstance().addGroup(7011, "Saturday date", 0, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b), Long.parseLong(member)));
-        imLogin(member);
+        ChatServiceTest.imLogin(member);
 
         ChatProfileFragment profile = openProfile("7011");
         WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3 && data(profile).getMemberLimit() != null);
@@ -129,7 +100,7 @@ public class GroupProfileScreenTest {
 
         // a three-person dating group is dissolved on the server when one of them quits
         assertNull(ImServer.groupInfo("7011"));
-        imLogout();
+        ChatServiceTest.imLogout();
     }
 
     @Test
@@ -141,7 +112,7 @@ public class GroupProfileScreenTest {
         WnsChannel.useRequestChain(newcomer);
         ChatBackend.getInstance().addGroup(7013, "Fans of Ann", 1, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b)));
-        imLogin(newcomer);
+        ChatServiceTest.imLogin(newcomer);
 
         ChatProfileFragment profile = openProfile("7013");
         WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 2 && data(profile).getMemberLimit() != null);
@@ -151,7 +122,7 @@ public class GroupProfileScreenTest {
 
         assertEquals(Integer.valueOf(200), data(profile).getMemberLimit());
         assertEquals(Arrays.asList(owner, b, newcomer), new ArrayList<>(ImServer.members("7013").keySet()));
-        imLogout();
+        ChatServiceTest.imLogout();
     }
 
     @Test
@@ -163,7 +134,7 @@ public class GroupProfileScreenTest {
         WnsChannel.useRequestChain(owner);
         ChatBackend.getInstance().addGroup(7012, "Sunday date", 1, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b), Long.parseLong(c)));
-        imLogin(owner);
+        ChatServiceTest.imLogin(owner);
 
         ChatProfileFragment profile = openProfile("7012");
         WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3 && data(profile).getMemberLimit() != null);
@@ -198,7 +169,7 @@ public class GroupProfileScreenTest {
 
         assertEquals(Arrays.asList(owner, b), listed(members));
         assertEquals(Arrays.asList(owner, b), new ArrayList<>(ImServer.members("7012").keySet()));
-        imLogout();
+        ChatServiceTest.imLogout();
     }
 
     static List<String> listed(ChatMembersFragment members) {
