@@ -48,14 +48,20 @@ public class RechargeTest {
     }
 
     /**
-     * Opens the charge page as the Hippy pay plugin does (route with mIsPositive, mBalance 0, mAID).
+     * Opens the charge page as the Hippy pay plugin does (route with mIsPositive, mBalance 0, mAID,
+     * mPurchaseActId).
      */
     private FragmentActivity host;
 
     private TeltaDexChargeActivity openCharge() {
+        return openCharge(0L);
+    }
+
+    private TeltaDexChargeActivity openCharge(long purchaseActId) {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Portal.with(host).url("portal://karaoke_pay_teltadex_charge")
                 .param("mIsPositive", true).param("mBalance", 0).param("mAID", AID)
+                .param("mPurchaseActId", purchaseActId)
                 .start().subscribe(response -> { });
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -114,6 +120,14 @@ public class RechargeTest {
         assertEquals(Activity.RESULT_CANCELED, charge.mPayResultCode);
         List<PayActitionResultReportWebReq> results = WnsBackend.getInstance().getPayDesk().getPayResults();
         assertEquals(APMidasPayAPI.PAY_RESULT_CANCEL, results.get(results.size() - 1).iPayResult);
+    }
+
+    @Test
+    public void theRechargeActivityOfTheRouteIsShownOnTheBanner() {
+        WnsBackend.getInstance().getPayDesk().setPurchaseAct(7, "充值满100送礼物");
+        TeltaDexChargeActivity charge = openCharge(7L);
+        WnsChannel.waitFor(() -> "充值满100送礼物".contentEquals(charge.mTeltaDexDescTv.getText()));
+        assertEquals(View.VISIBLE, charge.mActLayout.getVisibility());
     }
 
     @Test
