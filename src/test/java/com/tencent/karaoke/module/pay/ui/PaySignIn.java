@@ -20,6 +20,8 @@ public final class PaySignIn {
      * The signed-in account's uid.
      */
     public static long signIn() {
+        // An earlier test class may have left its account signed in.
+        signOut();
         WnsChannel.start();
         WnsBackend.getInstance().addWeChatCode("code-pay", "openid-pay");
         LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
