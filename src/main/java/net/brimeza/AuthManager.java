@@ -351,7 +351,7 @@ public class AuthManager {
 			int smsAppid = getInt(r, 0x21, 0);
 			int subAppid = getInt(r, 0x1f6, 0);
 			String subAppidList = getString(r, 0x20, "");
-			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, smsAppid, subAppid, subAppidList, null, null);
+			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, smsAppid, subAppid, subAppidList, r.account, null);
 			ret.e(r.type);
 			int isMainSigMatch = getInt(r, 0x12, 0);
 			ret.b(isMainSigMatch != 0);
@@ -436,7 +436,7 @@ public class AuthManager {
 			int smsAppid = getInt(r, 0x21, 0);
 			int subAppid = getInt(r, 0x1f6, 0);
 			String subAppidList = getString(r, 0x20, "");
-			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, smsAppid, subAppid, subAppidList, null, null);
+			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, smsAppid, subAppid, subAppidList, r.account, null);
 			ret.e(r.type);
 			int isMainSigMatch = getInt(r, 0x12, 0);
 			ret.b(isMainSigMatch != 0);
