@@ -370,8 +370,6 @@ public class AuthManager {
 			ret.c(loginExtraData);
 			ret.a(automicLoginFlag != 0);
 			ret.f(r.account);
-			// The account name is the open id that the auth answer stored (setAccount).
-			ret.d(r.account);
 			long cpkIp = getLong(r, 0x1f7, 0);
 			ret.b(cpkIp);
 			long createAt = getLong(r, 0x28, 0);
