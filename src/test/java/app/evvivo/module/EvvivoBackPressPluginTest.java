@@ -6,16 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordaren.dating.module.evvivo.EvvivoContainer;
+import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity;
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
 import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.modules.PromiseImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,13 +36,15 @@ import app.dating.evvivo.bridge.EvvivoEventBridge;
 /**
  * The page's bridge with the registry's plugins: a native back press reaches the script only
  * after the script registered for it, and no longer after it unregistered; the page's close
- * request closes its container.
+ * request closes its container, and its upload request offers the camera or the album and opens
+ * the photo page for the choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvvivoBackPressPluginTest {
 
     private final List<HippyMap> sentToPage = new ArrayList<>();
     private final List<Boolean> closed = new ArrayList<>();
+    private Context host;
 
     @Test
     public void backPressGoesToThePageOnlyWhileRegistered() {
@@ -67,6 +79,51 @@ public class EvvivoBackPressPluginTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @Test
+    public void pagesUploadImageOpensThePhotoPageForTheAlbumChosen() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = controller.get();
+        EvvivoEventBridge bridge = new EvvivoEventBridge(new PageContainer());
+        bridge.registerModules(EvvivoPluginRegistry.getPlugins());
+        bridge.initModules();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        HippyMap upload = action("uploadImage");
+        upload.pushString("strAlbumName", "avatar");
+        bridge.handleRequest(upload, promise());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView choices = recyclerIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        choices.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        choices.layout(0, 0, 1080, 1920);
+        // Take a photo, or choose one from the album.
+        assertEquals(2, choices.getAdapter().getItemCount());
+        choices.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent started = shadowOf((FragmentActivity) host).getNextStartedActivity();
+        assertEquals(PhotoPickAndCropActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("chooseSystemPhoto", started.getStringExtra(PhotoPickAndCropActivity.ACTION_TYPE));
+        assertEquals(0, started.getIntExtra(PhotoPickAndCropActivity.UPLOAD_TYPE, -1));
+        bridge.destroyModules();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+    }
+
+    private static RecyclerView recyclerIn(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = recyclerIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static HippyMap action(String name) {
         HippyMap map = new HippyMap();
         map.pushString("action", name);
@@ -91,7 +148,7 @@ public class EvvivoBackPressPluginTest {
 
         @Override
         public Context getHostContext() {
-            return null;
+            return host;
         }
 
         @Override

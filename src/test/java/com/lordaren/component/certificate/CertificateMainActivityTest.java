@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.config.AppComponents;
+import app.init2.LoginInitializer;
 import app.modular.ServiceLocator;
 import app.share.api.CertificateService;
 import app.wns.WnsChannel;
@@ -59,8 +60,11 @@ public class CertificateMainActivityTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServerAndSignOut() {
         CertificateServer.stop();
+        AppComponents.getLoginManager().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
+        LoginInitializer.resetLoginState();
+        AppComponents.getDataStore().setActiveAccount(null);
     }
 
     @Test
@@ -113,27 +117,28 @@ public class CertificateMainActivityTest {
     }
 
     /**
-     * Signs the app in with a WeChat account through its login manager, as its login does; the
-     * login manager outlives a test here, so it signs in once.
+     * Signs the app in with a WeChat account through its login manager, as its login does, from
+     * the signed-out state a new process starts in (the login manager and the login flags are
+     * process-wide and outlive a test here).
      */
     private static void signIn() {
         WnsChannel.start();
-        if (AppComponents.getLoginManager().getLoginStatus() != LoginManager.LoginStatus.LOGIN_SUCCEED) {
-            WnsBackend.getInstance().addWeChatCode("code-cert", "openid-cert");
-            LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
-            args.refreshToken = "wechat";
-            args.appId = "code-cert";
-            AtomicReference<Integer> result = new AtomicReference<>();
-            AppComponents.getLoginManager().auth(args, (resultCode, bundle) -> {
-                if (resultCode == 0) {
-                    AppComponents.getDataStore().setActiveAccount(bundle.getParcelable("account"));
-                    AppComponents.getLoginManager().setLoginType("1");
-                }
-                result.set(resultCode);
-            }, null);
-            WnsChannel.waitFor(() -> result.get() != null);
-            assertEquals(0, (int) result.get());
-        }
+        AppComponents.getLoginManager().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
+        LoginInitializer.resetLoginState();
+        WnsBackend.getInstance().addWeChatCode("code-cert", "openid-cert");
+        LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
+        args.refreshToken = "wechat";
+        args.appId = "code-cert";
+        AtomicReference<Integer> result = new AtomicReference<>();
+        AppComponents.getLoginManager().auth(args, (resultCode, bundle) -> {
+            if (resultCode == 0) {
+                AppComponents.getDataStore().setActiveAccount(bundle.getParcelable("account"));
+                AppComponents.getLoginManager().setLoginType("1");
+            }
+            result.set(resultCode);
+        }, null);
+        WnsChannel.waitFor(() -> result.get() != null);
+        assertEquals(0, (int) result.get());
         WnsChannel.useRequestChain(AppComponents.getLoginManager().getUid());
     }
 
