@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordaren.dating.module.evvivo.EvvivoContainer;
 import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity;
+import com.tencent.karaoke.base.ui.BaseHostActivity;
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
 import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.modules.PromiseImpl;
@@ -37,7 +38,7 @@ import app.dating.evvivo.bridge.EvvivoEventBridge;
  * The page's bridge with the registry's plugins: a native back press reaches the script only
  * after the script registered for it, and no longer after it unregistered; the page's close
  * request closes its container, and its upload request offers the camera or the album and opens
- * the photo page for the choice.
+ * the photo page for the choice; its status-bar height question is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvvivoBackPressPluginTest {
@@ -107,6 +108,24 @@ public class EvvivoBackPressPluginTest {
         bridge.destroyModules();
         shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void pageAskingTheStatusBarHeightIsAnswered() {
+        EvvivoEventBridge bridge = new EvvivoEventBridge(new PageContainer());
+        bridge.registerModules(EvvivoPluginRegistry.getPlugins());
+        bridge.initModules();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PromiseImpl promise = promise();
+        assertTrue(bridge.handleRequest(action("statusBarHeight"), promise));
+
+        assertEquals(PromiseImpl.PROMISE_CODE_SUCCESS, promise.getState());
+        HippyMap answer = (HippyMap) promise.getValue();
+        assertEquals(0, answer.getInt("code"));
+        assertEquals(BaseHostActivity.getStatusBarHeight(), answer.getMap("data").getInt("statusBarHeight"));
+        bridge.destroyModules();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static RecyclerView recyclerIn(View view) {
