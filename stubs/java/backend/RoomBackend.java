@@ -1,5 +1,5 @@
 // Stand-in for the server's room commands (friend_ktv.*, room.*, room_imc.*), run in-process.
-// WnsBackend hands it each room command with the caller's uid and the decoded request struct; it
+// WnsBackend hands it each command its other parts do not serve, with the caller's uid and the decoded request struct; it
 // keeps the rooms, their mic seats, audiences, comments (polled as the room's IM messages) and users' rights, and answers with the app's own
 // response structs. Written from the app's request and response structs.
 package backend;
@@ -69,19 +69,6 @@ public class RoomBackend {
 
     /** iMikeType of the host seat; the others are guest seats. */
     public static final int MIKE_HOST = 1;
-
-    /** One answer: the business code, its message, and the response struct. */
-    public static class Answer {
-        public final int code;
-        public final String msg;
-        public final JceStruct rsp;
-
-        Answer(int code, String msg, JceStruct rsp) {
-            this.code = code;
-            this.msg = msg;
-            this.rsp = rsp;
-        }
-    }
 
     /** What a room on the server is. */
     public static class Room {
@@ -163,49 +150,44 @@ public class RoomBackend {
 
     // *** What WnsBackend calls ***
 
-    /** Whether the command (without the "dt." prefix) is a room command. */
-    public static boolean serves(String name) {
-        return name.startsWith("friend_ktv.") || name.startsWith("room.") || name.startsWith("room_imc.");
-    }
-
-    public synchronized Answer handle(long uid, String name, JceStruct req) {
+    public synchronized WnsBackend.Reply transfer(long uid, String name, JceStruct req) {
         switch (name) {
             case "friend_ktv.create":
-                return create(uid);
+                return create(name, uid);
             case "friend_ktv.ktvinfo":
-                return enter(uid, (FriendKtvInfoReq) req);
+                return enter(name, uid, (FriendKtvInfoReq) req);
             case "friend_ktv.get_mike_list":
-                return mikeList(((FriendKtvGetMikeListReq) req).strRoomId);
+                return mikeList(name, ((FriendKtvGetMikeListReq) req).strRoomId);
             case "friend_ktv.apply_mike":
-                return applyMike(uid, (FriendKtvApplyMikeReq) req);
+                return applyMike(name, uid, (FriendKtvApplyMikeReq) req);
             case "friend_ktv.mike_on":
-                return mikeOn(uid, (FriendKtvMikeHasOnReq) req);
+                return mikeOn(name, uid, (FriendKtvMikeHasOnReq) req);
             case "friend_ktv.mike_off":
-                return mikeOff(uid, (FriendKtvMikeDisconnReq) req);
+                return mikeOff(name, uid, (FriendKtvMikeDisconnReq) req);
             case "friend_ktv.invite":
-                return invite(uid, (FriendKtvMikeInviteReq) req);
+                return invite(name, uid, (FriendKtvMikeInviteReq) req);
             case "friend_ktv.invite_reply":
-                return inviteReply(uid, (FriendKtvMikeInviteReplyReq) req);
+                return inviteReply(name, uid, (FriendKtvMikeInviteReplyReq) req);
             case "friend_ktv.set_mike":
-                return setMike(uid, (FriendKtvSetMikeStatReq) req);
+                return setMike(name, uid, (FriendKtvSetMikeStatReq) req);
             case "friend_ktv.destory":
-                return destroy(uid, (FriendKtvDestoryReq) req);
+                return destroy(name, uid, (FriendKtvDestoryReq) req);
             case "friend_ktv.evaluate_user":
-                return evaluate(uid, (EvaluateAnchorReq) req);
+                return evaluate(name, uid, (EvaluateAnchorReq) req);
             case "room.audiencelist":
-                return audience(((GetRoomAudienceListReq) req).strRoomId);
+                return audience(name, ((GetRoomAudienceListReq) req).strRoomId);
             case "room.setright":
-                return setRight(uid, (SetRightReq) req);
+                return setRight(name, uid, (SetRightReq) req);
             case "room.getuserright":
-                return usersRight((GetUsersRightReq) req);
+                return usersRight(name, (GetUsersRightReq) req);
             case "room_imc.chat":
-                return chat(uid, (SendChatMsgReq) req);
+                return chat(name, uid, (SendChatMsgReq) req);
             case "room_imc.leave":
-                return leave(uid, (RoomLeaveReq) req);
+                return leave(name, uid, (RoomLeaveReq) req);
             case "room_imc.getmsg":
-                return messages((GetMessageReq) req);
+                return messages(name, (GetMessageReq) req);
             default:
-                return new Answer(WnsBackend.BAD_REQUEST, "unknown command " + name, null);
+                return WnsBackend.reply(WnsBackend.BAD_REQUEST, "unknown command " + name, name, null);
         }
     }
 
@@ -214,20 +196,20 @@ public class RoomBackend {
         return room == null || room.status != STATUS_OPEN ? null : room;
     }
 
-    private static Answer notFound(String roomId) {
-        return new Answer(ROOM_NOT_FOUND, "room " + roomId + " is closed", null);
+    private static WnsBackend.Reply notFound(String name, String roomId) {
+        return WnsBackend.reply(ROOM_NOT_FOUND, "room " + roomId + " is closed", name, null);
     }
 
-    private Answer create(long uid) {
+    private WnsBackend.Reply create(String name, long uid) {
         Room room = openRoom(uid, "");
         FriendKtvCreateRsp rsp = new FriendKtvCreateRsp();
         rsp.strRoomId = room.roomId;
         rsp.stKtvRoomInfo = roomInfo(room);
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** Enters the room named by id, or the open room of the anchor; leaves the room the user was in. */
-    private Answer enter(long uid, FriendKtvInfoReq req) {
+    private WnsBackend.Reply enter(String name, long uid, FriendKtvInfoReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null && (req.strRoomId == null || req.strRoomId.isEmpty())) {
             for (Room r : rooms.values()) {
@@ -237,7 +219,7 @@ public class RoomBackend {
             }
         }
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         String previous = roomOfUser.get(uid);
         if (previous != null && !previous.equals(room.roomId)) {
@@ -250,7 +232,7 @@ public class RoomBackend {
         rsp.uiNowTime = System.currentTimeMillis() / 1000;
         rsp.stUserInfo = new FriendKtvUserInfo();
         rsp.stUserInfo.iHasOnMikeNum = seatOf(room, uid) != null ? 1 : 0;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     private FriendKtvRoomInfo roomInfo(Room room) {
@@ -317,10 +299,10 @@ public class RoomBackend {
         return list;
     }
 
-    private Answer mikeList(String roomId) {
+    private WnsBackend.Reply mikeList(String name, String roomId) {
         Room room = openRoomOrNull(roomId);
         if (room == null) {
-            return notFound(roomId);
+            return notFound(name, roomId);
         }
         FriendKtvGetMikeListRsp rsp = new FriendKtvGetMikeListRsp();
         rsp.stFriendKtvMikeList = mikeList(room);
@@ -331,14 +313,14 @@ public class RoomBackend {
         }
         rsp.uManHasonMikeCount = rsp.stFriendKtvMikeList.vecManMikeList.size();
         rsp.uWomenHasonMikeCount = rsp.stFriendKtvMikeList.vecWomenMikeList.size();
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** Puts the caller in the room's wait list; the host is taken at once to the host seat's list. */
-    private Answer applyMike(long uid, FriendKtvApplyMikeReq req) {
+    private WnsBackend.Reply applyMike(String name, long uid, FriendKtvApplyMikeReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         FriendKtvMikeInfo mike = new FriendKtvMikeInfo();
         mike.strMikeId = "mike-" + nextId.getAndIncrement();
@@ -349,13 +331,13 @@ public class RoomBackend {
         FriendKtvApplyMikeRsp rsp = new FriendKtvApplyMikeRsp();
         rsp.strMikeId = mike.strMikeId;
         rsp.strRoomId = room.roomId;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer mikeOn(long uid, FriendKtvMikeHasOnReq req) {
+    private WnsBackend.Reply mikeOn(String name, long uid, FriendKtvMikeHasOnReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         // The room's mic manager sends no mic id: the caller's own request is taken.
         FriendKtvMikeInfo mike = room.waiting.get(req.strMikeId);
@@ -365,7 +347,7 @@ public class RoomBackend {
             }
         }
         if (mike == null || mike.uUid != uid) {
-            return new Answer(NO_MIKE, "no mic request " + req.strMikeId, null);
+            return WnsBackend.reply(NO_MIKE, "no mic request " + req.strMikeId, name, null);
         }
         room.waiting.remove(mike.strMikeId);
         mike.uMikeOnTime = System.currentTimeMillis() / 1000;
@@ -374,55 +356,55 @@ public class RoomBackend {
         FriendKtvMikeHasOnRsp rsp = new FriendKtvMikeHasOnRsp();
         rsp.strMikeId = mike.strMikeId;
         rsp.stFriendKtvMikeList = mikeList(room);
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer mikeOff(long uid, FriendKtvMikeDisconnReq req) {
+    private WnsBackend.Reply mikeOff(String name, long uid, FriendKtvMikeDisconnReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         FriendKtvMikeInfo mike = room.seats.get(req.strMikeId);
         if (mike == null || (mike.uUid != uid && uid != room.ownerUid)) {
-            return new Answer(NO_MIKE, "no mic seat " + req.strMikeId, null);
+            return WnsBackend.reply(NO_MIKE, "no mic seat " + req.strMikeId, name, null);
         }
         room.seats.remove(req.strMikeId);
         room.sequence++;
         FriendKtvMikeDisconnRsp rsp = new FriendKtvMikeDisconnRsp();
         rsp.strMikeId = mike.strMikeId;
         rsp.stFriendKtvMikeList = mikeList(room);
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The host invites a user of the audience who is not seated yet. */
-    private Answer invite(long uid, FriendKtvMikeInviteReq req) {
+    private WnsBackend.Reply invite(String name, long uid, FriendKtvMikeInviteReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (room.ownerUid != uid) {
-            return new Answer(NO_RIGHT, "only the host invites", null);
+            return WnsBackend.reply(NO_RIGHT, "only the host invites", name, null);
         }
         if (!room.audience.containsKey(req.uUid) || seatOf(room, req.uUid) != null) {
-            return new Answer(NO_MIKE, "user " + req.uUid + " can not be invited", null);
+            return WnsBackend.reply(NO_MIKE, "user " + req.uUid + " can not be invited", name, null);
         }
         room.invited.put(req.uUid, req.iMikeType);
         FriendKtvMikeInviteRsp rsp = new FriendKtvMikeInviteRsp();
         rsp.strRoomId = room.roomId;
         rsp.strShowId = room.showId;
         rsp.uUid = req.uUid;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The invited user answers; an accepted invite puts them on the wait list, where mike_on takes them. */
-    private Answer inviteReply(long uid, FriendKtvMikeInviteReplyReq req) {
+    private WnsBackend.Reply inviteReply(String name, long uid, FriendKtvMikeInviteReplyReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         Integer mikeType = room.invited.remove(uid);
         if (mikeType == null) {
-            return new Answer(NO_MIKE, "no invite for " + uid, null);
+            return WnsBackend.reply(NO_MIKE, "no invite for " + uid, name, null);
         }
         boolean waiting = false;
         for (FriendKtvMikeInfo mike : room.waiting.values()) {
@@ -439,39 +421,39 @@ public class RoomBackend {
         FriendKtvMikeInviteReplyRsp rsp = new FriendKtvMikeInviteReplyRsp();
         rsp.strShowId = room.showId;
         rsp.bNeedPay = false;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The host's seat action: action 1 takes the named seat or wait-list entry away. */
-    private Answer setMike(long uid, FriendKtvSetMikeStatReq req) {
+    private WnsBackend.Reply setMike(String name, long uid, FriendKtvSetMikeStatReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (room.ownerUid != uid) {
-            return new Answer(NO_RIGHT, "only the host sets the mic", null);
+            return WnsBackend.reply(NO_RIGHT, "only the host sets the mic", name, null);
         }
         if (req.iActionType == 1) {
             if (room.seats.remove(req.strMikeId) != null) {
                 room.sequence++;
             } else if (room.waiting.remove(req.strMikeId) == null) {
-                return new Answer(NO_MIKE, "no mic seat " + req.strMikeId, null);
+                return WnsBackend.reply(NO_MIKE, "no mic seat " + req.strMikeId, name, null);
             }
         }
         FriendKtvSetMikeStatRsp rsp = new FriendKtvSetMikeStatRsp();
         rsp.strMikeId = req.strMikeId;
         rsp.stFriendKtvMikeList = mikeList(room);
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** Ends the room; only its owner may. */
-    private Answer destroy(long uid, FriendKtvDestoryReq req) {
+    private WnsBackend.Reply destroy(String name, long uid, FriendKtvDestoryReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (room.ownerUid != uid) {
-            return new Answer(NO_RIGHT, "only the owner ends the room", null);
+            return WnsBackend.reply(NO_RIGHT, "only the owner ends the room", name, null);
         }
         room.status = STATUS_ENDED;
         room.seats.clear();
@@ -483,13 +465,13 @@ public class RoomBackend {
         room.audience.clear();
         FriendKtvDestoryRsp rsp = new FriendKtvDestoryRsp();
         rsp.strRoomId = room.roomId;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer audience(String roomId) {
+    private WnsBackend.Reply audience(String name, String roomId) {
         Room room = openRoomOrNull(roomId);
         if (room == null) {
-            return notFound(roomId);
+            return notFound(name, roomId);
         }
         GetRoomAudienceListRsp rsp = new GetRoomAudienceListRsp();
         rsp.strRoomId = room.roomId;
@@ -499,17 +481,17 @@ public class RoomBackend {
             UserInfo info = user(user);
             (info.iSex == 2 ? rsp.FemaleAudience : rsp.MaleAudience).add(info);
         }
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The owner gives a user a right (iOp 0) or takes it back (iOp 1); the answer holds the user's new mask. */
-    private Answer setRight(long uid, SetRightReq req) {
+    private WnsBackend.Reply setRight(String name, long uid, SetRightReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (room.ownerUid != uid) {
-            return new Answer(NO_RIGHT, "only the owner sets rights", null);
+            return WnsBackend.reply(NO_RIGHT, "only the owner sets rights", name, null);
         }
         long mask = room.rights.containsKey(req.uid) ? room.rights.get(req.uid) : 0L;
         mask = req.iOp == 0 ? mask | req.lRightMask : mask & ~req.lRightMask;
@@ -518,13 +500,13 @@ public class RoomBackend {
         rsp.strRoomId = room.roomId;
         rsp.uid = req.uid;
         rsp.lRightMask = mask;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer usersRight(GetUsersRightReq req) {
+    private WnsBackend.Reply usersRight(String name, GetUsersRightReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         GetUsersRightRsp rsp = new GetUsersRightRsp();
         rsp.strRoomId = room.roomId;
@@ -536,27 +518,27 @@ public class RoomBackend {
                 rsp.mapRightInfo.put(user, info);
             }
         }
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** Keeps a comment of a user who is in the room. */
-    private Answer chat(long uid, SendChatMsgReq req) {
+    private WnsBackend.Reply chat(String name, long uid, SendChatMsgReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null || !room.groupId.equals(req.strKGroupId)) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (!room.audience.containsKey(uid)) {
-            return new Answer(NO_RIGHT, "not in the room", null);
+            return WnsBackend.reply(NO_RIGHT, "not in the room", name, null);
         }
         room.comments.add(req.content);
         SendChatMsgRsp rsp = new SendChatMsgRsp();
         rsp.strRoomId = room.roomId;
         rsp.strKGroupId = room.groupId;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The room's comments after the poller's passback (the count it has seen), as chat message items. */
-    private Answer messages(GetMessageReq req) {
+    private WnsBackend.Reply messages(String name, GetMessageReq req) {
         Room room = null;
         for (Room r : rooms.values()) {
             if (r.groupId.equals(req.strKGroupId) && r.status == STATUS_OPEN) {
@@ -564,7 +546,7 @@ public class RoomBackend {
             }
         }
         if (room == null) {
-            return notFound(req.strKGroupId);
+            return notFound(name, req.strKGroupId);
         }
         int seen = req.passback == null || req.passback.isEmpty() ? 0 : Integer.parseInt(req.passback);
         GetMessageRsp rsp = new GetMessageRsp();
@@ -581,19 +563,19 @@ public class RoomBackend {
             rsp.vecMsg.add(item);
         }
         rsp.passback = String.valueOf(room.comments.size());
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer leave(long uid, RoomLeaveReq req) {
+    private WnsBackend.Reply leave(String name, long uid, RoomLeaveReq req) {
         Room room = rooms.get(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         leaveRoom(uid, room);
         RoomLeaveRsp rsp = new RoomLeaveRsp();
         rsp.strRoomId = room.roomId;
         rsp.strKGroupId = room.groupId;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     private void leaveRoom(long uid, Room room) {
@@ -612,9 +594,9 @@ public class RoomBackend {
     }
 
     /** Keeps a listener's star level (1 to 5) for a host; a later one replaces it. */
-    private Answer evaluate(long uid, EvaluateAnchorReq req) {
+    private WnsBackend.Reply evaluate(String name, long uid, EvaluateAnchorReq req) {
         if (req.uLevel < 1 || req.uLevel > 5) {
-            return new Answer(WnsBackend.BAD_REQUEST, "level " + req.uLevel + " is out of 1 to 5", null);
+            return WnsBackend.reply(WnsBackend.BAD_REQUEST, "level " + req.uLevel + " is out of 1 to 5", name, null);
         }
         Map<Long, Integer> levels = evaluations.get(req.uAnchorUid);
         if (levels == null) {
@@ -622,6 +604,6 @@ public class RoomBackend {
             evaluations.put(req.uAnchorUid, levels);
         }
         levels.put(uid, req.uLevel);
-        return new Answer(0, "", new EvaluateAnchorRsp());
+        return WnsBackend.reply(0, "", name, new EvaluateAnchorRsp());
     }
 }

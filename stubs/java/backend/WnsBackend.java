@@ -347,11 +347,7 @@ public class WnsBackend {
                 if (rsp != null) {
                     return reply(0, "", name, rsp);
                 }
-                if (RoomBackend.serves(name)) {
-                    RoomBackend.Answer answer = rooms.handle(uid, name, req);
-                    return reply(answer.code, answer.msg, name, answer.rsp);
-                }
-                return reply(BAD_REQUEST, "unknown command " + name, name, null);
+                return rooms.transfer(uid, name, req);
         }
     }
 

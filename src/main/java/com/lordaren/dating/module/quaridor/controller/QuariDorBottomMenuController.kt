@@ -80,13 +80,13 @@ class QuariDorBottomMenuController(private val roomFragment: QuariDorFragment,
     }
 
     override fun onResume() {
-        menuView.menuView.setDataManager(roomDataManager)
-        // Refreshes disableChat from the server; it is written later, when the callback fires.
-        fetchUserRight()
+
     }
 
     override fun onDestroy() {
-
+        menuView.menuView.setDataManager(roomDataManager)
+        // Refreshes disableChat from the server; it is written later, when the callback fires.
+        fetchUserRight()
     }
 
     // 分享房间

@@ -1,0 +1,145 @@
+package com.lordaren.dating.module.quaridor.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.login.account.BasicProfileManager;
+import app.modular.ServiceLocator;
+import app.quaridor.util.QuariDorEnterUtil;
+import app.userinfo.UserInfoHolder;
+import app.wns.WnsChannel;
+import backend.RoomBackend;
+import backend.WnsBackend;
+import com.lordaren.component.share.ui.ShareDialog;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
+import device.info.WupCodec;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import modular.service.ServiceConfig;
+import ralvibex.RoomMsg;
+
+/**
+ * The room's bottom bar as a user entering another's room meets it: the comment button opens the
+ * comment input, whose text goes through the room's IM to the server; a user the owner has banned
+ * from comments gets no input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BottomMenuTest {
+    private long self;
+    private RoomBackend.Room room;
+    private QuariDorActivity activity;
+
+    private void enterRoom(boolean banned) {
+        WnsChannel.start();
+        // On Wi-Fi: on mobile data the room first asks whether to go on.
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ServiceLocator.getInstance().init(ServiceConfig.builder(RuntimeEnvironment.getApplication())
+                .addModule("karaoke_common").addModule("module_share").build());
+        String uid = WnsChannel.signIn("code-bottom-" + System.nanoTime(), "openid-bottom");
+        WnsChannel.useRequestChain(uid);
+        self = Long.parseLong(uid);
+        BasicProfileManager.prefetchProfile();
+        WnsChannel.waitFor(() -> UserInfoHolder.instance.getUserInfo().uiUid == self);
+        room = WnsBackend.getInstance().getRooms().openRoom(self + 5000, "bottom");
+        if (banned) {
+            room.rights.put(self, 8L);
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        QuariDorEnterUtil.INSTANCE.enterRoom(home, room.ownerUid, room.roomId, 1);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        activity = Robolectric.buildActivity(QuariDorActivity.class, started).setup().get();
+    }
+
+    private FragmentManager roomFragments() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.dating_fragment).getChildFragmentManager();
+    }
+
+    private Fragment input() {
+        return roomFragments().findFragmentByTag("comment_input");
+    }
+
+    @Test
+    public void commentTypedInTheInputReachesTheRoom() {
+        enterRoom(false);
+        View commentButton = activity.findViewById(R.id.chatView);
+        WnsChannel.waitFor(() -> {
+            commentButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return input() != null && input().getView() != null;
+        });
+        View inputView = input().requireView();
+        ((EditText) inputView.findViewById(R.id.et_chat)).setText(" 今晚一起唱歌 ");
+        inputView.findViewById(R.id.btn_send).performClick();
+
+        WnsChannel.waitFor(() -> room.comments.size() == 1);
+        RoomMsg sent = WupCodec.decodeStruct(RoomMsg.class, room.comments.get(0));
+        assertEquals("今晚一起唱歌", sent.strText);
+        assertEquals(self, sent.stActUser.uid);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(input());
+    }
+
+    @Test
+    public void userBannedFromCommentsGetsAToastAndNoInput() {
+        enterRoom(true);
+        View commentButton = activity.findViewById(R.id.chatView);
+        WnsChannel.waitFor(() -> {
+            commentButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            // A tap before the user's rights have come back still opens the input: close it and tap again.
+            if (input() != null) {
+                roomFragments().beginTransaction().remove(input()).commitNow();
+                return false;
+            }
+            return activity.getString(R.string.ktv_normal_forbid_speak).equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertNull(input());
+    }
+
+    @Test
+    public void audienceBarHidesTheHostButtonsAndSharesFromTheMoreMenu() {
+        enterRoom(false);
+        View share = activity.findViewById(R.id.shareView);
+        // The menu is bound to the user's role once the room is entered.
+        WnsChannel.waitFor(() -> share.getVisibility() == View.GONE);
+        assertEquals(View.GONE, activity.findViewById(R.id.micView).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.moneyView).getVisibility());
+
+        activity.findViewById(R.id.moreView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(3, items.getAdapter().getItemCount());
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 1080, items.getMeasuredHeight());
+        // An audience member's first item is share, which the bar hides for them.
+        items.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(sheet), sheet instanceof ShareDialog);
+    }
+}
