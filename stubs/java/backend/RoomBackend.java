@@ -1,16 +1,19 @@
 // Stand-in for the server's room commands (friend_ktv.*, room.*, room_imc.*), run in-process.
 // WnsBackend hands it each command its other parts do not serve, with the caller's uid and the decoded request struct; it
-// keeps the rooms, their mic seats, audiences, comments (polled as the room's IM messages) and users' rights, and answers with the app's own
+// keeps the rooms, their mic seats, audiences, comments and invites (polled as the room's IM messages) and users' rights, and answers with the app's own
 // response structs. Written from the app's request and response structs.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
+
+import device.info.WupCodec;
 
 import dortalor.GetMessageReq;
 import dortalor.GetMessageRsp;
 import dortalor.MessageItem;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +30,10 @@ import ralvibex.GetRoomAudienceListRsp;
 import ralvibex.GetUsersRightReq;
 import ralvibex.GetUsersRightRsp;
 import ralvibex.RightInfo;
+import ralvibex.RoomHeartBeatReq;
+import ralvibex.RoomHeartBeatRsp;
+import ralvibex.RoomMsg;
+import ralvibex.RoomUserInfo;
 import ralvibex.SetRightReq;
 import ralvibex.SetRightRsp;
 import ralvibex.UserInfo;
@@ -53,6 +60,8 @@ import zenriza.FriendKtvMikeList;
 import zenriza.FriendKtvRoomInfo;
 import zenriza.FriendKtvSetMikeStatReq;
 import zenriza.FriendKtvSetMikeStatRsp;
+import zenriza.FriendKtvShowStatReq;
+import zenriza.FriendKtvShowStatRsp;
 import zenriza.FriendKtvUserInfo;
 
 public class RoomBackend {
@@ -70,6 +79,9 @@ public class RoomBackend {
     /** iMikeType of the host seat; the others are guest seats. */
     public static final int MIKE_HOST = 1;
 
+    /** Seconds between a member's heartbeats, as the heartbeat answer tells the app. */
+    public static final int HEARTBEAT_SEC = 60;
+
     /** What a room on the server is. */
     public static class Room {
         public final String roomId;
@@ -84,9 +96,16 @@ public class RoomBackend {
         /** The users the host has invited to the mic and the mic type of each invite. */
         final Map<Long, Integer> invited = new LinkedHashMap<>();
         public final List<byte[]> comments = new ArrayList<>();
+        /** What the room's IM poll hands out, in order: the comments and the room's system messages. */
+        final List<MessageItem> messages = new ArrayList<>();
         /** Each user's right mask in the room, set by the owner (8: banned from comments). */
         public final Map<Long, Long> rights = new LinkedHashMap<>();
         long sequence;
+        /** When the room opened, and how many men and women went on its mic since, for the show's stats. */
+        final long openedAt = System.currentTimeMillis() / 1000;
+        long endedAt;
+        int maleMikes;
+        int femaleMikes;
 
         Room(String roomId, String showId, String groupId, long ownerUid) {
             this.roomId = roomId;
@@ -170,6 +189,8 @@ public class RoomBackend {
                 return inviteReply(name, uid, (FriendKtvMikeInviteReplyReq) req);
             case "friend_ktv.set_mike":
                 return setMike(name, uid, (FriendKtvSetMikeStatReq) req);
+            case "friend_ktv.showstat":
+                return showStat(name, (FriendKtvShowStatReq) req);
             case "friend_ktv.destory":
                 return destroy(name, uid, (FriendKtvDestoryReq) req);
             case "friend_ktv.evaluate_user":
@@ -180,6 +201,8 @@ public class RoomBackend {
                 return setRight(name, uid, (SetRightReq) req);
             case "room.getuserright":
                 return usersRight(name, (GetUsersRightReq) req);
+            case "room.heartbeat":
+                return heartbeat(name, (RoomHeartBeatReq) req);
             case "room_imc.chat":
                 return chat(name, uid, (SendChatMsgReq) req);
             case "room_imc.leave":
@@ -353,6 +376,13 @@ public class RoomBackend {
         mike.uMikeOnTime = System.currentTimeMillis() / 1000;
         room.seats.put(mike.strMikeId, mike);
         room.sequence++;
+        if (mike.iMikeType != MIKE_HOST) {
+            if (mike.iSex == 2) {
+                room.femaleMikes++;
+            } else {
+                room.maleMikes++;
+            }
+        }
         FriendKtvMikeHasOnRsp rsp = new FriendKtvMikeHasOnRsp();
         rsp.strMikeId = mike.strMikeId;
         rsp.stFriendKtvMikeList = mikeList(room);
@@ -389,6 +419,11 @@ public class RoomBackend {
             return WnsBackend.reply(NO_MIKE, "user " + req.uUid + " can not be invited", name, null);
         }
         room.invited.put(req.uUid, req.iMikeType);
+        // The invited user's app hears of the invite through the room's IM (type 109, sub type 1).
+        Map<String, String> ext = new HashMap<>();
+        ext.put("need_pay", "0");
+        ext.put("mike_type", String.valueOf(req.iMikeType));
+        post(room, 109, 1, uid, req.uUid, ext);
         FriendKtvMikeInviteRsp rsp = new FriendKtvMikeInviteRsp();
         rsp.strRoomId = room.roomId;
         rsp.strShowId = room.showId;
@@ -418,6 +453,12 @@ public class RoomBackend {
             mike.iMikeType = mikeType;
             room.waiting.put(mike.strMikeId, mike);
         }
+        // The host's app hears of the answer through the room's IM (type 109, sub type 2).
+        Map<String, String> ext = new HashMap<>();
+        ext.put("uid", String.valueOf(uid));
+        ext.put("nick", "");
+        ext.put("op", String.valueOf(req.uAccept));
+        post(room, 109, 2, uid, room.ownerUid, ext);
         FriendKtvMikeInviteReplyRsp rsp = new FriendKtvMikeInviteReplyRsp();
         rsp.strShowId = room.showId;
         rsp.bNeedPay = false;
@@ -456,6 +497,7 @@ public class RoomBackend {
             return WnsBackend.reply(NO_RIGHT, "only the owner ends the room", name, null);
         }
         room.status = STATUS_ENDED;
+        room.endedAt = System.currentTimeMillis() / 1000;
         room.seats.clear();
         room.waiting.clear();
         room.invited.clear();
@@ -465,6 +507,26 @@ public class RoomBackend {
         room.audience.clear();
         FriendKtvDestoryRsp rsp = new FriendKtvDestoryRsp();
         rsp.strRoomId = room.roomId;
+        return WnsBackend.reply(0, "", name, rsp);
+    }
+
+    /** The stats of a show, open or ended: its host, how long it ran and the guests it had on the mic. */
+    private WnsBackend.Reply showStat(String name, FriendKtvShowStatReq req) {
+        Room room = null;
+        for (Room r : rooms.values()) {
+            if (r.showId.equals(req.strShowId)) {
+                room = r;
+            }
+        }
+        if (room == null) {
+            return notFound(name, req.strShowId);
+        }
+        FriendKtvShowStatRsp rsp = new FriendKtvShowStatRsp();
+        rsp.uUid = room.ownerUid;
+        rsp.uGender = user(room.ownerUid).iSex;
+        rsp.uDateTime = (room.endedAt != 0 ? room.endedAt : System.currentTimeMillis() / 1000) - room.openedAt;
+        rsp.uMaleMikeNum = room.maleMikes;
+        rsp.uFemaleMikeNum = room.femaleMikes;
         return WnsBackend.reply(0, "", name, rsp);
     }
 
@@ -521,6 +583,17 @@ public class RoomBackend {
         return WnsBackend.reply(0, "", name, rsp);
     }
 
+    /** A member's beat while the room is open; the answer holds the interval of the next one. */
+    private WnsBackend.Reply heartbeat(String name, RoomHeartBeatReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(name, req.strRoomId);
+        }
+        RoomHeartBeatRsp rsp = new RoomHeartBeatRsp();
+        rsp.iHeartBeatInterval = HEARTBEAT_SEC;
+        return WnsBackend.reply(0, "", name, rsp);
+    }
+
     /** Keeps a comment of a user who is in the room. */
     private WnsBackend.Reply chat(String name, long uid, SendChatMsgReq req) {
         Room room = openRoomOrNull(req.strRoomId);
@@ -531,13 +604,17 @@ public class RoomBackend {
             return WnsBackend.reply(NO_RIGHT, "not in the room", name, null);
         }
         room.comments.add(req.content);
+        MessageItem item = new MessageItem();
+        item.iMsgType = 1;
+        item.content = req.content;
+        add(room, item);
         SendChatMsgRsp rsp = new SendChatMsgRsp();
         rsp.strRoomId = room.roomId;
         rsp.strKGroupId = room.groupId;
         return WnsBackend.reply(0, "", name, rsp);
     }
 
-    /** The room's comments after the poller's passback (the count it has seen), as chat message items. */
+    /** The room's messages after the poller's passback (the count it has seen). */
     private WnsBackend.Reply messages(String name, GetMessageReq req) {
         Room room = null;
         for (Room r : rooms.values()) {
@@ -554,16 +631,35 @@ public class RoomBackend {
         rsp.lClientSeq = req.lClientSeq;
         rsp.interval_ms = 2000;
         rsp.vecMsg = new ArrayList<>();
-        for (int i = seen; i < room.comments.size(); i++) {
-            MessageItem item = new MessageItem();
-            item.strMsgId = room.roomId + "-" + i;
-            item.iMsgType = 1;
-            item.lSeq = i;
-            item.content = room.comments.get(i);
-            rsp.vecMsg.add(item);
-        }
-        rsp.passback = String.valueOf(room.comments.size());
+        rsp.vecMsg.addAll(room.messages.subList(Math.min(seen, room.messages.size()), room.messages.size()));
+        rsp.passback = String.valueOf(room.messages.size());
         return WnsBackend.reply(0, "", name, rsp);
+    }
+
+    /** Adds a message to the room's IM, numbered in the room's order. */
+    private static void add(Room room, MessageItem item) {
+        item.lSeq = room.messages.size();
+        item.strMsgId = room.roomId + "-" + item.lSeq;
+        room.messages.add(item);
+    }
+
+    /** A system message of the room from one user about another, as the room's IM carries it. */
+    private static void post(Room room, int type, int subType, long from, long to, Map<String, String> ext) {
+        RoomMsg msg = new RoomMsg();
+        msg.iMsgType = type;
+        msg.iMsgSubType = subType;
+        msg.strRoomId = room.roomId;
+        msg.strShowId = room.showId;
+        msg.stEffectedUser = new RoomUserInfo();
+        msg.stEffectedUser.uid = from;
+        msg.stActUser = new RoomUserInfo();
+        msg.stActUser.uid = to;
+        msg.mapExt = ext;
+        MessageItem item = new MessageItem();
+        item.iMsgType = 2;
+        item.iMsgSubType = subType;
+        item.content = WupCodec.encodeStruct(msg);
+        add(room, item);
     }
 
     private WnsBackend.Reply leave(String name, long uid, RoomLeaveReq req) {

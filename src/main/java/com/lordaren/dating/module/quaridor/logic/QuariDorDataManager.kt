@@ -82,12 +82,6 @@ class QuariDorDataManager(
     var reportedExpoTime: Long = 0
 
     /**
-     * 服务端麦序里自己所在的麦位，不在麦上时为 null
-     */
-    val remoteSelfMic: FriendKtvMikeInfo?
-        get() = listOf(firstMic, secondMic, thirdMic).firstOrNull { it != null && it.uUid == selfUid }
-
-    /**
      * The value is fetched from AccountService on every read and is not cached.
      */
     val userInfo: UserInfo?

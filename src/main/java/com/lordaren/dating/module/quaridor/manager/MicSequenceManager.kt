@@ -1143,7 +1143,7 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
 
                 var needRevert = false
                 val localSelfMic = mDataManager.selfMic
-                val remoteSelfMic: FriendKtvMikeInfo? = mDataManager.remoteSelfMic
+                val remoteSelfMic: FriendKtvMikeInfo? = mDataManager.updateSelfMic()
 
                 needRevert = handleSelfMicChange(localSelfMic, remoteSelfMic)
                 Logger.info(TAG, "updateMicListWithoutWait, needRevert = $needRevert")
