@@ -153,7 +153,12 @@ compile "$GEN_RES" theme-base
 
 rm -rf "$R_OUT"
 mkdir -p "$R_OUT"
-link --java "$R_OUT" --extra-packages "$PACKAGES" -o "$APK"
+# The app's assets (src/main/assets) go into the package, where AssetManager finds them.
+ASSETS=()
+if [ -d "$BASE/src/main/assets" ]; then
+    ASSETS=(-A "$BASE/src/main/assets")
+fi
+link --java "$R_OUT" --extra-packages "$PACKAGES" "${ASSETS[@]}" -o "$APK"
 
 # Robolectric finds the packaged resources through this file on the test class path.
 CONFIG_DIR=$TARGET/test-classes/com/android/tools

@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see WnsBackend): the gift shop behind the flower.* and props.*
 // commands. It keeps the gift catalogue, each account's K-coin balance, flower count and backpack
 // of props, and the orders placed; a gift sent to a room takes its price times its count from the
-// sender's balance, and a prop used leaves the backpack. Tests and tries seed the catalogue,
+// sender's balance and counts in the receiver's gift rank of the show (gift_rank.oneshow), and a
+// prop used leaves the backpack. Tests and tries seed the catalogue,
 // balances and backpacks through its own calls.
 package backend;
 
@@ -18,7 +19,11 @@ import valdetix.PropsSongListConsumeReq;
 import valdetix.PropsSongListConsumeRsp;
 
 import gartebex.GetNumRsp;
+import ixrovia.SendGiftItem;
+import ixrovia.SendGiftRankReq;
+import ixrovia.SendGiftRankRsp;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -40,6 +45,9 @@ public class GiftShop {
      */
     public static final int BALANCE_TOO_LOW = 1;
 
+    /** Seconds until the app asks for a gift rank again. */
+    public static final long RANK_INTERVAL_SEC = 10;
+
     private final List<Gift> catalogue = new ArrayList<>();
     private volatile long catalogueTs;
     private final Map<Long, Long> coins = new ConcurrentHashMap<>();
@@ -47,6 +55,8 @@ public class GiftShop {
     private final Map<String, Long> orders = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong();
     private final Map<Long, Map<Long, Long>> backpacks = new ConcurrentHashMap<>();
+    /** For each show and receiver ("showId/uid"), the number of gifts each sender gave them. */
+    private final Map<String, Map<Long, Long>> ranks = new ConcurrentHashMap<>();
 
     // *** What the test or try seeds ***
 
@@ -134,8 +144,30 @@ public class GiftShop {
                     } else {
                         coins.put(uid, balance - total);
                         rsp.uConsumeKBNum = total;
+                        rank(send, uid);
                     }
                 }
+                return rsp;
+            }
+            case "gift_rank.oneshow": {
+                SendGiftRankReq ask = (SendGiftRankReq) req;
+                List<Map.Entry<Long, Long>> senders = new ArrayList<>(
+                        ranks.getOrDefault(ask.strShowId + "/" + ask.uUid, new LinkedHashMap<>()).entrySet());
+                senders.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+                SendGiftRankRsp rsp = new SendGiftRankRsp();
+                rsp.vecItems = new ArrayList<>();
+                for (int i = (int) ask.uStart; i < senders.size() && rsp.vecItems.size() < ask.uPageSize; i++) {
+                    SendGiftItem item = new SendGiftItem();
+                    item.uIndex = i + 1;
+                    item.uUid = senders.get(i).getKey();
+                    item.uSendGiftNumber = senders.get(i).getValue();
+                    rsp.vecItems.add(item);
+                }
+                for (Map.Entry<Long, Long> sender : senders) {
+                    rsp.uReceiveGiftNumberTotal += sender.getValue();
+                }
+                rsp.uHasMore = ask.uStart + rsp.vecItems.size() < senders.size() ? 1 : 0;
+                rsp.uNextTimeInterval = RANK_INTERVAL_SEC;
                 return rsp;
             }
             case "props.get_user_backpack_info": {
@@ -195,6 +227,20 @@ public class GiftShop {
             }
         }
         return "";
+    }
+
+    /** Counts the gifts of a paid room send for its receiver (the host when it names none) in the show. */
+    private void rank(GiftKTVRoomReq send, long sender) {
+        if (send.stShowInfo == null || send.stConsumeInfo == null || send.stConsumeInfo.vctConsumeItem == null) {
+            return;
+        }
+        long receiver = send.uGiftReciever != 0 ? send.uGiftReciever : send.uHostUid;
+        long count = 0;
+        for (ConsumeItem item : send.stConsumeInfo.vctConsumeItem) {
+            count += item.uNum;
+        }
+        ranks.computeIfAbsent(send.stShowInfo.strShowId + "/" + receiver, key -> new ConcurrentHashMap<>())
+                .merge(sender, count, Long::sum);
     }
 
     private synchronized long price(ConsumeInfo info) {

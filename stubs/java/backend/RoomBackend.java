@@ -63,6 +63,7 @@ import zenriza.FriendKtvSetMikeStatRsp;
 import zenriza.FriendKtvShowStatReq;
 import zenriza.FriendKtvShowStatRsp;
 import zenriza.FriendKtvUserInfo;
+import zenriza.TRTCSDKConf;
 
 public class RoomBackend {
     /** Business code for a room that does not exist or has ended. */
@@ -89,6 +90,8 @@ public class RoomBackend {
         public final String groupId;
         public final long ownerUid;
         public String name = "";
+        /** The number of the room's audio and video channel. */
+        int relationId;
         public int status = STATUS_OPEN;
         final Map<Long, Integer> audience = new LinkedHashMap<>();
         final Map<String, FriendKtvMikeInfo> waiting = new LinkedHashMap<>();
@@ -130,6 +133,7 @@ public class RoomBackend {
         long id = nextId.getAndIncrement();
         Room room = new Room("room-" + id, "show-" + id, "group-" + id, ownerUid);
         room.name = name == null ? "" : name;
+        room.relationId = (int) id;
         rooms.put(room.roomId, room);
         return room;
     }
@@ -253,6 +257,10 @@ public class RoomBackend {
         FriendKtvInfoRsp rsp = new FriendKtvInfoRsp();
         rsp.stKtvRoomInfo = roomInfo(room);
         rsp.uiNowTime = System.currentTimeMillis() / 1000;
+        // What the user's app enters the room's audio and video channel with.
+        rsp.stTRTCSDKConf = new TRTCSDKConf();
+        rsp.stTRTCSDKConf.strSig = "sig-" + uid;
+        rsp.stTRTCSDKConf.strPrivateMapKey = "key-" + room.roomId + "-" + uid;
         rsp.stUserInfo = new FriendKtvUserInfo();
         rsp.stUserInfo.iHasOnMikeNum = seatOf(room, uid) != null ? 1 : 0;
         return WnsBackend.reply(0, "", name, rsp);
@@ -266,6 +274,7 @@ public class RoomBackend {
         // The command the room's IM polls its messages with.
         info.strCmd = "dt.room_imc.getmsg";
         info.strName = room.name;
+        info.iRelationId = room.relationId;
         info.iRoomStatus = room.status;
         info.stOwnerInfo = user(room.ownerUid);
         for (Integer sex : room.audience.values()) {

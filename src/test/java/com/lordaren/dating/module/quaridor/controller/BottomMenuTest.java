@@ -12,28 +12,38 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.config.AppComponents;
+import app.image.anim.GiftAnimationListener;
 import app.login.account.BasicProfileManager;
 import app.modular.ServiceLocator;
 import app.quaridor.util.QuariDorEnterUtil;
 import app.userinfo.UserInfoHolder;
 import app.wns.WnsChannel;
+import backend.GiftShop;
 import backend.RoomBackend;
 import backend.WnsBackend;
 import com.lordaren.component.share.ui.ShareDialog;
 import com.lordaren.dating.main.R;
+import com.lordaren.lib_quadelio.ui.QuadeLio;
+import com.tencent.karaoke.module.account.KaraokeAccount;
+import com.tencent.karaoke.module.quadelio.ui.GiftData;
+import java.util.concurrent.atomic.AtomicBoolean;
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
 import device.info.WupCodec;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -50,6 +60,20 @@ public class BottomMenuTest {
     private long self;
     private RoomBackend.Room room;
     private QuariDorActivity activity;
+    private ActivityController<Activity> homePage;
+    private ActivityController<QuariDorActivity> roomPage;
+
+    /** Ends the pages the test opened, as leaving them would. */
+    @After
+    public void tearDown() {
+        if (roomPage != null) {
+            roomPage.pause().stop().destroy();
+        }
+        if (homePage != null) {
+            homePage.pause().stop().destroy();
+        }
+        AppComponents.getDataStore().setActiveAccount(null);
+    }
 
     private void enterRoom(boolean banned) {
         WnsChannel.start();
@@ -62,16 +86,20 @@ public class BottomMenuTest {
         String uid = WnsChannel.signIn("code-bottom-" + System.nanoTime(), "openid-bottom");
         WnsChannel.useRequestChain(uid);
         self = Long.parseLong(uid);
+        // The current user is the active account, as the login keeps it.
+        AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(uid, "1"));
         BasicProfileManager.prefetchProfile();
         WnsChannel.waitFor(() -> UserInfoHolder.instance.getUserInfo().uiUid == self);
         room = WnsBackend.getInstance().getRooms().openRoom(self + 5000, "bottom");
         if (banned) {
             room.rights.put(self, 8L);
         }
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        homePage = Robolectric.buildActivity(Activity.class).setup();
+        Activity home = homePage.get();
         QuariDorEnterUtil.INSTANCE.enterRoom(home, room.ownerUid, room.roomId, 1);
         Intent started = shadowOf(home).getNextStartedActivity();
-        activity = Robolectric.buildActivity(QuariDorActivity.class, started).setup().get();
+        roomPage = Robolectric.buildActivity(QuariDorActivity.class, started).setup();
+        activity = roomPage.get();
     }
 
     private FragmentManager roomFragments() {
@@ -118,6 +146,61 @@ public class BottomMenuTest {
             return activity.getString(R.string.ktv_normal_forbid_speak).equals(ShadowToast.getTextOfLatestToast());
         });
         assertNull(input());
+    }
+
+    private static QuadeLio panel(View root) {
+        if (root instanceof QuadeLio) {
+            return (QuadeLio) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                QuadeLio found = panel(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void giftButtonOpensThePanelAndAGiftSentFromItIsPaidAndPlays() {
+        GiftShop shop = WnsBackend.getInstance().getGiftShop();
+        shop.addGift(31, 10, "玫瑰");
+        enterRoom(false);
+        shop.setCoins(self, 50);
+        View gift = activity.findViewById(R.id.giftView);
+        QuadeLio[] shown = new QuadeLio[1];
+        WnsChannel.waitFor(() -> {
+            gift.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shown[0] = panel(activity.getWindow().getDecorView());
+            return shown[0] != null && shown[0].getVisibility() == View.VISIBLE && shown[0].adapter.getCount() > 0
+                    && shown[0].balance == 50;
+        });
+        QuadeLio quadeLio = shown[0];
+        AtomicBoolean played = new AtomicBoolean();
+        quadeLio.getGiftAnimation().setAnimationListener(new GiftAnimationListener() {
+            @Override
+            public void onGiftAnimationStart() {
+                played.set(true);
+            }
+
+            @Override
+            public void onGiftAnimationEnd() {
+            }
+        });
+        int rose = -1;
+        for (int i = 0; i < quadeLio.adapter.getCount(); i++) {
+            if (((GiftData) quadeLio.adapter.getItem(i)).giftId == 31) {
+                rose = i;
+            }
+        }
+        quadeLio.giftGrid.performItemClick(null, rose, rose);
+        quadeLio.sendButton.performClick();
+
+        WnsChannel.waitFor(() -> shop.getCoins(self) == 40);
+        WnsChannel.waitFor(played::get);
     }
 
     @Test

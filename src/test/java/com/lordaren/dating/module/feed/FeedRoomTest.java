@@ -1,0 +1,124 @@
+package com.lordaren.dating.module.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.config.AppComponents;
+import app.feed.item.FeedItem;
+import app.wns.WnsChannel;
+import backend.RoomBackend;
+import backend.WnsBackend;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
+import com.tencent.karaoke.base.ui.BaseHostActivity;
+import com.tencent.karaoke.module.account.KaraokeAccount;
+import device.info.WupCodec;
+import fenvotix.FriendKtvRoomItem;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import pelnotra.SendChatMsgReq;
+import ralvibex.RoomMsg;
+import ralvibex.RoomUserInfo;
+import zenriza.FriendKtvApplyMikeReq;
+import zenriza.FriendKtvInfoReq;
+import zenriza.FriendKtvMikeHasOnReq;
+
+/** A room tapped in the dating feed opens with the seats and the comments that the server holds. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedRoomTest {
+
+    @Test
+    public void aRoomTappedInTheFeedShowsItsGuestOnTheSeatAndTheComments() {
+        String self = DatingFeedTest.signIn("code-feed-room-" + System.nanoTime());
+        // The current user is the active account, as the login keeps it.
+        AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(self, "1"));
+        WnsChannel.useRequestChain(self);
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+        // A room on the server with a male guest on the mic who has said something.
+        RoomBackend rooms = WnsBackend.getInstance().getRooms();
+        RoomBackend.Room room = rooms.openRoom(Long.parseLong(self) + 8000, "feed");
+        long guest = room.ownerUid + 1;
+        rooms.setSex(guest, 1);
+        FriendKtvInfoReq info = new FriendKtvInfoReq();
+        info.strRoomId = room.roomId;
+        assertEquals(0, rooms.transfer(guest, "friend_ktv.ktvinfo", info).bizCode);
+        FriendKtvApplyMikeReq apply = new FriendKtvApplyMikeReq();
+        apply.strRoomId = room.roomId;
+        assertEquals(0, rooms.transfer(guest, "friend_ktv.apply_mike", apply).bizCode);
+        FriendKtvMikeHasOnReq on = new FriendKtvMikeHasOnReq();
+        on.strRoomId = room.roomId;
+        on.strMikeId = "";
+        assertEquals(0, rooms.transfer(guest, "friend_ktv.mike_on", on).bizCode);
+        RoomMsg comment = new RoomMsg();
+        comment.iMsgType = 1;
+        comment.strText = "晚上好";
+        comment.strRoomId = room.roomId;
+        comment.strShowId = room.showId;
+        comment.stActUser = new RoomUserInfo();
+        comment.stActUser.uid = guest;
+        comment.stActUser.nick = "Ming";
+        assertEquals(0, rooms.transfer(guest, "room_imc.chat",
+                new SendChatMsgReq(room.roomId, room.groupId, WupCodec.encodeStruct(comment))).bizCode);
+
+        FriendKtvRoomItem listed = DatingFeedTest.room(room.roomId, room.ownerUid);
+        WnsBackend.getInstance().feed.openRoom(listed);
+        ActivityController<BaseHostActivity> home = Robolectric.buildActivity(BaseHostActivity.class).setup();
+        ActivityController<QuariDorActivity> roomPage = null;
+        try {
+            RecyclerView list = DatingFeedTest.showFeed(home.get());
+            List<FeedItem> items = ((MainFeedAdapter) list.getAdapter()).getData();
+            int position = -1;
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i).getPayload() == null || !(items.get(i).getPayload() instanceof FriendKtvRoomItem)) {
+                    continue;
+                }
+                FriendKtvRoomItem item = (FriendKtvRoomItem) items.get(i).getPayload();
+                if (room.roomId.equals(item.stMatchMakerInfo.stFriendKtvInfo.strRoomId)) {
+                    position = i;
+                }
+            }
+            list.findViewHolderForAdapterPosition(position).itemView.performClick();
+            Intent started = shadowOf(home.get()).getNextStartedActivity();
+            roomPage = Robolectric.buildActivity(QuariDorActivity.class, started).setup();
+            QuariDorActivity activity = roomPage.get();
+
+            View maleSeat = activity.findViewById(R.id.dating_room_mic_male_on);
+            WnsChannel.waitFor(() -> maleSeat.getVisibility() == View.VISIBLE);
+            assertEquals(room.roomId, activity.getRoomId());
+            ListView chat = activity.findViewById(R.id.ktv_friend_chat_listview);
+            WnsChannel.waitFor(() -> {
+                for (int i = 0; chat.getAdapter() != null && i < chat.getAdapter().getCount(); i++) {
+                    View row = chat.getAdapter().getView(i, null, chat);
+                    String text = ((TextView) row.findViewById(R.id.ktv_chat_content)).getText().toString();
+                    if (text.contains("Ming") && text.contains("晚上好")) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } finally {
+            WnsBackend.getInstance().feed.closeRoom(room.roomId);
+            if (roomPage != null) {
+                roomPage.pause().stop().destroy();
+            }
+            home.pause().stop().destroy();
+            AppComponents.getDataStore().setActiveAccount(null);
+        }
+    }
+}

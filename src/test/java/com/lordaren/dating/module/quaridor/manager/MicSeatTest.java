@@ -1,0 +1,170 @@
+package com.lordaren.dating.module.quaridor.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import app.config.AppComponents;
+import app.quaridor.presenter.QuariDorFileCardUtil;
+import app.quaridor.util.QuariDorEnterUtil;
+import app.wns.WnsChannel;
+import backend.RoomBackend;
+import backend.WnsBackend;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
+import com.lordaren.dating.module.quaridor.widget.QuariDorMickOnDialog;
+import com.tencent.karaoke.base.ui.KtvFragmentActivity;
+import com.tencent.karaoke.module.account.KaraokeAccount;
+import i.r.c.h.c.roomevent.RoomEventAction;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import zenriza.FriendKtvApplyMikeReq;
+import zenriza.FriendKtvInfoReq;
+import zenriza.FriendKtvMikeHasOnReq;
+import zenriza.FriendKtvMikeInviteReplyReq;
+import zenriza.FriendKtvMikeInviteReq;
+
+/**
+ * The room's mic seats as a user works them: the apply button and the file card's seat actions,
+ * which MicSequenceController hands to MicSequenceManager, answered by the room backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MicSeatTest {
+    private long uid;
+    private RoomBackend rooms;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Ends the pages the test opened, as leaving them would. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> page : opened) {
+            page.pause().stop().destroy();
+        }
+        AppComponents.getDataStore().setActiveAccount(null);
+    }
+
+    @Before
+    public void setUp() {
+        WnsChannel.start();
+        String code = "code-mic-" + System.nanoTime();
+        uid = Long.parseLong(WnsChannel.signIn(code, "openid-" + code));
+        // The current user is the active account, as the login keeps it.
+        AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(String.valueOf(uid), "1"));
+        WnsChannel.useRequestChain(String.valueOf(uid));
+        rooms = WnsBackend.getInstance().getRooms();
+        rooms.setSex(uid, 1);
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        // On wifi, so the room opens without the mobile-data question.
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** Enters the room from the feed's entry and waits until its seats are drawn. */
+    private QuariDorActivity enter(RoomBackend.Room room) {
+        return enter(room.ownerUid, room.roomId);
+    }
+
+    private QuariDorActivity enter(long ownerUid, String roomId) {
+        ActivityController<KtvFragmentActivity> feedPage = Robolectric.buildActivity(KtvFragmentActivity.class).setup();
+        opened.add(feedPage);
+        Activity feed = feedPage.get();
+        QuariDorEnterUtil.INSTANCE.enterRoom(feed, ownerUid, roomId, -1);
+        Intent intent = shadowOf(feed).getNextStartedActivity();
+        ActivityController<QuariDorActivity> roomPage = Robolectric.buildActivity(QuariDorActivity.class, intent).setup();
+        opened.add(0, roomPage);
+        QuariDorActivity activity = roomPage.get();
+        WnsChannel.waitFor(() -> {
+            View apply = activity.findViewById(R.id.mic_operate_text_view);
+            return apply != null && ((android.widget.TextView) apply).getText().length() > 0;
+        });
+        return activity;
+    }
+
+    private void seat(RoomBackend.Room room, long who) {
+        FriendKtvInfoReq info = new FriendKtvInfoReq();
+        info.strRoomId = room.roomId;
+        assertEquals(0, rooms.transfer(who, "friend_ktv.ktvinfo", info).bizCode);
+        FriendKtvApplyMikeReq apply = new FriendKtvApplyMikeReq();
+        apply.strRoomId = room.roomId;
+        rooms.transfer(who, "friend_ktv.apply_mike", apply);
+        FriendKtvMikeHasOnReq on = new FriendKtvMikeHasOnReq();
+        on.strRoomId = room.roomId;
+        on.strMikeId = "";
+        assertEquals(0, rooms.transfer(who, "friend_ktv.mike_on", on).bizCode);
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @Test
+    public void applyButtonPutsTheUserOnTheWaitList() {
+        RoomBackend.Room room = rooms.openRoom(uid + 1000, "apply");
+        QuariDorActivity activity = enter(room);
+
+        activity.findViewById(R.id.mic_operate_view).performClick();
+        WnsChannel.waitFor(() -> rooms.waitingUids(room.roomId).contains(uid));
+        WnsChannel.waitFor(() -> text(R.string.dating_room_apply_mile_success_wait_invite).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void refusedApplyShowsTheServersMessage() {
+        RoomBackend.Room room = rooms.openRoom(uid + 2000, "ended");
+        QuariDorActivity activity = enter(room);
+        room.status = RoomBackend.STATUS_ENDED;
+
+        activity.findViewById(R.id.mic_operate_view).performClick();
+        WnsChannel.waitFor(() -> ("room " + room.roomId + " is closed").equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(rooms.waitingUids(room.roomId).isEmpty());
+    }
+
+    @Test
+    public void followButtonOnTheHostSeatFollowsAndHides() {
+        RoomBackend.Room room = rooms.openRoom(uid + 5000, "follow");
+        QuariDorActivity activity = enter(room);
+        View follow = activity.findViewById(R.id.dating_room_mic_matchmaker_follow);
+        WnsChannel.waitFor(() -> follow.getVisibility() == View.VISIBLE);
+
+        follow.performClick();
+        WnsChannel.waitFor(() -> WnsBackend.getInstance().relations.follows(uid, room.ownerUid));
+        WnsChannel.waitFor(() -> follow.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void seatedUserLeavesTheSeat() {
+        RoomBackend.Room room = rooms.openRoom(uid + 4000, "leave");
+        seat(room, uid);
+        QuariDorActivity activity = enter(room);
+        View maleSeat = activity.findViewById(R.id.dating_room_mic_male_on);
+        WnsChannel.waitFor(() -> maleSeat.getVisibility() == View.VISIBLE);
+
+        QuariDorFileCardUtil.INSTANCE.getRef().get().sendEvent(RoomEventAction.INSTANCE.getDelMike(), uid, null);
+        WnsChannel.waitFor(() -> rooms.seatedUids(room.roomId).isEmpty());
+        WnsChannel.waitFor(() -> maleSeat.getVisibility() == View.INVISIBLE);
+        List<Long> waiting = rooms.waitingUids(room.roomId);
+        assertTrue(waiting.isEmpty());
+    }
+}
