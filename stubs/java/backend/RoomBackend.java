@@ -151,6 +151,11 @@ public class RoomBackend {
         return uids;
     }
 
+    /** The uids in the room's audience, in the order they entered. */
+    public synchronized List<Long> audienceUids(String roomId) {
+        return new ArrayList<>(rooms.get(roomId).audience.keySet());
+    }
+
     /** The uids on the room's seats. */
     public synchronized List<Long> seatedUids(String roomId) {
         List<Long> uids = new ArrayList<>();
@@ -395,6 +400,8 @@ public class RoomBackend {
         FriendKtvMikeHasOnRsp rsp = new FriendKtvMikeHasOnRsp();
         rsp.strMikeId = mike.strMikeId;
         rsp.stFriendKtvMikeList = mikeList(room);
+        // The room hears of the new seat with its mic list (type 110).
+        post(room, 110, 0, uid, uid, seatExt(room, mike), rsp.stFriendKtvMikeList);
         return WnsBackend.reply(0, "", name, rsp);
     }
 
@@ -412,6 +419,8 @@ public class RoomBackend {
         FriendKtvMikeDisconnRsp rsp = new FriendKtvMikeDisconnRsp();
         rsp.strMikeId = mike.strMikeId;
         rsp.stFriendKtvMikeList = mikeList(room);
+        // The room hears of the freed seat with its mic list (type 111).
+        post(room, 111, 0, uid, mike.uUid, seatExt(room, mike), rsp.stFriendKtvMikeList);
         return WnsBackend.reply(0, "", name, rsp);
     }
 
@@ -484,8 +493,12 @@ public class RoomBackend {
             return WnsBackend.reply(NO_RIGHT, "only the host sets the mic", name, null);
         }
         if (req.iActionType == 1) {
-            if (room.seats.remove(req.strMikeId) != null) {
+            FriendKtvMikeInfo removed = room.seats.remove(req.strMikeId);
+            if (removed != null) {
                 room.sequence++;
+                Map<String, String> ext = seatExt(room, removed);
+                ext.put("reason", "host took the seat back");
+                post(room, 111, 0, uid, removed.uUid, ext, mikeList(room));
             } else if (room.waiting.remove(req.strMikeId) == null) {
                 return WnsBackend.reply(NO_MIKE, "no mic seat " + req.strMikeId, name, null);
             }
@@ -645,6 +658,15 @@ public class RoomBackend {
         return WnsBackend.reply(0, "", name, rsp);
     }
 
+    /** The host and seat fields of a seat message (types 110 and 111). */
+    private static Map<String, String> seatExt(Room room, FriendKtvMikeInfo mike) {
+        Map<String, String> ext = new HashMap<>();
+        ext.put("hostuid", String.valueOf(room.ownerUid));
+        ext.put("mikeid", mike.strMikeId);
+        ext.put("uid", String.valueOf(mike.uUid));
+        return ext;
+    }
+
     /** Adds a message to the room's IM, numbered in the room's order. */
     private static void add(Room room, MessageItem item) {
         item.lSeq = room.messages.size();
@@ -654,6 +676,12 @@ public class RoomBackend {
 
     /** A system message of the room from one user about another, as the room's IM carries it. */
     private static void post(Room room, int type, int subType, long from, long to, Map<String, String> ext) {
+        post(room, type, subType, from, to, ext, null);
+    }
+
+    /** The same, carrying the room's mic list after the change (types 110 and 111). */
+    private static void post(Room room, int type, int subType, long from, long to, Map<String, String> ext,
+                             FriendKtvMikeList mikes) {
         RoomMsg msg = new RoomMsg();
         msg.iMsgType = type;
         msg.iMsgSubType = subType;
@@ -664,6 +692,10 @@ public class RoomBackend {
         msg.stActUser = new RoomUserInfo();
         msg.stActUser.uid = to;
         msg.mapExt = ext;
+        if (mikes != null) {
+            msg.mapExtByte = new HashMap<>();
+            msg.mapExtByte.put("mikelist", WupCodec.encodeStruct(mikes));
+        }
         MessageItem item = new MessageItem();
         item.iMsgType = 2;
         item.iMsgSubType = subType;

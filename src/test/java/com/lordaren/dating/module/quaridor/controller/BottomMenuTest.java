@@ -34,6 +34,7 @@ import com.lordaren.dating.main.R;
 import com.lordaren.lib_quadelio.ui.QuadeLio;
 import com.tencent.karaoke.module.account.KaraokeAccount;
 import com.tencent.karaoke.module.quadelio.ui.GiftData;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
 import device.info.WupCodec;
@@ -201,6 +202,13 @@ public class BottomMenuTest {
 
         WnsChannel.waitFor(() -> shop.getCoins(self) == 40);
         WnsChannel.waitFor(played::get);
+
+        // The host's gift rank, asked for again every 10 s, now shows who gave.
+        View rank = activity.findViewById(R.id.dating_room_match_gift_rank_top_view);
+        WnsChannel.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            return rank.getVisibility() == View.VISIBLE;
+        });
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.View;
 import app.config.AppComponents;
 import app.quaridor.presenter.QuariDorFileCardUtil;
 import app.quaridor.util.QuariDorEnterUtil;
+import app.storage.MMKVManager;
 import app.wns.WnsChannel;
 import backend.RoomBackend;
 import backend.WnsBackend;
@@ -71,6 +72,8 @@ public class MicSeatTest {
         // The current user is the active account, as the login keeps it.
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(String.valueOf(uid), "1"));
         WnsChannel.useRequestChain(String.valueOf(uid));
+        // The user has seen the beauty panel that a first time on the mic opens.
+        MMKVManager.getUserDefaultMMKV().putBoolean("filter_showed_tag", true);
         rooms = WnsBackend.getInstance().getRooms();
         rooms.setSex(uid, 1);
         shadowOf(RuntimeEnvironment.getApplication())
@@ -139,6 +142,66 @@ public class MicSeatTest {
         activity.findViewById(R.id.mic_operate_view).performClick();
         WnsChannel.waitFor(() -> ("room " + room.roomId + " is closed").equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(rooms.waitingUids(room.roomId).isEmpty());
+    }
+
+    @Test
+    public void hostInvitesAGuestWhoTakesTheSeatAndRemovesHim() {
+        // The host opens a room of his own, as the room page does for its owner.
+        QuariDorActivity activity = enter(uid, "");
+        RoomBackend.Room room = rooms.getRoom(activity.getRoomId());
+        long guest = uid + 3000;
+        rooms.setSex(guest, 1);
+        FriendKtvInfoReq info = new FriendKtvInfoReq();
+        info.strRoomId = room.roomId;
+        assertEquals(0, rooms.transfer(guest, "friend_ktv.ktvinfo", info).bizCode);
+
+        // The guest's file card: invite to the mic.
+        QuariDorFileCardUtil.INSTANCE.getRef().get().sendEvent(RoomEventAction.INSTANCE.getInviteMike(), guest, null);
+        WnsChannel.waitFor(() -> text(R.string.ktv_vip_invite_success).equals(ShadowToast.getTextOfLatestToast()));
+
+        // The guest accepts on his phone and goes on the mic.
+        FriendKtvMikeInviteReplyReq reply = new FriendKtvMikeInviteReplyReq(room.showId, room.roomId, 1, 0);
+        assertEquals(0, rooms.transfer(guest, "friend_ktv.invite_reply", reply).bizCode);
+        FriendKtvMikeHasOnReq on = new FriendKtvMikeHasOnReq();
+        on.strRoomId = room.roomId;
+        on.strMikeId = "";
+        assertEquals(0, rooms.transfer(guest, "friend_ktv.mike_on", on).bizCode);
+
+        // The host's mic list is polled every 30 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        View maleSeat = activity.findViewById(R.id.dating_room_mic_male_on);
+        WnsChannel.waitFor(() -> maleSeat.getVisibility() == View.VISIBLE);
+
+        // The guest's file card: take him off the mic.
+        QuariDorFileCardUtil.INSTANCE.getRef().get().sendEvent(RoomEventAction.INSTANCE.getDelMike(), guest, null);
+        WnsChannel.waitFor(() -> rooms.seatedUids(room.roomId).isEmpty());
+        WnsChannel.waitFor(() -> maleSeat.getVisibility() == View.INVISIBLE);
+    }
+
+    @Test
+    public void hostsInviteReachesTheUserWhoAcceptsAndTakesTheSeat() {
+        RoomBackend.Room room = rooms.openRoom(uid + 6000, "invited");
+        QuariDorActivity activity = enter(room);
+
+        // The host invites the user from his phone; the room's IM brings the invite.
+        FriendKtvMikeInviteReq invite = new FriendKtvMikeInviteReq();
+        invite.strRoomId = room.roomId;
+        invite.strShowId = room.showId;
+        invite.uUid = uid;
+        assertEquals(0, rooms.transfer(room.ownerUid, "friend_ktv.invite", invite).bizCode);
+        WnsChannel.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return ShadowDialog.getLatestDialog() instanceof QuariDorMickOnDialog;
+        });
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.dating_room_mike_on_btn_accept).performClick();
+        WnsChannel.waitFor(() -> rooms.seatedUids(room.roomId).contains(uid));
+        // The room's IM, polled every 2 s, brings the new mic list.
+        View maleSeat = activity.findViewById(R.id.dating_room_mic_male_on);
+        WnsChannel.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return maleSeat.getVisibility() == View.VISIBLE;
+        });
     }
 
     @Test
