@@ -722,8 +722,12 @@ public class RoomBackend {
         room.audience.remove(uid);
         room.waiting.values().removeIf(mike -> mike.uUid == uid);
         room.invited.remove(uid);
-        if (room.seats.values().removeIf(mike -> mike.uUid == uid)) {
+        FriendKtvMikeInfo seat = seatOf(room, uid);
+        if (seat != null) {
+            room.seats.remove(seat.strMikeId);
             room.sequence++;
+            // The room hears of the freed seat with its mic list (type 111).
+            post(room, 111, 0, uid, uid, seatExt(room, seat), mikeList(room));
         }
         if (room.roomId.equals(roomOfUser.get(uid))) {
             roomOfUser.remove(uid);
