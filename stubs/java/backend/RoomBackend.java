@@ -1,16 +1,19 @@
 // Stand-in for the server's room commands (friend_ktv.*, room.*, room_imc.*), run in-process.
-// WnsBackend hands it each room command with the caller's uid and the decoded request struct; it
-// keeps the rooms, their mic seats, audiences, comments (polled as the room's IM messages) and users' rights, and answers with the app's own
+// WnsBackend hands it each command its other parts do not serve, with the caller's uid and the decoded request struct; it
+// keeps the rooms, their mic seats, audiences, comments and invites (polled as the room's IM messages) and users' rights, and answers with the app's own
 // response structs. Written from the app's request and response structs.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
+
+import device.info.WupCodec;
 
 import dortalor.GetMessageReq;
 import dortalor.GetMessageRsp;
 import dortalor.MessageItem;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +30,10 @@ import ralvibex.GetRoomAudienceListRsp;
 import ralvibex.GetUsersRightReq;
 import ralvibex.GetUsersRightRsp;
 import ralvibex.RightInfo;
+import ralvibex.RoomHeartBeatReq;
+import ralvibex.RoomHeartBeatRsp;
+import ralvibex.RoomMsg;
+import ralvibex.RoomUserInfo;
 import ralvibex.SetRightReq;
 import ralvibex.SetRightRsp;
 import ralvibex.UserInfo;
@@ -53,7 +60,10 @@ import zenriza.FriendKtvMikeList;
 import zenriza.FriendKtvRoomInfo;
 import zenriza.FriendKtvSetMikeStatReq;
 import zenriza.FriendKtvSetMikeStatRsp;
+import zenriza.FriendKtvShowStatReq;
+import zenriza.FriendKtvShowStatRsp;
 import zenriza.FriendKtvUserInfo;
+import zenriza.TRTCSDKConf;
 
 public class RoomBackend {
     /** Business code for a room that does not exist or has ended. */
@@ -70,18 +80,8 @@ public class RoomBackend {
     /** iMikeType of the host seat; the others are guest seats. */
     public static final int MIKE_HOST = 1;
 
-    /** One answer: the business code, its message, and the response struct. */
-    public static class Answer {
-        public final int code;
-        public final String msg;
-        public final JceStruct rsp;
-
-        Answer(int code, String msg, JceStruct rsp) {
-            this.code = code;
-            this.msg = msg;
-            this.rsp = rsp;
-        }
-    }
+    /** Seconds between a member's heartbeats, as the heartbeat answer tells the app. */
+    public static final int HEARTBEAT_SEC = 60;
 
     /** What a room on the server is. */
     public static class Room {
@@ -90,6 +90,8 @@ public class RoomBackend {
         public final String groupId;
         public final long ownerUid;
         public String name = "";
+        /** The number of the room's audio and video channel. */
+        int relationId;
         public int status = STATUS_OPEN;
         final Map<Long, Integer> audience = new LinkedHashMap<>();
         final Map<String, FriendKtvMikeInfo> waiting = new LinkedHashMap<>();
@@ -97,9 +99,16 @@ public class RoomBackend {
         /** The users the host has invited to the mic and the mic type of each invite. */
         final Map<Long, Integer> invited = new LinkedHashMap<>();
         public final List<byte[]> comments = new ArrayList<>();
+        /** What the room's IM poll hands out, in order: the comments and the room's system messages. */
+        final List<MessageItem> messages = new ArrayList<>();
         /** Each user's right mask in the room, set by the owner (8: banned from comments). */
         public final Map<Long, Long> rights = new LinkedHashMap<>();
         long sequence;
+        /** When the room opened, and how many men and women went on its mic since, for the show's stats. */
+        final long openedAt = System.currentTimeMillis() / 1000;
+        long endedAt;
+        int maleMikes;
+        int femaleMikes;
 
         Room(String roomId, String showId, String groupId, long ownerUid) {
             this.roomId = roomId;
@@ -124,6 +133,7 @@ public class RoomBackend {
         long id = nextId.getAndIncrement();
         Room room = new Room("room-" + id, "show-" + id, "group-" + id, ownerUid);
         room.name = name == null ? "" : name;
+        room.relationId = (int) id;
         rooms.put(room.roomId, room);
         return room;
     }
@@ -139,6 +149,11 @@ public class RoomBackend {
             uids.add(mike.uUid);
         }
         return uids;
+    }
+
+    /** The uids in the room's audience, in the order they entered. */
+    public synchronized List<Long> audienceUids(String roomId) {
+        return new ArrayList<>(rooms.get(roomId).audience.keySet());
     }
 
     /** The uids on the room's seats. */
@@ -163,49 +178,48 @@ public class RoomBackend {
 
     // *** What WnsBackend calls ***
 
-    /** Whether the command (without the "dt." prefix) is a room command. */
-    public static boolean serves(String name) {
-        return name.startsWith("friend_ktv.") || name.startsWith("room.") || name.startsWith("room_imc.");
-    }
-
-    public synchronized Answer handle(long uid, String name, JceStruct req) {
+    public synchronized WnsBackend.Reply transfer(long uid, String name, JceStruct req) {
         switch (name) {
             case "friend_ktv.create":
-                return create(uid);
+                return create(name, uid);
             case "friend_ktv.ktvinfo":
-                return enter(uid, (FriendKtvInfoReq) req);
+                return enter(name, uid, (FriendKtvInfoReq) req);
             case "friend_ktv.get_mike_list":
-                return mikeList(((FriendKtvGetMikeListReq) req).strRoomId);
+                return mikeList(name, ((FriendKtvGetMikeListReq) req).strRoomId);
             case "friend_ktv.apply_mike":
-                return applyMike(uid, (FriendKtvApplyMikeReq) req);
+                return applyMike(name, uid, (FriendKtvApplyMikeReq) req);
             case "friend_ktv.mike_on":
-                return mikeOn(uid, (FriendKtvMikeHasOnReq) req);
+                return mikeOn(name, uid, (FriendKtvMikeHasOnReq) req);
             case "friend_ktv.mike_off":
-                return mikeOff(uid, (FriendKtvMikeDisconnReq) req);
+                return mikeOff(name, uid, (FriendKtvMikeDisconnReq) req);
             case "friend_ktv.invite":
-                return invite(uid, (FriendKtvMikeInviteReq) req);
+                return invite(name, uid, (FriendKtvMikeInviteReq) req);
             case "friend_ktv.invite_reply":
-                return inviteReply(uid, (FriendKtvMikeInviteReplyReq) req);
+                return inviteReply(name, uid, (FriendKtvMikeInviteReplyReq) req);
             case "friend_ktv.set_mike":
-                return setMike(uid, (FriendKtvSetMikeStatReq) req);
+                return setMike(name, uid, (FriendKtvSetMikeStatReq) req);
+            case "friend_ktv.showstat":
+                return showStat(name, (FriendKtvShowStatReq) req);
             case "friend_ktv.destory":
-                return destroy(uid, (FriendKtvDestoryReq) req);
+                return destroy(name, uid, (FriendKtvDestoryReq) req);
             case "friend_ktv.evaluate_user":
-                return evaluate(uid, (EvaluateAnchorReq) req);
+                return evaluate(name, uid, (EvaluateAnchorReq) req);
             case "room.audiencelist":
-                return audience(((GetRoomAudienceListReq) req).strRoomId);
+                return audience(name, ((GetRoomAudienceListReq) req).strRoomId);
             case "room.setright":
-                return setRight(uid, (SetRightReq) req);
+                return setRight(name, uid, (SetRightReq) req);
             case "room.getuserright":
-                return usersRight((GetUsersRightReq) req);
+                return usersRight(name, (GetUsersRightReq) req);
+            case "room.heartbeat":
+                return heartbeat(name, (RoomHeartBeatReq) req);
             case "room_imc.chat":
-                return chat(uid, (SendChatMsgReq) req);
+                return chat(name, uid, (SendChatMsgReq) req);
             case "room_imc.leave":
-                return leave(uid, (RoomLeaveReq) req);
+                return leave(name, uid, (RoomLeaveReq) req);
             case "room_imc.getmsg":
-                return messages((GetMessageReq) req);
+                return messages(name, (GetMessageReq) req);
             default:
-                return new Answer(WnsBackend.BAD_REQUEST, "unknown command " + name, null);
+                return WnsBackend.reply(WnsBackend.BAD_REQUEST, "unknown command " + name, name, null);
         }
     }
 
@@ -214,20 +228,20 @@ public class RoomBackend {
         return room == null || room.status != STATUS_OPEN ? null : room;
     }
 
-    private static Answer notFound(String roomId) {
-        return new Answer(ROOM_NOT_FOUND, "room " + roomId + " is closed", null);
+    private static WnsBackend.Reply notFound(String name, String roomId) {
+        return WnsBackend.reply(ROOM_NOT_FOUND, "room " + roomId + " is closed", name, null);
     }
 
-    private Answer create(long uid) {
+    private WnsBackend.Reply create(String name, long uid) {
         Room room = openRoom(uid, "");
         FriendKtvCreateRsp rsp = new FriendKtvCreateRsp();
         rsp.strRoomId = room.roomId;
         rsp.stKtvRoomInfo = roomInfo(room);
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** Enters the room named by id, or the open room of the anchor; leaves the room the user was in. */
-    private Answer enter(long uid, FriendKtvInfoReq req) {
+    private WnsBackend.Reply enter(String name, long uid, FriendKtvInfoReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null && (req.strRoomId == null || req.strRoomId.isEmpty())) {
             for (Room r : rooms.values()) {
@@ -237,7 +251,7 @@ public class RoomBackend {
             }
         }
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         String previous = roomOfUser.get(uid);
         if (previous != null && !previous.equals(room.roomId)) {
@@ -248,9 +262,13 @@ public class RoomBackend {
         FriendKtvInfoRsp rsp = new FriendKtvInfoRsp();
         rsp.stKtvRoomInfo = roomInfo(room);
         rsp.uiNowTime = System.currentTimeMillis() / 1000;
+        // What the user's app enters the room's audio and video channel with.
+        rsp.stTRTCSDKConf = new TRTCSDKConf();
+        rsp.stTRTCSDKConf.strSig = "sig-" + uid;
+        rsp.stTRTCSDKConf.strPrivateMapKey = "key-" + room.roomId + "-" + uid;
         rsp.stUserInfo = new FriendKtvUserInfo();
         rsp.stUserInfo.iHasOnMikeNum = seatOf(room, uid) != null ? 1 : 0;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     private FriendKtvRoomInfo roomInfo(Room room) {
@@ -261,6 +279,7 @@ public class RoomBackend {
         // The command the room's IM polls its messages with.
         info.strCmd = "dt.room_imc.getmsg";
         info.strName = room.name;
+        info.iRelationId = room.relationId;
         info.iRoomStatus = room.status;
         info.stOwnerInfo = user(room.ownerUid);
         for (Integer sex : room.audience.values()) {
@@ -317,10 +336,10 @@ public class RoomBackend {
         return list;
     }
 
-    private Answer mikeList(String roomId) {
+    private WnsBackend.Reply mikeList(String name, String roomId) {
         Room room = openRoomOrNull(roomId);
         if (room == null) {
-            return notFound(roomId);
+            return notFound(name, roomId);
         }
         FriendKtvGetMikeListRsp rsp = new FriendKtvGetMikeListRsp();
         rsp.stFriendKtvMikeList = mikeList(room);
@@ -331,14 +350,14 @@ public class RoomBackend {
         }
         rsp.uManHasonMikeCount = rsp.stFriendKtvMikeList.vecManMikeList.size();
         rsp.uWomenHasonMikeCount = rsp.stFriendKtvMikeList.vecWomenMikeList.size();
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** Puts the caller in the room's wait list; the host is taken at once to the host seat's list. */
-    private Answer applyMike(long uid, FriendKtvApplyMikeReq req) {
+    private WnsBackend.Reply applyMike(String name, long uid, FriendKtvApplyMikeReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         FriendKtvMikeInfo mike = new FriendKtvMikeInfo();
         mike.strMikeId = "mike-" + nextId.getAndIncrement();
@@ -349,13 +368,13 @@ public class RoomBackend {
         FriendKtvApplyMikeRsp rsp = new FriendKtvApplyMikeRsp();
         rsp.strMikeId = mike.strMikeId;
         rsp.strRoomId = room.roomId;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer mikeOn(long uid, FriendKtvMikeHasOnReq req) {
+    private WnsBackend.Reply mikeOn(String name, long uid, FriendKtvMikeHasOnReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         // The room's mic manager sends no mic id: the caller's own request is taken.
         FriendKtvMikeInfo mike = room.waiting.get(req.strMikeId);
@@ -365,64 +384,80 @@ public class RoomBackend {
             }
         }
         if (mike == null || mike.uUid != uid) {
-            return new Answer(NO_MIKE, "no mic request " + req.strMikeId, null);
+            return WnsBackend.reply(NO_MIKE, "no mic request " + req.strMikeId, name, null);
         }
         room.waiting.remove(mike.strMikeId);
         mike.uMikeOnTime = System.currentTimeMillis() / 1000;
         room.seats.put(mike.strMikeId, mike);
         room.sequence++;
+        if (mike.iMikeType != MIKE_HOST) {
+            if (mike.iSex == 2) {
+                room.femaleMikes++;
+            } else {
+                room.maleMikes++;
+            }
+        }
         FriendKtvMikeHasOnRsp rsp = new FriendKtvMikeHasOnRsp();
         rsp.strMikeId = mike.strMikeId;
         rsp.stFriendKtvMikeList = mikeList(room);
-        return new Answer(0, "", rsp);
+        // The room hears of the new seat with its mic list (type 110).
+        post(room, 110, 0, uid, uid, seatExt(room, mike), rsp.stFriendKtvMikeList);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer mikeOff(long uid, FriendKtvMikeDisconnReq req) {
+    private WnsBackend.Reply mikeOff(String name, long uid, FriendKtvMikeDisconnReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         FriendKtvMikeInfo mike = room.seats.get(req.strMikeId);
         if (mike == null || (mike.uUid != uid && uid != room.ownerUid)) {
-            return new Answer(NO_MIKE, "no mic seat " + req.strMikeId, null);
+            return WnsBackend.reply(NO_MIKE, "no mic seat " + req.strMikeId, name, null);
         }
         room.seats.remove(req.strMikeId);
         room.sequence++;
         FriendKtvMikeDisconnRsp rsp = new FriendKtvMikeDisconnRsp();
         rsp.strMikeId = mike.strMikeId;
         rsp.stFriendKtvMikeList = mikeList(room);
-        return new Answer(0, "", rsp);
+        // The room hears of the freed seat with its mic list (type 111).
+        post(room, 111, 0, uid, mike.uUid, seatExt(room, mike), rsp.stFriendKtvMikeList);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The host invites a user of the audience who is not seated yet. */
-    private Answer invite(long uid, FriendKtvMikeInviteReq req) {
+    private WnsBackend.Reply invite(String name, long uid, FriendKtvMikeInviteReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (room.ownerUid != uid) {
-            return new Answer(NO_RIGHT, "only the host invites", null);
+            return WnsBackend.reply(NO_RIGHT, "only the host invites", name, null);
         }
         if (!room.audience.containsKey(req.uUid) || seatOf(room, req.uUid) != null) {
-            return new Answer(NO_MIKE, "user " + req.uUid + " can not be invited", null);
+            return WnsBackend.reply(NO_MIKE, "user " + req.uUid + " can not be invited", name, null);
         }
         room.invited.put(req.uUid, req.iMikeType);
+        // The invited user's app hears of the invite through the room's IM (type 109, sub type 1).
+        Map<String, String> ext = new HashMap<>();
+        ext.put("need_pay", "0");
+        ext.put("mike_type", String.valueOf(req.iMikeType));
+        post(room, 109, 1, uid, req.uUid, ext);
         FriendKtvMikeInviteRsp rsp = new FriendKtvMikeInviteRsp();
         rsp.strRoomId = room.roomId;
         rsp.strShowId = room.showId;
         rsp.uUid = req.uUid;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The invited user answers; an accepted invite puts them on the wait list, where mike_on takes them. */
-    private Answer inviteReply(long uid, FriendKtvMikeInviteReplyReq req) {
+    private WnsBackend.Reply inviteReply(String name, long uid, FriendKtvMikeInviteReplyReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         Integer mikeType = room.invited.remove(uid);
         if (mikeType == null) {
-            return new Answer(NO_MIKE, "no invite for " + uid, null);
+            return WnsBackend.reply(NO_MIKE, "no invite for " + uid, name, null);
         }
         boolean waiting = false;
         for (FriendKtvMikeInfo mike : room.waiting.values()) {
@@ -436,44 +471,55 @@ public class RoomBackend {
             mike.iMikeType = mikeType;
             room.waiting.put(mike.strMikeId, mike);
         }
+        // The host's app hears of the answer through the room's IM (type 109, sub type 2).
+        Map<String, String> ext = new HashMap<>();
+        ext.put("uid", String.valueOf(uid));
+        ext.put("nick", "");
+        ext.put("op", String.valueOf(req.uAccept));
+        post(room, 109, 2, uid, room.ownerUid, ext);
         FriendKtvMikeInviteReplyRsp rsp = new FriendKtvMikeInviteReplyRsp();
         rsp.strShowId = room.showId;
         rsp.bNeedPay = false;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The host's seat action: action 1 takes the named seat or wait-list entry away. */
-    private Answer setMike(long uid, FriendKtvSetMikeStatReq req) {
+    private WnsBackend.Reply setMike(String name, long uid, FriendKtvSetMikeStatReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (room.ownerUid != uid) {
-            return new Answer(NO_RIGHT, "only the host sets the mic", null);
+            return WnsBackend.reply(NO_RIGHT, "only the host sets the mic", name, null);
         }
         if (req.iActionType == 1) {
-            if (room.seats.remove(req.strMikeId) != null) {
+            FriendKtvMikeInfo removed = room.seats.remove(req.strMikeId);
+            if (removed != null) {
                 room.sequence++;
+                Map<String, String> ext = seatExt(room, removed);
+                ext.put("reason", "host took the seat back");
+                post(room, 111, 0, uid, removed.uUid, ext, mikeList(room));
             } else if (room.waiting.remove(req.strMikeId) == null) {
-                return new Answer(NO_MIKE, "no mic seat " + req.strMikeId, null);
+                return WnsBackend.reply(NO_MIKE, "no mic seat " + req.strMikeId, name, null);
             }
         }
         FriendKtvSetMikeStatRsp rsp = new FriendKtvSetMikeStatRsp();
         rsp.strMikeId = req.strMikeId;
         rsp.stFriendKtvMikeList = mikeList(room);
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** Ends the room; only its owner may. */
-    private Answer destroy(long uid, FriendKtvDestoryReq req) {
+    private WnsBackend.Reply destroy(String name, long uid, FriendKtvDestoryReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (room.ownerUid != uid) {
-            return new Answer(NO_RIGHT, "only the owner ends the room", null);
+            return WnsBackend.reply(NO_RIGHT, "only the owner ends the room", name, null);
         }
         room.status = STATUS_ENDED;
+        room.endedAt = System.currentTimeMillis() / 1000;
         room.seats.clear();
         room.waiting.clear();
         room.invited.clear();
@@ -483,13 +529,33 @@ public class RoomBackend {
         room.audience.clear();
         FriendKtvDestoryRsp rsp = new FriendKtvDestoryRsp();
         rsp.strRoomId = room.roomId;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer audience(String roomId) {
+    /** The stats of a show, open or ended: its host, how long it ran and the guests it had on the mic. */
+    private WnsBackend.Reply showStat(String name, FriendKtvShowStatReq req) {
+        Room room = null;
+        for (Room r : rooms.values()) {
+            if (r.showId.equals(req.strShowId)) {
+                room = r;
+            }
+        }
+        if (room == null) {
+            return notFound(name, req.strShowId);
+        }
+        FriendKtvShowStatRsp rsp = new FriendKtvShowStatRsp();
+        rsp.uUid = room.ownerUid;
+        rsp.uGender = user(room.ownerUid).iSex;
+        rsp.uDateTime = (room.endedAt != 0 ? room.endedAt : System.currentTimeMillis() / 1000) - room.openedAt;
+        rsp.uMaleMikeNum = room.maleMikes;
+        rsp.uFemaleMikeNum = room.femaleMikes;
+        return WnsBackend.reply(0, "", name, rsp);
+    }
+
+    private WnsBackend.Reply audience(String name, String roomId) {
         Room room = openRoomOrNull(roomId);
         if (room == null) {
-            return notFound(roomId);
+            return notFound(name, roomId);
         }
         GetRoomAudienceListRsp rsp = new GetRoomAudienceListRsp();
         rsp.strRoomId = room.roomId;
@@ -499,17 +565,17 @@ public class RoomBackend {
             UserInfo info = user(user);
             (info.iSex == 2 ? rsp.FemaleAudience : rsp.MaleAudience).add(info);
         }
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The owner gives a user a right (iOp 0) or takes it back (iOp 1); the answer holds the user's new mask. */
-    private Answer setRight(long uid, SetRightReq req) {
+    private WnsBackend.Reply setRight(String name, long uid, SetRightReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (room.ownerUid != uid) {
-            return new Answer(NO_RIGHT, "only the owner sets rights", null);
+            return WnsBackend.reply(NO_RIGHT, "only the owner sets rights", name, null);
         }
         long mask = room.rights.containsKey(req.uid) ? room.rights.get(req.uid) : 0L;
         mask = req.iOp == 0 ? mask | req.lRightMask : mask & ~req.lRightMask;
@@ -518,13 +584,13 @@ public class RoomBackend {
         rsp.strRoomId = room.roomId;
         rsp.uid = req.uid;
         rsp.lRightMask = mask;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer usersRight(GetUsersRightReq req) {
+    private WnsBackend.Reply usersRight(String name, GetUsersRightReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         GetUsersRightRsp rsp = new GetUsersRightRsp();
         rsp.strRoomId = room.roomId;
@@ -536,27 +602,42 @@ public class RoomBackend {
                 rsp.mapRightInfo.put(user, info);
             }
         }
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
+    }
+
+    /** A member's beat while the room is open; the answer holds the interval of the next one. */
+    private WnsBackend.Reply heartbeat(String name, RoomHeartBeatReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(name, req.strRoomId);
+        }
+        RoomHeartBeatRsp rsp = new RoomHeartBeatRsp();
+        rsp.iHeartBeatInterval = HEARTBEAT_SEC;
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** Keeps a comment of a user who is in the room. */
-    private Answer chat(long uid, SendChatMsgReq req) {
+    private WnsBackend.Reply chat(String name, long uid, SendChatMsgReq req) {
         Room room = openRoomOrNull(req.strRoomId);
         if (room == null || !room.groupId.equals(req.strKGroupId)) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         if (!room.audience.containsKey(uid)) {
-            return new Answer(NO_RIGHT, "not in the room", null);
+            return WnsBackend.reply(NO_RIGHT, "not in the room", name, null);
         }
         room.comments.add(req.content);
+        MessageItem item = new MessageItem();
+        item.iMsgType = 1;
+        item.content = req.content;
+        add(room, item);
         SendChatMsgRsp rsp = new SendChatMsgRsp();
         rsp.strRoomId = room.roomId;
         rsp.strKGroupId = room.groupId;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    /** The room's comments after the poller's passback (the count it has seen), as chat message items. */
-    private Answer messages(GetMessageReq req) {
+    /** The room's messages after the poller's passback (the count it has seen). */
+    private WnsBackend.Reply messages(String name, GetMessageReq req) {
         Room room = null;
         for (Room r : rooms.values()) {
             if (r.groupId.equals(req.strKGroupId) && r.status == STATUS_OPEN) {
@@ -564,7 +645,7 @@ public class RoomBackend {
             }
         }
         if (room == null) {
-            return notFound(req.strKGroupId);
+            return notFound(name, req.strKGroupId);
         }
         int seen = req.passback == null || req.passback.isEmpty() ? 0 : Integer.parseInt(req.passback);
         GetMessageRsp rsp = new GetMessageRsp();
@@ -572,28 +653,66 @@ public class RoomBackend {
         rsp.lClientSeq = req.lClientSeq;
         rsp.interval_ms = 2000;
         rsp.vecMsg = new ArrayList<>();
-        for (int i = seen; i < room.comments.size(); i++) {
-            MessageItem item = new MessageItem();
-            item.strMsgId = room.roomId + "-" + i;
-            item.iMsgType = 1;
-            item.lSeq = i;
-            item.content = room.comments.get(i);
-            rsp.vecMsg.add(item);
-        }
-        rsp.passback = String.valueOf(room.comments.size());
-        return new Answer(0, "", rsp);
+        rsp.vecMsg.addAll(room.messages.subList(Math.min(seen, room.messages.size()), room.messages.size()));
+        rsp.passback = String.valueOf(room.messages.size());
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
-    private Answer leave(long uid, RoomLeaveReq req) {
+    /** The host and seat fields of a seat message (types 110 and 111). */
+    private static Map<String, String> seatExt(Room room, FriendKtvMikeInfo mike) {
+        Map<String, String> ext = new HashMap<>();
+        ext.put("hostuid", String.valueOf(room.ownerUid));
+        ext.put("mikeid", mike.strMikeId);
+        ext.put("uid", String.valueOf(mike.uUid));
+        return ext;
+    }
+
+    /** Adds a message to the room's IM, numbered in the room's order. */
+    private static void add(Room room, MessageItem item) {
+        item.lSeq = room.messages.size();
+        item.strMsgId = room.roomId + "-" + item.lSeq;
+        room.messages.add(item);
+    }
+
+    /** A system message of the room from one user about another, as the room's IM carries it. */
+    private static void post(Room room, int type, int subType, long from, long to, Map<String, String> ext) {
+        post(room, type, subType, from, to, ext, null);
+    }
+
+    /** The same, carrying the room's mic list after the change (types 110 and 111). */
+    private static void post(Room room, int type, int subType, long from, long to, Map<String, String> ext,
+                             FriendKtvMikeList mikes) {
+        RoomMsg msg = new RoomMsg();
+        msg.iMsgType = type;
+        msg.iMsgSubType = subType;
+        msg.strRoomId = room.roomId;
+        msg.strShowId = room.showId;
+        msg.stEffectedUser = new RoomUserInfo();
+        msg.stEffectedUser.uid = from;
+        msg.stActUser = new RoomUserInfo();
+        msg.stActUser.uid = to;
+        msg.mapExt = ext;
+        if (mikes != null) {
+            msg.mapExtByte = new HashMap<>();
+            msg.mapExtByte.put("mikelist", WupCodec.encodeStruct(mikes));
+        }
+        MessageItem item = new MessageItem();
+        item.iMsgType = 2;
+        item.iMsgSubType = subType;
+        item.content = WupCodec.encodeStruct(msg);
+        add(room, item);
+    }
+
+    private WnsBackend.Reply leave(String name, long uid, RoomLeaveReq req) {
         Room room = rooms.get(req.strRoomId);
         if (room == null) {
-            return notFound(req.strRoomId);
+            return notFound(name, req.strRoomId);
         }
         leaveRoom(uid, room);
         RoomLeaveRsp rsp = new RoomLeaveRsp();
         rsp.strRoomId = room.roomId;
         rsp.strKGroupId = room.groupId;
-        return new Answer(0, "", rsp);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     private void leaveRoom(long uid, Room room) {
@@ -603,8 +722,12 @@ public class RoomBackend {
         room.audience.remove(uid);
         room.waiting.values().removeIf(mike -> mike.uUid == uid);
         room.invited.remove(uid);
-        if (room.seats.values().removeIf(mike -> mike.uUid == uid)) {
+        FriendKtvMikeInfo seat = seatOf(room, uid);
+        if (seat != null) {
+            room.seats.remove(seat.strMikeId);
             room.sequence++;
+            // The room hears of the freed seat with its mic list (type 111).
+            post(room, 111, 0, uid, uid, seatExt(room, seat), mikeList(room));
         }
         if (room.roomId.equals(roomOfUser.get(uid))) {
             roomOfUser.remove(uid);
@@ -612,9 +735,9 @@ public class RoomBackend {
     }
 
     /** Keeps a listener's star level (1 to 5) for a host; a later one replaces it. */
-    private Answer evaluate(long uid, EvaluateAnchorReq req) {
+    private WnsBackend.Reply evaluate(String name, long uid, EvaluateAnchorReq req) {
         if (req.uLevel < 1 || req.uLevel > 5) {
-            return new Answer(WnsBackend.BAD_REQUEST, "level " + req.uLevel + " is out of 1 to 5", null);
+            return WnsBackend.reply(WnsBackend.BAD_REQUEST, "level " + req.uLevel + " is out of 1 to 5", name, null);
         }
         Map<Long, Integer> levels = evaluations.get(req.uAnchorUid);
         if (levels == null) {
@@ -622,6 +745,6 @@ public class RoomBackend {
             evaluations.put(req.uAnchorUid, levels);
         }
         levels.put(uid, req.uLevel);
-        return new Answer(0, "", new EvaluateAnchorRsp());
+        return WnsBackend.reply(0, "", name, new EvaluateAnchorRsp());
     }
 }
