@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 
 import app.jump.UrlJumper;
-import app.config.url.ExitApp;
+import app.lifecycle.ActivityLifecycleManager;
 import app.config.url.UrlConfig;
 import app.storage.MMKVManager;
 import app.threading.MainThreadExecutor;
@@ -88,7 +88,7 @@ public class PrivacyDialogHelper {
                         new Runnable() {
                             @Override
                             public void run() {
-                                ExitApp.exitApp();
+                                ActivityLifecycleManager.getInstance(activity).exitApp();
                             }
                         }, 60 * 10L);
             }
