@@ -1,6 +1,7 @@
 // Stand-in for the server's room commands (friend_ktv.*, room.*, room_imc.*), run in-process.
 // WnsBackend hands it each command its other parts do not serve, with the caller's uid and the decoded request struct; it
-// keeps the rooms, their mic seats, audiences, comments and invites (polled as the room's IM messages) and users' rights, and answers with the app's own
+// keeps the rooms, their mic seats, audiences, comments and invites (polled as the room's IM messages), users' rights and the
+// beauty filters offered (room.get_filters), and answers with the app's own
 // response structs. Written from the app's request and response structs.
 package backend;
 
@@ -25,11 +26,15 @@ import proto_dating_user_evaluate.EvaluateAnchorRsp;
 import pelnotra.RoomLeaveRsp;
 import pelnotra.SendChatMsgReq;
 import pelnotra.SendChatMsgRsp;
+import ralvibex.FilterConf;
 import ralvibex.GetRoomAudienceListReq;
 import ralvibex.GetRoomAudienceListRsp;
+import ralvibex.GetRoomFiltersReq;
+import ralvibex.GetRoomFiltersRsp;
 import ralvibex.GetUsersRightReq;
 import ralvibex.GetUsersRightRsp;
 import ralvibex.RightInfo;
+import ralvibex.RoomFilterList;
 import ralvibex.RoomHeartBeatReq;
 import ralvibex.RoomHeartBeatRsp;
 import ralvibex.RoomMsg;
@@ -125,6 +130,8 @@ public class RoomBackend {
     private final Map<Long, Integer> sexes = new LinkedHashMap<>();
     /** The star levels given to each host, by the uid of who gave them. */
     private final Map<Long, Map<Long, Integer>> evaluations = new LinkedHashMap<>();
+    /** The beauty filters offered in each scene (the request's iScene), in the order they were added. */
+    private final Map<Integer, List<FilterConf>> filters = new LinkedHashMap<>();
 
     // *** What the test or try seeds ***
 
@@ -167,6 +174,16 @@ public class RoomBackend {
 
     public synchronized void setSex(long uid, int sex) {
         sexes.put(uid, sex);
+    }
+
+    /** Offers a beauty filter in a scene, after the ones already offered there. */
+    public synchronized void addFilter(int scene, FilterConf filter) {
+        List<FilterConf> list = filters.get(scene);
+        if (list == null) {
+            list = new ArrayList<>();
+            filters.put(scene, list);
+        }
+        list.add(filter);
     }
 
     /** The star level that uid gave the host anchorUid, or 0. */
@@ -212,6 +229,8 @@ public class RoomBackend {
                 return usersRight(name, (GetUsersRightReq) req);
             case "room.heartbeat":
                 return heartbeat(name, (RoomHeartBeatReq) req);
+            case "room.get_filters":
+                return filters(name, (GetRoomFiltersReq) req);
             case "room_imc.chat":
                 return chat(name, uid, (SendChatMsgReq) req);
             case "room_imc.leave":
@@ -746,5 +765,14 @@ public class RoomBackend {
         }
         levels.put(uid, req.uLevel);
         return WnsBackend.reply(0, "", name, new EvaluateAnchorRsp());
+    }
+
+    /** The filters offered in the request's scene; none when nothing was added there. */
+    private WnsBackend.Reply filters(String name, GetRoomFiltersReq req) {
+        List<FilterConf> offered = filters.get(req.iScene);
+        GetRoomFiltersRsp rsp = new GetRoomFiltersRsp();
+        rsp.stList = new RoomFilterList();
+        rsp.stList.vctFilters = offered == null ? new ArrayList<>() : new ArrayList<>(offered);
+        return WnsBackend.reply(0, "", name, rsp);
     }
 }

@@ -45,8 +45,8 @@ public class ImageSdkInitializer {
             }
         });
 
-        // The room id is read on every call, not captured once here.
-        KGFilterBusiness.setRoomIdProvider(() -> ServiceLocator.getReporter().getRoomId());
+        // The current uid is read on every call, not captured once here.
+        KGFilterBusiness.setRoomIdProvider(() -> ServiceLocator.getReporter().getCurrentUid());
 
         FilterProcessor.setFactory(
                 filterParam -> NestFilterCreator.getInstance().createRenderer(filterParam)

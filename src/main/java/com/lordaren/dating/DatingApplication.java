@@ -28,6 +28,7 @@ import app.render2.ApplicationHolder;
 import app.startup.AppStarter;
 import app.trtc.manager.TRTCCloudManager;
 import app.util2.ApplicationBackgroundManager;
+import app.util2.ImageSdkInitializer;
 import app.storage.MMKVManager;
 import app.util.Logger;
 
@@ -55,6 +56,7 @@ public class DatingApplication extends Application {
                 EnvironmentConfig.INSTANCE.getCurrentEnvironment());
         FrameworkInitializer.INSTANCE.initFramework(this);
         GlideInitializer.INSTANCE.initGlide(this);
+        ImageSdkInitializer.initImageSdk(this);
         ModuleInitializer.INSTANCE.initModules(this);
         ComponentInitializer.INSTANCE.initComponents();
         KaraEvvivoMasterReceiver.register(this);
