@@ -4,8 +4,10 @@
 // (extra.get_share_xing), keeps the pay results reported to it
 // (payactition_report.pay_actition_result_report), and keeps each account's VIP state and the VIP
 // prices (vip.get_vip_info, vip.get_vip_block_box_info). Billing itself (Midas) is no part of it:
-// an order placed here is not paid, and no coins or VIP time are given for it. Tests and tries
-// seed the tiers, the activity, the VIP prices and a paid VIP through its own calls.
+// an order placed here is paid only when billing delivers it (deliver, which the Midas stand-in
+// calls only for a payment that a test set paid); a delivered VIP subscription gives the account
+// VIP time, and no coins are given. Tests and tries seed the tiers, the activity, the VIP prices
+// and a VIP through its own calls.
 package backend;
 
 import bradalor.stPriceInfo;
@@ -35,6 +37,7 @@ public class PayDesk {
         public final long uid;
         public final long count;
         public final String payToken;
+        public volatile boolean paid;
 
         Order(long uid, long count, String payToken) {
             this.uid = uid;
@@ -44,6 +47,7 @@ public class PayDesk {
     }
 
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
+    private final Map<String, String> orderByAccessToken = new ConcurrentHashMap<>();
     private volatile String lastOrderToken;
     private final AtomicLong nextOrder = new AtomicLong();
     private final List<ChargeItem> rechargeTable = new ArrayList<>();
@@ -95,10 +99,33 @@ public class PayDesk {
         vipEndTimes.put(uid, endTime);
     }
 
+    /**
+     * Billing's delivery of a paid payment: the order whose billing access token it is becomes
+     * paid, and a VIP subscription (productId not null) adds months of 30 days to the account's
+     * VIP. A token of no order delivers nothing.
+     */
+    public void deliver(String accessToken, String productId, int months) {
+        String token = accessToken == null ? null : orderByAccessToken.get(accessToken);
+        Order order = token == null ? null : orders.get(token);
+        if (order == null || order.paid) {
+            return;
+        }
+        order.paid = true;
+        if (productId != null) {
+            long now = System.currentTimeMillis() / 1000;
+            vipEndTimes.merge(order.uid, now + months * 30L * 24 * 3600,
+                    (end, added) -> Math.max(end, now) + months * 30L * 24 * 3600);
+        }
+    }
+
     // *** What it keeps ***
 
     public Order getOrder(String token) {
         return orders.get(token);
+    }
+
+    public synchronized int getVipPriceCount() {
+        return vipPrices.size();
     }
 
     public int getOrderCount() {
@@ -150,6 +177,7 @@ public class PayDesk {
                 rsp.strURI = "/v1/order/" + rsp.strToken;
                 rsp.strAccessToken = "access-" + rsp.strToken;
                 orders.put(rsp.strToken, new Order(uid, buy.item.uCount, buy.strPayToken));
+                orderByAccessToken.put(rsp.strAccessToken, rsp.strToken);
                 lastOrderToken = rsp.strToken;
                 return WnsBackend.reply(0, "", name, rsp);
             }

@@ -1,7 +1,8 @@
 // Stand-in for the Midas billing SDK: it charges nothing. Every payment it is asked for comes back
 // unpaid, as the user cancelling (result code 2), unless a test itself has called
 // setNextPayResult before; that result is then answered once. Answers are posted to the main
-// thread, as the SDK answers from its own pay screen.
+// thread, as the SDK answers from its own pay screen. A payment answered as paid is delivered to
+// the merchant's server (the backend stand-in's PayDesk), as billing's server would deliver it.
 package com.tencent.midas.api;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tencent.midas.api.request.APMidasBaseRequest;
+import com.tencent.midas.api.request.APMidasSubscribeRequest;
 
 public class APMidasPayAPI {
     public static final int PAY_RESULT_OK = 0;
@@ -68,6 +70,10 @@ public class APMidasPayAPI {
 
     public static void launchPay(Activity activity, APMidasBaseRequest request, IAPMidasPayCallBack callBack) {
         APMidasResponse response = takeResult();
+        if (response.resultCode == PAY_RESULT_OK && response.payState == 0) {
+            String productId = request instanceof APMidasSubscribeRequest ? ((APMidasSubscribeRequest) request).productId : null;
+            backend.WnsBackend.getInstance().getPayDesk().deliver(request.openKey, productId, Integer.parseInt(request.saveValue));
+        }
         new Handler(Looper.getMainLooper()).post(() -> callBack.MidasPayCallBack(response));
     }
 

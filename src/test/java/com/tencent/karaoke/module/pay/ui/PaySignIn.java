@@ -3,16 +3,17 @@ package com.tencent.karaoke.module.pay.ui;
 import static org.junit.Assert.assertEquals;
 
 import app.config.AppComponents;
-import app.init2.LoginInitializer;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.karaoke.lib_login.login.LoginBasic;
-import com.lordaren.karaoke.lib_login.login.LoginManager;
+import com.lordaren.dating.appstart.AppStartTest;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Signs the app in with a WeChat account through its login manager, as its login does, and
- * signs it out again: the login manager outlives a test in this sandbox.
+ * signs it out again: the login manager outlives a test in this sandbox. The pay pages need a
+ * WeChat or QQ account (the VIP pay page refuses any other login type), so the pay tests do not
+ * use AppStartTest.signInWithPhone; signing out is AppStartTest.newProcess.
  */
 public final class PaySignIn {
 
@@ -48,8 +49,7 @@ public final class PaySignIn {
      * No one signed in, as a new process starts.
      */
     public static void signOut() {
-        AppComponents.getLoginManager().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
-        LoginInitializer.resetLoginState();
+        AppStartTest.newProcess();
         AppComponents.getDataStore().setActiveAccount(null);
     }
 }

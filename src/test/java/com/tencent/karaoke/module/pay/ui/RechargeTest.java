@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.config.AppComponents;
 import app.wns.WnsChannel;
 import backend.PayDesk;
 import backend.WnsBackend;
@@ -23,13 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import portal.core.Portal;
 
 /**
  * K-coin recharge from its route: the page shows the server's balance, a tier goes through the
- * order and Midas pay, and the custom amount bar refuses too low an amount.
+ * order and Midas pay, the custom amount bar refuses too low an amount, and friends pay asks the
+ * server for its share text before billing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
@@ -164,5 +167,30 @@ public class RechargeTest {
         Intent open = shadowOf(charge).getNextStartedActivityForResult().intent;
         assertEquals(StarBaseOpenActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(6, open.getIntExtra("buy_num", 0));
+    }
+
+    @Test
+    public void friendsPayFetchesTheServersShareTextAndEndsCancelledWhenBillingRefusesIt() {
+        WnsBackend.getInstance().getPayDesk().setShareText("帮我充值", "好友代付", "");
+        // The pay route with friends pay, as its mapping takes it: the account's open id and the
+        // caller's pay token.
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Portal.with(host).url("portal://karaoke_pay_base_pay")
+                .param("openid", AppComponents.getStatsHelper().getOpenId())
+                .param("paytoken", "paytoken-of-the-caller")
+                .param("aid", AID).param("buynum", 30).param("friendspay", true)
+                .start().subscribe(response -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(StarBasePayActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<StarBasePayActivity> controller = Robolectric.buildActivity(StarBasePayActivity.class, intent).setup();
+        StarBasePayActivity pay = controller.get();
+        WnsChannel.waitFor(pay::isFinishing);
+        WnsChannel.waitFor(() -> pay.hasPayText);
+        assertEquals("帮我充值", pay.mTitle);
+        // Billing has no server here, so its friends-pay query fails and says why.
+        assertEquals("billing server unavailable", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
+        controller.pause().stop().destroy();
     }
 }

@@ -18,55 +18,99 @@ import com.tencent.karaoke.base.ui.BaseHostFragment;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import com.tencent.karaoke.module.pay.ui.PaySignIn;
 import com.tencent.karaoke.module.pay.ui.PrivilegePayActivity;
+import com.tencent.midas.api.APMidasPayAPI;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import zalretix.GetVipInfoRsp;
+import zalretix.VipCoreInfo;
 
 /**
  * The VIP offer lists the server's VIP prices, and buying one goes to the VIP pay page with its
- * product; an unpaid result leaves the offer open and the account without VIP.
+ * product; an unpaid result leaves the offer open and the account without VIP, and a paid one (set
+ * by the test) makes the account a VIP through the pay page's rights refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipOfferTest {
 
+    private ActivityController<KtvBaseActivity> pageController;
+    private ActivityController<PrivilegePayActivity> payController;
+    private KtvBaseActivity page;
+    private VipPopupDialog offer;
+    private Intent pay;
+
     @After
     public void signOut() {
+        if (payController != null) {
+            payController.pause().stop().destroy();
+        }
+        if (pageController != null) {
+            pageController.pause().stop().destroy();
+        }
         PaySignIn.signOut();
+        // The VIP state the app knows goes with the test's account.
+        GetVipInfoRsp noVip = new GetVipInfoRsp();
+        noVip.stVipCoreInfo = new VipCoreInfo();
+        PrivilegeAccountManager.getInstance().getAccountInfo2().updateVipInfo(noVip, "test");
+    }
+
+    /**
+     * The offer shown when a VIP-only action is refused, with the server's one price; its buy
+     * opens the VIP pay page, which places its order and hears Midas's answer.
+     */
+    private PrivilegePayActivity buyFromTheOffer() {
+        PaySignIn.signIn();
+        WnsBackend.getInstance().getPayDesk().addVipPrice("month1", "1个月", "20");
+        pageController = Robolectric.buildActivity(KtvBaseActivity.class).setup();
+        page = pageController.get();
+        page.getSupportFragmentManager().beginTransaction().add(new BaseHostFragment(), "page").commitNow();
+
+        offer = new VipPopupDialog();
+        offer.popType = "FORBID_";
+        offer.show(page.getSupportFragmentManager(), "vip");
+        // The server keeps its prices for the JVM: the one added last is the offer's last item.
+        int prices = WnsBackend.getInstance().getPayDesk().getVipPriceCount();
+        WnsChannel.waitFor(() -> offer.buyItemContainer != null && offer.buyItemContainer.getChildCount() == prices
+                && "1个月".contentEquals(((TextView) offer.buyItemContainer.getChildAt(prices - 1)
+                        .findViewById(R.id.buy_vip_item_title)).getText()));
+
+        offer.buyItemContainer.getChildAt(prices - 1).findViewById(R.id.buy_vip_item_buy_button).performClick();
+        pay = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(PrivilegePayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("month1", pay.getStringExtra("productId"));
+
+        int orders = WnsBackend.getInstance().getPayDesk().getOrderCount();
+        payController = Robolectric.buildActivity(PrivilegePayActivity.class, pay).setup();
+        PrivilegePayActivity payPage = payController.get();
+        WnsChannel.waitFor(payPage::isFinishing);
+        assertEquals(orders + 1, WnsBackend.getInstance().getPayDesk().getOrderCount());
+        assertEquals(Activity.RESULT_OK, shadowOf(payPage).getResultCode());
+        shadowOf(page).receiveResult(pay, shadowOf(payPage).getResultCode(), shadowOf(payPage).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return payPage;
     }
 
     @Test
     public void theOfferListsTheServersPricesAndItsBuyGoesToVipPayAndAnUnpaidResultChangesNothing() {
-        PaySignIn.signIn();
-        WnsBackend.getInstance().getPayDesk().addVipPrice("month1", "1个月", "20");
-        KtvBaseActivity page = Robolectric.buildActivity(KtvBaseActivity.class).setup().get();
-        page.getSupportFragmentManager().beginTransaction().add(new BaseHostFragment(), "page").commitNow();
-
-        VipPopupDialog offer = new VipPopupDialog();
-        // The offer shown when a VIP-only action is refused.
-        offer.popType = "FORBID_";
-        offer.show(page.getSupportFragmentManager(), "vip");
-        WnsChannel.waitFor(() -> offer.buyItemContainer != null && offer.buyItemContainer.getChildCount() == 1
-                && "1个月".contentEquals(((TextView) offer.buyItemContainer.getChildAt(0)
-                        .findViewById(R.id.buy_vip_item_title)).getText()));
-
-        offer.buyItemContainer.getChildAt(0).findViewById(R.id.buy_vip_item_buy_button).performClick();
-        Intent pay = shadowOf(page).getNextStartedActivityForResult().intent;
-        assertEquals(PrivilegePayActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("month1", pay.getStringExtra("productId"));
-
-        // The pay page places its order, and Midas answers unpaid.
-        int orders = WnsBackend.getInstance().getPayDesk().getOrderCount();
-        PrivilegePayActivity payPage = Robolectric.buildActivity(PrivilegePayActivity.class, pay).setup().get();
-        WnsChannel.waitFor(payPage::isFinishing);
-        assertEquals(orders + 1, WnsBackend.getInstance().getPayDesk().getOrderCount());
-        assertEquals(Activity.RESULT_OK, shadowOf(payPage).getResultCode());
+        // Midas answers unpaid.
+        PrivilegePayActivity payPage = buyFromTheOffer();
         assertEquals(1, shadowOf(payPage).getResultIntent().getIntExtra("RESULT_CODE", -1));
-        shadowOf(page).receiveResult(pay, shadowOf(payPage).getResultCode(), shadowOf(payPage).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(offer.payed);
         assertTrue(offer.isAdded());
         assertFalse(PrivilegeAccountManager.getInstance().getAccountInfo2().isVip());
+    }
+
+    @Test
+    public void aPaidVipComesBackPaidAndTheRefreshedRightsShowTheAccountAsVip() {
+        APMidasPayAPI.setNextPayResult(APMidasPayAPI.PAY_RESULT_OK, 0, 0, "");
+        PrivilegePayActivity payPage = buyFromTheOffer();
+        assertEquals(0, shadowOf(payPage).getResultIntent().getIntExtra("RESULT_CODE", -1));
+        assertTrue(offer.payed);
+        // The pay page's rights refresh asks the server, which knows the order as paid.
+        WnsChannel.waitFor(() -> PrivilegeAccountManager.getInstance().getAccountInfo2().isVip());
+        assertTrue(WnsBackend.getInstance().getPayDesk().getOrder(WnsBackend.getInstance().getPayDesk().getLastOrderToken()).paid);
     }
 }
