@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.util2.ThrottleUtil;
 import app.vip.rights.PrivilegeAccountManager;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
@@ -77,6 +78,9 @@ public class VipOfferTest {
                 && "1个月".contentEquals(((TextView) offer.buyItemContainer.getChildAt(prices - 1)
                         .findViewById(R.id.buy_vip_item_title)).getText()));
 
+        // The buy drops a tap within 3 s of the last one on the clock, which Robolectric starts
+        // again in each test: no earlier tap, as in a new process.
+        ThrottleUtil.lastCheckTime = 0L;
         offer.buyItemContainer.getChildAt(prices - 1).findViewById(R.id.buy_vip_item_buy_button).performClick();
         pay = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(PrivilegePayActivity.class.getName(), pay.getComponent().getClassName());
