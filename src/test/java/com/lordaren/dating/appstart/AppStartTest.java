@@ -10,7 +10,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -48,6 +51,7 @@ import backend.WnsBackend;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -121,6 +125,38 @@ public class AppStartTest {
 
         newProcess();
         assertEquals("com.lordaren.dating.module.homepage.MainActivity", nextPage(launch()).getComponent().getClassName());
+    }
+
+    /**
+     * A stored account whose session the server has ended: the start's auto-login is refused, and
+     * the splash waits for its failure before it opens the login page, signed out.
+     */
+    @Test
+    public void aStoredAccountTheServerRefusesGoesToTheLoginScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        nextPage(launch());
+        signInWithPhone("+8613800000045");
+        WnsBackend.getInstance().logout(Long.parseLong(AppComponents.getStats().getUid()));
+
+        newProcess();
+        AtomicBoolean failed = new AtomicBoolean();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                failed.set(true);
+            }
+        };
+        AppComponents.getLocalBroadcastManager().registerReceiver(receiver, new IntentFilter("Login_action_auto_login_failed"));
+        try {
+            Intent login = nextPage(launch());
+            assertTrue(failed.get());
+            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+            assertEquals(0, login.getIntExtra("page", -1));
+            assertEquals(LoginManager.LoginStatus.NOT_LOGIN, AppComponents.getStats().getLoginStatus());
+        } finally {
+            AppComponents.getLocalBroadcastManager().unregisterReceiver(receiver);
+        }
     }
 
     @After

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.connection.listener.PhoneQuickAuthManager;
 import app.storage.MMKVManager;
+import com.tencent.beacon.event.UserAction;
 import com.lordaren.dating.main.R;
 import com.lordaren.karaoke.lib_login.login.LoginManager;
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -55,8 +57,9 @@ public class OneKeyLoginTest {
     }
 
     @Test
-    public void fiveQuickLoginsWithinADayReachTheCapAndTheOldestDropsOut() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    public void fiveQuickLoginsWithinADayReachTheCapAndTheOldestDropsOut() throws InterruptedException {
+        ActivityController<LoginActivity> page = Robolectric.buildActivity(LoginActivity.class);
+        LoginActivity activity = page.setup().get();
         MMKVManager.getDefaultMMKV().putString("login_phone_quick_last_5_timestamp", "");
         long now = System.currentTimeMillis() / 1000L;
         for (int i = 4; i >= 1; i--) {
@@ -73,5 +76,33 @@ public class OneKeyLoginTest {
         // Five within a day: the oldest kept is today's, which refuses a sixth.
         assertEquals(now, activity.getLGast5QuickLoginTime());
         assertEquals(5, MMKVManager.getDefaultMMKV().getString("login_phone_quick_last_5_timestamp", "").split("_").length);
+
+        // Even with the carrier ready (its init and number prefetch answered 1022), the welcome
+        // button now refuses one-key login: phone number entry opens and the cap is reported.
+        PhoneQuickAuthManager.INSTANCE.initCode = 1022;
+        PhoneQuickAuthManager.INSTANCE.phoneInfoCode = 1022;
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            activity.findViewById(R.id.btn_phone_auth).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.getSupportFragmentManager().getFragments().get(
+                    activity.getSupportFragmentManager().getFragments().size() - 1) instanceof PhoneNumberFragment);
+            boolean capReported = false;
+            for (int i = 0; i < 100 && !capReported; i++) {
+                for (UserAction.Event event : UserAction.getEvents()) {
+                    capReported |= event.name.equals("login_phonequick_shanyan_openpage_ratio")
+                            && "5".equals(event.params.get("code"))
+                            && "QuickLoginMaxToday".equals(event.params.get("errormsg"));
+                }
+                Thread.sleep(50);
+            }
+            assertTrue(capReported);
+        } finally {
+            PhoneQuickAuthManager.INSTANCE.initCode = -1;
+            PhoneQuickAuthManager.INSTANCE.phoneInfoCode = -1;
+            MMKVManager.getDefaultMMKV().putString("login_phone_quick_last_5_timestamp", "");
+            page.pause().stop().destroy();
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -56,6 +57,11 @@ public class PhoneLoginScreenTest {
         waitFor(() -> top(activity) instanceof PhoneVerifyCodeFragment);
         Fragment code = top(activity);
         String sent = WnsBackend.getInstance().getVerifyCode("+8613800000044");
+
+        // An empty code is not sent: the button stays on asking for a new code.
+        ((EditText) code.getView().findViewById(R.id.input_phone_number)).setText("");
+        TextView button = code.getView().findViewById(R.id.btn_phone_auth);
+        assertTrue(!button.isEnabled() && button.getText().toString().startsWith("重新获取"));
 
         ((EditText) code.getView().findViewById(R.id.input_phone_number)).setText(sent.equals("000000") ? "000001" : "000000");
         code.getView().findViewById(R.id.btn_phone_auth).performClick();

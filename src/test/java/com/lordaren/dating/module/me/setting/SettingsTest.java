@@ -10,17 +10,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import app.config.AppComponents;
 import app.wns.WnsChannel;
+import com.lordaren.dating.appstart.AppStartTest;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.debug.DebugActivity;
+import com.lordaren.dating.module.login.ui.LoginActivity;
 import com.lordaren.dating.module.me.MeFragment;
 import com.lordaren.framework.FrameworkConfig;
+import com.lordaren.karaoke.lib_login.login.LoginManager;
+import com.tencent.karaoke.common.network.BaseSwitchEnvironmentAgent;
 import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.modules.PromiseImpl;
+import lib.biz.app.env.EnvironmentSwitcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -97,6 +103,35 @@ public class SettingsTest {
                 menuPage.pause().stop().destroy();
             }
             settingsPage.pause().stop().destroy();
+        }
+    }
+
+    /** The debug menu's environment switch signs out quickly and opens the login screen. */
+    @Test
+    public void switchingTheEnvironmentInTheDebugMenuSignsOut() {
+        WnsChannel.start();
+        AppStartTest.newProcess();
+        AppStartTest.signInWithPhone("+8613800000046");
+        BaseSwitchEnvironmentAgent agent = EnvironmentSwitcher.getAgent();
+        BaseSwitchEnvironmentAgent.EnvironmentConfig environment = agent.getCurrentConfig();
+        ActivityController<DebugActivity> menuPage = Robolectric.buildActivity(DebugActivity.class);
+        try {
+            DebugActivity menu = menuPage.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            PreferenceFragmentCompat root = (PreferenceFragmentCompat)
+                    menu.getSupportFragmentManager().findFragmentById(R.id.settings);
+            ListPreference env = root.findPreference("env_setting");
+            env.callChangeListener(env.getEntryValues()[(agent.getConfigs().indexOf(environment) + 1) % 2].toString());
+            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "切换");
+            Intent[] started = new Intent[1];
+            WnsChannel.waitFor(() -> (started[0] = shadowOf(menu).getNextStartedActivity()) != null);
+            assertEquals(LoginActivity.class.getName(), started[0].getComponent().getClassName());
+            assertEquals(LoginManager.LoginStatus.NOT_LOGIN, AppComponents.getStats().getLoginStatus());
+        } finally {
+            agent.setCurrentConfig(environment);
+            menuPage.pause().stop().destroy();
+            AppStartTest.newProcess();
+            AppComponents.getDataStore().setActiveAccount(null);
         }
     }
 
