@@ -31,8 +31,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Phone login from the start's login page: the number asks for a code; a wrong code stays on the
- * code step signed out; the code sent signs in, and a new account goes on to the basic-info step.
+ * Phone login from the start's login page: the number asks for a code; an empty code is not sent
+ * and a wrong code stays on the code step signed out; the code sent signs in, and a new account
+ * goes on to the basic-info step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginScreenTest {
