@@ -25,8 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -46,13 +50,15 @@ import portal.core.Portal;
 
 /**
  * Real-name certification as the real-name service opens it (portal://certificate_page) for a
- * signed-in user, whose login cookies go with each form: the ID
+ * signed-in user, whose login cookies go with each form: an empty ID number is refused by the page
+ * itself, before any form goes out; the ID
  * check that the server refuses shows the server's reason; once it passes, the head-portrait page
  * starts the face liveness check, whose licence is refused: it returns a failed detection, and the
  * page shows its picture error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificateMainActivityTest {
+    private final List<ActivityController<?>> pages = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -61,6 +67,9 @@ public class CertificateMainActivityTest {
 
     @After
     public void stopServerAndSignOut() {
+        for (ActivityController<?> page : pages) {
+            page.pause().stop().destroy();
+        }
         CertificateServer.stop();
         AppComponents.getLoginManager().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
         LoginInitializer.resetLoginState();
@@ -69,18 +78,7 @@ public class CertificateMainActivityTest {
 
     @Test
     public void idCheckThenLivenessLicenceRefusalShowsPictureError() {
-        signIn();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Portal.init(LauncherRegistry.builder(host).addModule("comp_certificate").build());
-        ServiceLocator.getInstance().init(ServiceConfig.builder(app).addModule("module_certificate").build());
-        ServiceLocator.getInstance().getService(CertificateService.class).startCertificateQuick(host,
-                "tmedt://verify.example?action=certificate_page&verifystatus=0&appid=1001", code -> Unit.INSTANCE);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent open = shadowOf(host).getNextStartedActivity();
-        assertEquals(CertificateMainActivity.class.getName(), open.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(CertificateMainActivity.class, open).setup().get();
+        Activity page = openPage();
         View inputPage = page.findViewById(R.id.main_card_page_layout_view);
         ((EditText) inputPage.findViewById(R.id.name_edit_text)).setText("Li Lei");
         ((EditText) inputPage.findViewById(R.id.id_card_number)).setText("110101199003070011");
@@ -114,6 +112,42 @@ public class CertificateMainActivityTest {
         shadowOf(page).receiveResult(check.intent, shadowOf(liveness).getResultCode(), result);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, portraitPage.findViewById(R.id.head_picture_error_txt).getVisibility());
+    }
+
+    @Test
+    public void anEmptyIdNumberIsRefusedOnThePageWithoutAServerCall() {
+        Activity page = openPage();
+        View inputPage = page.findViewById(R.id.main_card_page_layout_view);
+        ((EditText) inputPage.findViewById(R.id.name_edit_text)).setText("Li Lei");
+
+        inputPage.findViewById(R.id.confirm_next_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView tip = inputPage.findViewById(R.id.confirm_information_tip);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals("请完善资料再提交", tip.getText().toString());
+        assertEquals("请完善资料再提交", ShadowToast.getTextOfLatestToast());
+        assertTrue(CertificateServer.getForms().isEmpty());
+    }
+
+    /** The certificate page as the real-name service opens it for a signed-in user. */
+    private Activity openPage() {
+        signIn();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<FragmentActivity> hostPage = Robolectric.buildActivity(FragmentActivity.class).setup();
+        pages.add(hostPage);
+        FragmentActivity host = hostPage.get();
+        Portal.init(LauncherRegistry.builder(host).addModule("comp_certificate").build());
+        ServiceLocator.getInstance().init(ServiceConfig.builder(app).addModule("module_certificate").build());
+        ServiceLocator.getInstance().getService(CertificateService.class).startCertificateQuick(host,
+                "tmedt://verify.example?action=certificate_page&verifystatus=0&appid=1001", code -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(CertificateMainActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<CertificateMainActivity> page = Robolectric.buildActivity(CertificateMainActivity.class, open).setup();
+        pages.add(page);
+        return page.get();
     }
 
     /**

@@ -53,7 +53,7 @@ import ralvibex.RoomMsg;
 
 /**
  * The room's bottom bar as a user entering another's room meets it: the comment button opens the
- * comment input, whose text goes through the room's IM to the server; a user the owner has banned
+ * comment input, whose text goes through the room's IM to the server (a blank one is not sent); a user the owner has banned
  * from comments gets no input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +121,14 @@ public class BottomMenuTest {
             return input() != null && input().getView() != null;
         });
         View inputView = input().requireView();
+        // A blank comment is not sent; the input closes all the same.
+        ((EditText) inputView.findViewById(R.id.et_chat)).setText("  \n ");
+        inputView.findViewById(R.id.btn_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(input());
+        commentButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        inputView = input().requireView();
         ((EditText) inputView.findViewById(R.id.et_chat)).setText(" 今晚一起唱歌 ");
         inputView.findViewById(R.id.btn_send).performClick();
 
