@@ -32,6 +32,7 @@ import backend.WnsBackend;
 import com.lordaren.component.share.ui.ShareDialog;
 import com.lordaren.dating.main.R;
 import com.lordaren.lib_quadelio.ui.QuadeLio;
+import com.tencent.karaoke.module.pay.ui.TeltaDexChargeActivity;
 import com.tencent.karaoke.module.account.KaraokeAccount;
 import com.tencent.karaoke.module.quadelio.ui.GiftData;
 import java.time.Duration;
@@ -164,12 +165,8 @@ public class BottomMenuTest {
         return null;
     }
 
-    @Test
-    public void giftButtonOpensThePanelAndAGiftSentFromItIsPaidAndPlays() {
-        GiftShop shop = WnsBackend.getInstance().getGiftShop();
-        shop.addGift(31, 10, "玫瑰");
-        enterRoom(false);
-        shop.setCoins(self, 50);
+    /** Taps the bar's gift button until the panel shows the gifts and the balance of 50. */
+    private QuadeLio openGiftPanel() {
         View gift = activity.findViewById(R.id.giftView);
         QuadeLio[] shown = new QuadeLio[1];
         WnsChannel.waitFor(() -> {
@@ -179,7 +176,26 @@ public class BottomMenuTest {
             return shown[0] != null && shown[0].getVisibility() == View.VISIBLE && shown[0].adapter.getCount() > 0
                     && shown[0].balance == 50;
         });
-        QuadeLio quadeLio = shown[0];
+        return shown[0];
+    }
+
+    /** The position of the gift in the panel's grid, -1 when it is not listed. */
+    private static int positionOf(QuadeLio quadeLio, long giftId) {
+        for (int i = 0; i < quadeLio.adapter.getCount(); i++) {
+            if (((GiftData) quadeLio.adapter.getItem(i)).giftId == giftId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void giftButtonOpensThePanelAndAGiftSentFromItIsPaidAndPlays() {
+        GiftShop shop = WnsBackend.getInstance().getGiftShop();
+        shop.addGift(31, 10, "玫瑰");
+        enterRoom(false);
+        shop.setCoins(self, 50);
+        QuadeLio quadeLio = openGiftPanel();
         AtomicBoolean played = new AtomicBoolean();
         quadeLio.getGiftAnimation().setAnimationListener(new GiftAnimationListener() {
             @Override
@@ -191,12 +207,7 @@ public class BottomMenuTest {
             public void onGiftAnimationEnd() {
             }
         });
-        int rose = -1;
-        for (int i = 0; i < quadeLio.adapter.getCount(); i++) {
-            if (((GiftData) quadeLio.adapter.getItem(i)).giftId == 31) {
-                rose = i;
-            }
-        }
+        int rose = positionOf(quadeLio, 31);
         quadeLio.giftGrid.performItemClick(null, rose, rose);
         quadeLio.sendButton.performClick();
 
@@ -209,6 +220,24 @@ public class BottomMenuTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             return rank.getVisibility() == View.VISIBLE;
         });
+    }
+
+    @Test
+    public void giftDearerThanTheBalanceOpensTheRechargePage() {
+        GiftShop shop = WnsBackend.getInstance().getGiftShop();
+        shop.addGift(32, 100, "跑车");
+        enterRoom(false);
+        shop.setCoins(self, 50);
+        QuadeLio quadeLio = openGiftPanel();
+        int car = positionOf(quadeLio, 32);
+        quadeLio.giftGrid.performItemClick(null, car, car);
+        quadeLio.sendButton.performClick();
+
+        Intent[] charge = new Intent[1];
+        WnsChannel.waitFor(() -> (charge[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(TeltaDexChargeActivity.class.getName(), charge[0].getComponent().getClassName());
+        assertEquals(50, charge[0].getIntExtra("mBalance", -1));
+        assertEquals(50, shop.getCoins(self));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lordaren.dating.module.quaridor.ui.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -66,8 +67,8 @@ public class RoomEndTest {
         return null;
     }
 
-    @Test
-    public void hostEndsTheRoomAndSeesHowManyGuestsWentOnTheMic() {
+    /** Signs a new user in on Wi-Fi, who may use the microphone and camera; returns the uid. */
+    private static long signIn() {
         WnsChannel.start();
         String code = "code-end-" + System.nanoTime();
         long uid = Long.parseLong(WnsChannel.signIn(code, "openid-" + code));
@@ -81,6 +82,12 @@ public class RoomEndTest {
         ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        return uid;
+    }
+
+    @Test
+    public void hostEndsTheRoomAndSeesHowManyGuestsWentOnTheMic() {
+        long uid = signIn();
 
         // The host opens his own room.
         ActivityController<KtvFragmentActivity> feedPage = Robolectric.buildActivity(KtvFragmentActivity.class).setup();
@@ -127,5 +134,29 @@ public class RoomEndTest {
         TextView men = finishPage.get().findViewById(R.id.male_mic_num);
         WnsChannel.waitFor(() -> "1".equals(men.getText().toString()));
         assertEquals("0", ((TextView) finishPage.get().findViewById(R.id.female_mic_num)).getText().toString());
+    }
+
+    @Test
+    public void guestWhoLeavesGoesBackWithoutTheFinishPage() {
+        long uid = signIn();
+        RoomBackend rooms = WnsBackend.getInstance().getRooms();
+        RoomBackend.Room room = rooms.openRoom(uid + 7000, "leave");
+        ActivityController<KtvFragmentActivity> feedPage = Robolectric.buildActivity(KtvFragmentActivity.class).setup();
+        opened.add(feedPage);
+        QuariDorEnterUtil.INSTANCE.enterRoom(feedPage.get(), room.ownerUid, room.roomId, 1);
+        ActivityController<QuariDorActivity> roomPage =
+                Robolectric.buildActivity(QuariDorActivity.class, shadowOf(feedPage.get()).getNextStartedActivity()).setup();
+        opened.add(0, roomPage);
+        QuariDorActivity activity = roomPage.get();
+        WnsChannel.waitFor(() -> rooms.audienceUids(room.roomId).contains(uid));
+
+        // A guest off the mic is not asked: the close button leaves at once.
+        View close = activity.findViewById(R.id.dating_top_area_close);
+        WnsChannel.waitFor(() -> {
+            close.performClick();
+            return activity.isFinishing();
+        });
+        WnsChannel.waitFor(() -> !rooms.audienceUids(room.roomId).contains(uid));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
