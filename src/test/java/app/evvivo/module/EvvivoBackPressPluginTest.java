@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lordaren.component.certificate.mainpage.CertificateMainActivity;
 import com.lordaren.dating.module.evvivo.EvvivoContainer;
 import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity;
 import com.tencent.karaoke.base.ui.BaseHostActivity;
@@ -38,7 +40,8 @@ import app.dating.evvivo.bridge.EvvivoEventBridge;
  * The page's bridge with the registry's plugins: a native back press reaches the script only
  * after the script registered for it, and no longer after it unregistered; the page's close
  * request closes its container, and its upload request offers the camera or the album and opens
- * the photo page for the choice; its status-bar height question is answered.
+ * the photo page for the choice; its status-bar height question is answered; its pay request opens
+ * the pay page for its items, and its certificate request asks first and opens the certificate page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvvivoBackPressPluginTest {
@@ -126,6 +129,81 @@ public class EvvivoBackPressPluginTest {
         assertEquals(BaseHostActivity.getStatusBarHeight(), answer.getMap("data").getInt("statusBarHeight"));
         bridge.destroyModules();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pagesPayRequestOpensThePayPageForItsItems() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = controller.get();
+        EvvivoEventBridge bridge = new EvvivoEventBridge(new PageContainer());
+        bridge.registerModules(EvvivoPluginRegistry.getPlugins());
+        bridge.initModules();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        HippyMap data = new HippyMap();
+        data.pushString("payItem", "60");
+        data.pushString("aid", "evvivo.gift");
+        HippyMap pay = action("buystardiamond");
+        pay.pushMap("data", data);
+        bridge.handleRequest(pay, promise());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf((FragmentActivity) host).getNextStartedActivity();
+        assertEquals("com.tencent.karaoke.module.pay.ui.StarBasePayActivity", started.getComponent().getClassName());
+        assertEquals(60, started.getIntExtra("buynum", -1));
+        assertEquals("evvivo.gift", started.getStringExtra("aid"));
+        bridge.destroyModules();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void pagesCertificateRequestAsksAndOpensTheCertificatePage() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = controller.get();
+        EvvivoEventBridge bridge = new EvvivoEventBridge(new PageContainer());
+        bridge.registerModules(EvvivoPluginRegistry.getPlugins());
+        bridge.initModules();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        HippyMap data = new HippyMap();
+        data.pushString("certificateUrl", "tmedt://verify.example?action=certificate_page&validatetype=101");
+        data.pushString("title", "实名认证");
+        data.pushString("description", "开播前请先实名");
+        HippyMap open = action("openCertificate");
+        open.pushMap("data", data);
+        assertTrue(bridge.handleRequest(open, promise()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(textIn(dialog, "开播前请先实名") != null);
+        View go = textIn(dialog, "去实名");
+        while (!go.hasOnClickListeners()) {
+            go = (View) go.getParent();
+        }
+        go.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf((FragmentActivity) host).getNextStartedActivity();
+        assertEquals(CertificateMainActivity.class.getName(), started.getComponent().getClassName());
+        bridge.destroyModules();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+    }
+
+    private static TextView textIn(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textIn(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static RecyclerView recyclerIn(View view) {

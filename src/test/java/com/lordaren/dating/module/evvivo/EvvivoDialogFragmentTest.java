@@ -9,10 +9,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.feed.SquareFragment;
+import com.lordaren.dating.module.me.MeFragment;
+import com.tencent.kg.evvivo.loader.ui.EvvivoDebugConfigActivity;
+import evvivo.debug.DebugConfig;
+import com.tencent.mtt.hippy.HippyRootView;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 
 import org.junit.Test;
@@ -23,12 +30,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.intent.karaoke.KaraokeIntentHandler;
+import evvivo.loader.EvvivoGlobal;
 
 /**
  * The half-screen Hippy page as a tmedt://...?action=hippyview link opens it: the intent handler
  * shows the dialog fragment over the activity; its page asks evvivo.get_conf first (offline it
  * fails and the page goes on), no bundle is installed here, so the dialog says the page failed to
- * load and goes away.
+ * load and goes away. The Me tab and the square tab show their pages in their own views, and
+ * with the Hippy debug switch on (bundle from the debug server) each page's root view is created
+ * for its bundle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvvivoDialogFragmentTest {
@@ -63,5 +73,89 @@ public class EvvivoDialogFragmentTest {
         assertEquals(loadError, ShadowToast.getTextOfLatestToast());
         assertFalse(activity.getSupportFragmentManager().getFragments().contains(page));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void mePageShowsTheMinePageInItsTab() throws InterruptedException {
+        ActivityController<KtvBaseActivity> controller = Robolectric.buildActivity(KtvBaseActivity.class).setup();
+        try {
+            KtvBaseActivity activity = offline(controller.get());
+            MeFragment me = new MeFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+
+            HippyRootView root = waitForRootView(activity);
+            assertEquals("mine", root.getName());
+            assertTrue(isInside(root, me.getView()));
+        } finally {
+            hippyDebug(false);
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void squarePageShowsTheSquarePageWhenItsTabIsShown() throws InterruptedException {
+        ActivityController<KtvBaseActivity> controller = Robolectric.buildActivity(KtvBaseActivity.class).setup();
+        try {
+            KtvBaseActivity activity = offline(controller.get());
+            SquareFragment square = new SquareFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
+            // As the home tab's pager does when the square tab is selected.
+            square.setUserVisibleHint(true);
+
+            HippyRootView root = waitForRootView(activity);
+            assertEquals("square", root.getName());
+            assertTrue(isInside(root, square.rootView));
+        } finally {
+            hippyDebug(false);
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Offline, with the Hippy debug switch on: the page's engine takes its bundle from the debug server. */
+    private static KtvBaseActivity offline(KtvBaseActivity activity) {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        EvvivoGlobal.INSTANCE.setAppContext(activity.getApplication());
+        hippyDebug(true);
+        return activity;
+    }
+
+    private static void hippyDebug(boolean on) {
+        DebugConfig.INSTANCE.getSharedPreferences().edit()
+                .putBoolean(EvvivoDebugConfigActivity.EVVIVO_DEBUG_STATUS, on).commit();
+    }
+
+    private static HippyRootView waitForRootView(KtvBaseActivity activity) throws InterruptedException {
+        HippyRootView root = null;
+        for (int i = 0; i < 100 && root == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root = rootViewIn(activity.getWindow().getDecorView());
+            Thread.sleep(50);
+        }
+        return root;
+    }
+
+    private static HippyRootView rootViewIn(View view) {
+        if (view instanceof HippyRootView) {
+            return (HippyRootView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                HippyRootView found = rootViewIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean isInside(View view, View ancestor) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 }
