@@ -2,9 +2,13 @@ package app.badge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,8 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
+
+import java.util.List;
 
 /**
  * On a phone whose launcher keeps badges in its own provider, a screen of the app coming up
@@ -83,6 +90,34 @@ public class LauncherBadgeTest {
         assertEquals("com.lordaren.dating.appstart.AppStartActivity", Launcher.change.getString("class"));
         screen.pause().stop().destroy();
         // Later starts pick their own provider.
+        ShortcutBadgeManager.instance = null;
+    }
+
+    @Test
+    public void onASamsungPhoneTheBadgeIsClearedByTheLaunchersBroadcast() {
+        ShadowBuild.setManufacturer("samsung");
+        ShortcutBadgeManager.instance = null;
+        // The phone's launcher listens for the badge broadcast.
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = "com.sec.android.app.launcher";
+        launcher.activityInfo.name = "com.sec.android.app.launcher.BadgeReceiver";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(SamsungBadgeHelper.ACTION_BADGE_COUNT_UPDATE), launcher);
+
+        ActivityController<KtvBaseActivity> screen = Robolectric.buildActivity(KtvBaseActivity.class).setup();
+        Intent badge = null;
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        for (Intent intent : sent) {
+            if (SamsungBadgeHelper.ACTION_BADGE_COUNT_UPDATE.equals(intent.getAction())) {
+                badge = intent;
+            }
+        }
+        assertNotNull(badge);
+        assertEquals(0, badge.getIntExtra("badge_count", -1));
+        assertEquals("com.lordaren.dating", badge.getStringExtra("badge_count_package_name"));
+        assertEquals("com.lordaren.dating.appstart.AppStartActivity", badge.getStringExtra("badge_count_class_name"));
+        screen.pause().stop().destroy();
         ShortcutBadgeManager.instance = null;
     }
 }

@@ -2,16 +2,19 @@ package com.tencent.karaoke.module.mail.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.dating.main.R;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,6 +86,24 @@ public class MailScreenTest {
         assertEquals(0, fragment.adapter.getCount());
         assertEquals(fragment.getString(R.string.load_all_message), fragment.listView.headerLockText);
         assertEquals(View.GONE, fragment.deleteDetailView.getVisibility());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void theMinutePollFetchesNewMail() {
+        WnsChannel.start();
+        long peer = Long.parseLong(WnsChannel.signIn("code-mail-writer", "openid-mail-writer"));
+        long me = Long.parseLong(WnsChannel.signIn("code-mail-reader", "openid-mail-reader"));
+        WnsChannel.useRequestChain(String.valueOf(me));
+        WnsBackend.getInstance().mail.send(peer, me, "hello");
+
+        ActivityController<MailActivity> screen = openThread(peer);
+        MailFragment fragment = fragmentOf(screen);
+        WnsChannel.waitFor(() -> fragment.adapter != null && fragment.adapter.getCount() == 1);
+
+        WnsBackend.getInstance().mail.send(peer, me, "still there?");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MailFragment.pullTimeSpan));
+        WnsChannel.waitFor(() -> fragment.adapter.getCount() == 2);
         screen.pause().stop().destroy();
     }
 }
