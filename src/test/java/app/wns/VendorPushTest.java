@@ -87,7 +87,7 @@ public class VendorPushTest {
     @Test
     public void huaweiTokenAndTappedPayloadReachTheirConsumers() {
         Application app = RuntimeEnvironment.getApplication();
-        String uid = signInForPush(app, "code-huawei");
+        String uid = signInForPush(app);
         // An EMUI phone: the start's registration asks HMS for the token.
         ShadowSystemProperties.override("ro.build.version.emui", "EmotionUI_10.1.0");
         ThirdPartyPushManager.init();
@@ -102,7 +102,7 @@ public class VendorPushTest {
     @Test
     public void meizuTokenAndTappedPayloadReachTheirConsumers() {
         Application app = RuntimeEnvironment.getApplication();
-        String uid = signInForPush(app, "code-meizu");
+        String uid = signInForPush(app);
         ShadowBuild.setManufacturer("Meizu");
         ThirdPartyPushManager.init();
         WnsChannel.waitFor(() -> !TextUtils.isEmpty(WnsBinder.Instance.mPushData.meizuId));
@@ -114,10 +114,12 @@ public class VendorPushTest {
         assertOpensRoom(app);
     }
 
-    private static String signInForPush(Application app, String code) {
+    // The account of the Xiaomi test: the login manager keeps the first uid it is given in this
+    // sandbox, and the WNS service takes a vendor id only for that account.
+    private static String signInForPush(Application app) {
         WnsChannel.start();
         AppComponents.setApplication(app);
-        String uid = WnsChannel.signIn(code, "openid-" + code);
+        String uid = WnsChannel.signIn("code-vendor", "openid-vendor");
         Global.init(app, null);
         Global.setNotifyPushByBroadcast(true);
         return uid;
