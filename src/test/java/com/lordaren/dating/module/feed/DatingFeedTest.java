@@ -1,6 +1,7 @@
 package com.lordaren.dating.module.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import SELLADEX.UserInfo;
@@ -8,6 +9,8 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.lordaren.dating.module.evvivo.EvvivoDialogFragment;
+import com.lordaren.dating.module.homepage.MainActivity;
 import com.tencent.karaoke.base.ui.BaseHostActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.feed.item.FeedItem;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The dating tab's recommend page lists the rooms that the server holds, and a tap enters one. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,10 +60,63 @@ public class DatingFeedTest {
         assertEquals(3, items.get(0).getType());
     }
 
+    @Test
+    public void tappingTheShownDatingTabAgainReloadsTheRooms() {
+        WnsChannel.useRequestChain(signIn("code-feed-refresh"));
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            RecyclerView list = waitForFeed(home.get());
+            WnsBackend.getInstance().feed.openRoom(room("room-refresh", 30002L));
+            home.get().findViewById(R.id.main_tab_dating).performClick();
+            WnsChannel.waitFor(() -> {
+                for (FeedItem item : ((MainFeedAdapter) list.getAdapter()).getData()) {
+                    if (item.getPayload() instanceof FriendKtvRoomItem && "room-refresh".equals(
+                            ((FriendKtvRoomItem) item.getPayload()).stMatchMakerInfo.stFriendKtvInfo.strRoomId)) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } finally {
+            WnsBackend.getInstance().feed.closeRoom("room-refresh");
+            home.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theSquareTabOpensItsHippyPage() {
+        WnsChannel.useRequestChain(signIn("code-square"));
+        ActivityController<BaseHostActivity> host = Robolectric.buildActivity(BaseHostActivity.class).setup();
+        try {
+            showFeed(host.get());
+            DatingTabFragment tab = null;
+            SquareFragment square = null;
+            for (Fragment fragment : host.get().getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DatingTabFragment) {
+                    tab = (DatingTabFragment) fragment;
+                } else if (fragment instanceof SquareFragment) {
+                    square = (SquareFragment) fragment;
+                }
+            }
+            ((android.view.ViewGroup) tab.getView().findViewById(R.id.main_tab_layout)).getChildAt(1).performClick();
+            WnsChannel.waitFor(() -> true);
+            EvvivoDialogFragment page = square.evvivoDialog;
+            assertEquals("https://dating.example?evvivo=square", page.getArguments().getString("KEY_URL"));
+            assertTrue(page.isAdded());
+        } finally {
+            host.pause().stop().destroy();
+        }
+    }
+
     /** Shows the dating tab as the home screen does and waits for its recommend page's first answer. */
     static RecyclerView showFeed(FragmentActivity activity) {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new DatingTabFragment()).commitNow();
+        return waitForFeed(activity);
+    }
+
+    /** Waits for the recommend page's first answer. */
+    static RecyclerView waitForFeed(FragmentActivity activity) {
         RecyclerView[] list = new RecyclerView[1];
         WnsChannel.waitFor(() -> {
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {

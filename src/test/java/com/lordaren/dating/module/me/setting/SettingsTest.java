@@ -18,6 +18,8 @@ import app.wns.WnsChannel;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.debug.DebugActivity;
 import com.lordaren.dating.module.me.MeFragment;
+import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.lordaren.framework.FrameworkConfig;
 import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.modules.PromiseImpl;
@@ -41,6 +43,30 @@ public class SettingsTest {
         me.getPlugins().get(0).handleAction("setting", new HippyMap(), new PromiseImpl(null, "mine", "setting", "1"));
         assertEquals(SettingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMePagesUploadImageActionOffersTheAlbumAndAnswersWithTheUpload() {
+        WnsChannel.start();
+        ActivityController<KtvBaseActivity> page = Robolectric.buildActivity(KtvBaseActivity.class).setup();
+        try {
+            FragmentActivity activity = page.get();
+            MeFragment me = new MeFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+            PromiseImpl promise = new PromiseImpl(null, "mine", "uploadImage", "2");
+            me.getPlugins().get(0).handleAction("uploadImage", new HippyMap(), promise);
+            shadowOf(Looper.getMainLooper()).idle();
+            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "本地相册");
+            Intent pick = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PhotoPickAndCropActivity.class.getName(), pick.getComponent().getClassName());
+            assertEquals("chooseSystemPhoto", pick.getStringExtra(PhotoPickAndCropActivity.ACTION_TYPE));
+
+            LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("takePhotoMessageAction")
+                    .putExtra("code", 0).putExtra("filePath", "a.jpg").putExtra("uploadUrl", "https://pic.example/a.jpg"));
+            assertEquals("https://pic.example/a.jpg", ((HippyMap) promise.getValue()).getString("url"));
+        } finally {
+            page.pause().stop().destroy();
+        }
     }
 
     @Test
