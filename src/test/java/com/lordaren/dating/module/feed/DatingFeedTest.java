@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import SELLADEX.UserInfo;
 import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -66,6 +68,7 @@ public class DatingFeedTest {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             RecyclerView list = waitForFeed(home.get());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             WnsBackend.getInstance().feed.openRoom(room("room-refresh", 30002L));
             home.get().findViewById(R.id.main_tab_dating).performClick();
             WnsChannel.waitFor(() -> {
@@ -90,17 +93,20 @@ public class DatingFeedTest {
         try {
             showFeed(host.get());
             DatingTabFragment tab = null;
-            SquareFragment square = null;
+            SquareFragment[] square = new SquareFragment[1];
             for (Fragment fragment : host.get().getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof DatingTabFragment) {
                     tab = (DatingTabFragment) fragment;
                 } else if (fragment instanceof SquareFragment) {
-                    square = (SquareFragment) fragment;
+                    square[0] = (SquareFragment) fragment;
                 }
             }
             ((android.view.ViewGroup) tab.getView().findViewById(R.id.main_tab_layout)).getChildAt(1).performClick();
-            WnsChannel.waitFor(() -> true);
-            EvvivoDialogFragment page = square.evvivoDialog;
+            WnsChannel.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return square[0].evvivoDialog != null && square[0].evvivoDialog.isAdded();
+            });
+            EvvivoDialogFragment page = square[0].evvivoDialog;
             assertEquals("https://dating.example?evvivo=square", page.getArguments().getString("KEY_URL"));
             assertTrue(page.isAdded());
         } finally {

@@ -77,7 +77,7 @@ public class DatingTabRulesTest {
             View tab = openTab();
             assertEquals(View.VISIBLE, tab.findViewById(R.id.create_room).getVisibility());
             tab.findViewById(R.id.create_room).performClick();
-            Intent room = shadowOf((android.app.Activity) tab.getContext()).getNextStartedActivity();
+            Intent room = shadowOf(opened.get(opened.size() - 1).get()).getNextStartedActivity();
             assertEquals("com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity", room.getComponent().getClassName());
             assertEquals(self, room.getBundleExtra("ktv_dating_param_act").getLong("ktv_dating_param_uid"));
             assertEquals("", room.getBundleExtra("ktv_dating_param_act").getString("ktv_dating_param_room_id"));

@@ -1,11 +1,13 @@
 package com.lordaren.dating.module.me.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import java.time.Duration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,8 +57,8 @@ public class SettingsTest {
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
             PromiseImpl promise = new PromiseImpl(null, "mine", "uploadImage", "2");
             me.getPlugins().get(0).handleAction("uploadImage", new HippyMap(), promise);
-            shadowOf(Looper.getMainLooper()).idle();
-            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "本地相册");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "本地相册"));
             Intent pick = shadowOf(activity).getNextStartedActivity();
             assertEquals(PhotoPickAndCropActivity.class.getName(), pick.getComponent().getClassName());
             assertEquals("chooseSystemPhoto", pick.getStringExtra(PhotoPickAndCropActivity.ACTION_TYPE));
