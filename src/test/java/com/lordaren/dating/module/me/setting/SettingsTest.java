@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
@@ -23,6 +24,7 @@ import com.lordaren.dating.module.me.MeFragment;
 import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.lordaren.framework.FrameworkConfig;
+import com.tencent.karaoke.widget.menu.MenuListDialog;
 import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.modules.PromiseImpl;
 import org.junit.Test;
@@ -58,7 +60,13 @@ public class SettingsTest {
             PromiseImpl promise = new PromiseImpl(null, "mine", "uploadImage", "2");
             me.getPlugins().get(0).handleAction("uploadImage", new HippyMap(), promise);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "本地相册"));
+            Dialog menu = null;
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof MenuListDialog) {
+                    menu = shown;
+                }
+            }
+            assertTrue(click(menu.getWindow().getDecorView(), "本地相册"));
             Intent pick = shadowOf(activity).getNextStartedActivity();
             assertEquals(PhotoPickAndCropActivity.class.getName(), pick.getComponent().getClassName());
             assertEquals("chooseSystemPhoto", pick.getStringExtra(PhotoPickAndCropActivity.ACTION_TYPE));
