@@ -1,11 +1,14 @@
 package com.lordaren.dating.module.me.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import java.time.Duration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,9 +24,12 @@ import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.debug.DebugActivity;
 import com.lordaren.dating.module.login.ui.LoginActivity;
 import com.lordaren.dating.module.me.MeFragment;
+import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.lordaren.framework.FrameworkConfig;
 import com.lordaren.karaoke.lib_login.login.LoginManager;
 import com.tencent.karaoke.common.network.BaseSwitchEnvironmentAgent;
+import com.tencent.karaoke.widget.menu.MenuListDialog;
 import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.modules.PromiseImpl;
 import lib.biz.app.env.EnvironmentSwitcher;
@@ -47,6 +53,36 @@ public class SettingsTest {
         me.getPlugins().get(0).handleAction("setting", new HippyMap(), new PromiseImpl(null, "mine", "setting", "1"));
         assertEquals(SettingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMePagesUploadImageActionOffersTheAlbumAndAnswersWithTheUpload() {
+        WnsChannel.start();
+        ActivityController<KtvBaseActivity> page = Robolectric.buildActivity(KtvBaseActivity.class).setup();
+        try {
+            FragmentActivity activity = page.get();
+            MeFragment me = new MeFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+            PromiseImpl promise = new PromiseImpl(null, "mine", "uploadImage", "2");
+            me.getPlugins().get(0).handleAction("uploadImage", new HippyMap(), promise);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Dialog menu = null;
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof MenuListDialog) {
+                    menu = shown;
+                }
+            }
+            assertTrue(click(menu.getWindow().getDecorView(), "本地相册"));
+            Intent pick = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PhotoPickAndCropActivity.class.getName(), pick.getComponent().getClassName());
+            assertEquals("chooseSystemPhoto", pick.getStringExtra(PhotoPickAndCropActivity.ACTION_TYPE));
+
+            LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("takePhotoMessageAction")
+                    .putExtra("code", 0).putExtra("filePath", "a.jpg").putExtra("uploadUrl", "https://pic.example/a.jpg"));
+            assertEquals("https://pic.example/a.jpg", ((HippyMap) promise.getValue()).getString("url"));
+        } finally {
+            page.pause().stop().destroy();
+        }
     }
 
     @Test
