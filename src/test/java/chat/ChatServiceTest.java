@@ -12,10 +12,14 @@ import chat.conversation.ConversationInfoItem;
 import chat.conversation.ConversationManager;
 import chat.conversation.MessageBox;
 import com.lordaren.dating.module.chat.service.tim.TimApiCall;
+import com.lordaren.dating.module.chat.service.apicalls.GetSigCall;
 import com.lordaren.dating.module.chat.utils.MessageSender;
+import com.tencent.imsdk.TIMManager;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 public class ChatServiceTest {
 
     public static void imLogin(String uid) {
-        // the IM client is one per process: an earlier test's user signs out first
+        // the IM client is one per process: a sign-in that an earlier test started (the app signs
+        // the IM in after each login) lands first, then that user signs out, as in a new process
+        WnsChannel.waitFor(ChatServiceTest::noSignInUnderWay);
         if (TimApiDispatcher.getSharedInstance().isOnline()) {
             imLogout();
         }
@@ -41,6 +47,26 @@ public class ChatServiceTest {
             }
         });
         WnsChannel.waitFor(done::get);
+        assertEquals(uid, TIMManager.getInstance().getLoginUser());
+    }
+
+    /** No IM sign-in is queued or waiting for its sig. */
+    private static boolean noSignInUnderWay() {
+        CountDownLatch queued = new CountDownLatch(1);
+        TimApiDispatcher.getSharedInstance().post(queued::countDown);
+        try {
+            queued.await();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        synchronized (TimApiCall.callbacks) {
+            for (TimApiCall call : TimApiCall.callbacks.keySet()) {
+                if (call instanceof GetSigCall) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     public static void imLogout() {
@@ -79,7 +105,8 @@ public class ChatServiceTest {
             }
         });
         sender.send(sender.buildTextMessage("hello"));
-        WnsChannel.waitFor(() -> sent.get() != null);
+        // the send's callback comes before the IM's conversation refresh that lists it
+        WnsChannel.waitFor(() -> sent.get() != null && !ChatService.getInstance().getConversations().isEmpty());
         assertEquals("hello", ChatService.getInstance().getConversations().get(0).getLastContent());
         assertEquals(0, ChatService.getInstance().getConversations().get(0).getUnreadCount());
 
@@ -87,6 +114,8 @@ public class ChatServiceTest {
         WnsChannel.signIn("code-chat-b2", "openid-chat-b");
         WnsChannel.useRequestChain(b);
         imLogin(b);
+        // the sign-in's callback comes before the conversation refresh
+        WnsChannel.waitFor(() -> !ChatService.getInstance().getConversations().isEmpty());
         List<ConversationInfoItem> list = ChatService.getInstance().getConversations();
         assertEquals(1, list.size());
         ConversationInfoItem fromA = list.get(0);
@@ -98,6 +127,10 @@ public class ChatServiceTest {
         assertEquals(0, fromA.getUnreadCount());
         fromA.deleteConversation();
         assertTrue(ChatService.getInstance().getConversations().isEmpty());
+    }
+
+    @After
+    public void signOut() {
         imLogout();
     }
 }

@@ -19,7 +19,9 @@ import com.tencent.imsdk.ImServer;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
+import com.tencent.karaoke.module.account.KaraokeAccount;
 import com.tencent.karaoke.module.im.conversation.ConversationsFragment.ConversationViewType;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,8 @@ import zenriza.DatingUserInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTabTest {
 
+    private ActivityController<MainActivity> home;
+
     @Test
     public void tabListsMailDatesAndChatsAndATapOpensTheChat() {
         Application app = RuntimeEnvironment.getApplication();
@@ -44,6 +48,8 @@ public class ConversationsTabTest {
         String b = WnsChannel.signIn("code-tab-b", "openid-tab-b");
         String a = WnsChannel.signIn("code-tab-a", "openid-tab-a");
         WnsChannel.useRequestChain(a);
+        // the signed-in account, as the login sets it (the requests' uid comes from it)
+        AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(a, "1"));
         ChatServiceTest.imLogin(a);
         WnsBackend.getInstance().mail.send(Long.parseLong(b), Long.parseLong(a), "a mail");
         DatingRecordWebItem date = new DatingRecordWebItem();
@@ -59,7 +65,7 @@ public class ConversationsTabTest {
         message.addElement(text);
         ImServer.post(b, TIMConversationType.C2C, a, message);
 
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
         main.findViewById(R.id.main_tab_conversations).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +80,15 @@ public class ConversationsTabTest {
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(Long.parseLong(b), chat.getLongExtra(ChatActivity.KEY_PEER, -1));
-        home.pause().stop().destroy();
+    }
+
+    /** Ends the home screen (and its 5 s mail poll), signs the IM out and forgets the account. */
+    @After
+    public void endWhatTheTestStarted() {
+        if (home != null) {
+            home.pause().stop().destroy();
+        }
         ChatServiceTest.imLogout();
+        AppComponents.getDataStore().setActiveAccount(null);
     }
 }
