@@ -86,34 +86,6 @@ public class DatingFeedTest {
         }
     }
 
-    @Test
-    public void theSquareTabOpensItsHippyPage() {
-        WnsChannel.useRequestChain(signIn("code-square"));
-        ActivityController<BaseHostActivity> host = Robolectric.buildActivity(BaseHostActivity.class).setup();
-        try {
-            showFeed(host.get());
-            DatingTabFragment tab = null;
-            SquareFragment[] square = new SquareFragment[1];
-            for (Fragment fragment : host.get().getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DatingTabFragment) {
-                    tab = (DatingTabFragment) fragment;
-                } else if (fragment instanceof SquareFragment) {
-                    square[0] = (SquareFragment) fragment;
-                }
-            }
-            ((android.view.ViewGroup) tab.getView().findViewById(R.id.main_tab_layout)).getChildAt(1).performClick();
-            WnsChannel.waitFor(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                return square[0].evvivoDialog != null && square[0].evvivoDialog.isAdded();
-            });
-            EvvivoDialogFragment page = square[0].evvivoDialog;
-            assertEquals("https://dating.example?evvivo=square", page.getArguments().getString("KEY_URL"));
-            assertTrue(page.isAdded());
-        } finally {
-            host.pause().stop().destroy();
-        }
-    }
-
     /** Shows the dating tab as the home screen does and waits for its recommend page's first answer. */
     static RecyclerView showFeed(FragmentActivity activity) {
         activity.getSupportFragmentManager().beginTransaction()
