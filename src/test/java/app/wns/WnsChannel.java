@@ -33,6 +33,9 @@ public final class WnsChannel {
         WnsClientFactory.sharedClient = null;
         AppInitializer.INSTANCE.init(app, EnvironmentConfig.INSTANCE.getEnvironments(),
                 EnvironmentConfig.INSTANCE.getCurrentEnvironment());
+        // The start binds the service; its connection comes on the main looper, which a first
+        // request made on this thread would otherwise wait 20 s for.
+        waitFor(() -> WnsManager.getWnsClient().isServiceConnected());
     }
 
     /**
