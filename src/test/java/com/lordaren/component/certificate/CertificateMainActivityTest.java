@@ -31,18 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.config.AppComponents;
-import app.init2.LoginInitializer;
 import app.modular.ServiceLocator;
 import app.share.api.CertificateService;
-import app.wns.WnsChannel;
 import backend.CertificateServer;
-import backend.WnsBackend;
-import com.lordaren.karaoke.lib_login.login.LoginBasic;
-import com.lordaren.karaoke.lib_login.login.LoginManager;
+import com.tencent.karaoke.module.pay.ui.PaySignIn;
 import kotlin.Unit;
 import modular.service.ServiceConfig;
 import portal.core.LauncherRegistry;
@@ -71,9 +66,7 @@ public class CertificateMainActivityTest {
             page.pause().stop().destroy();
         }
         CertificateServer.stop();
-        AppComponents.getLoginManager().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
-        LoginInitializer.resetLoginState();
-        AppComponents.getDataStore().setActiveAccount(null);
+        PaySignIn.signOut();
     }
 
     @Test
@@ -132,7 +125,7 @@ public class CertificateMainActivityTest {
 
     /** The certificate page as the real-name service opens it for a signed-in user. */
     private Activity openPage() {
-        signIn();
+        PaySignIn.signIn();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<FragmentActivity> hostPage = Robolectric.buildActivity(FragmentActivity.class).setup();
@@ -148,32 +141,6 @@ public class CertificateMainActivityTest {
         ActivityController<CertificateMainActivity> page = Robolectric.buildActivity(CertificateMainActivity.class, open).setup();
         pages.add(page);
         return page.get();
-    }
-
-    /**
-     * Signs the app in with a WeChat account through its login manager, as its login does, from
-     * the signed-out state a new process starts in (the login manager and the login flags are
-     * process-wide and outlive a test here).
-     */
-    private static void signIn() {
-        WnsChannel.start();
-        AppComponents.getLoginManager().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
-        LoginInitializer.resetLoginState();
-        WnsBackend.getInstance().addWeChatCode("code-cert", "openid-cert");
-        LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
-        args.refreshToken = "wechat";
-        args.appId = "code-cert";
-        AtomicReference<Integer> result = new AtomicReference<>();
-        AppComponents.getLoginManager().auth(args, (resultCode, bundle) -> {
-            if (resultCode == 0) {
-                AppComponents.getDataStore().setActiveAccount(bundle.getParcelable("account"));
-                AppComponents.getLoginManager().setLoginType("1");
-            }
-            result.set(resultCode);
-        }, null);
-        WnsChannel.waitFor(() -> result.get() != null);
-        assertEquals(0, (int) result.get());
-        WnsChannel.useRequestChain(AppComponents.getLoginManager().getUid());
     }
 
     private static void waitFor(BooleanSupplier condition) {

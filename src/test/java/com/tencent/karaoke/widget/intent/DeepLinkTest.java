@@ -14,12 +14,10 @@ import android.os.Looper;
 import com.lordaren.dating.appstart.AppStartActivity;
 import com.lordaren.dating.appstart.AppStartTest;
 import com.lordaren.dating.module.homepage.MainActivity;
-import com.lordaren.karaoke.lib_login.login.LoginManager;
 
 import SELLADEX.BirthInfo;
 import SELLADEX.UserInfo;
 import app.config.AppComponents;
-import app.init2.LoginInitializer;
 import app.jump.IntentHolder;
 import app.lifecycle.ActivityLifecycleManager;
 import app.login.account.BasicProfileManager;
@@ -134,9 +132,7 @@ public class DeepLinkTest {
     /** What a new process starts with: no one signed in yet in the login manager. */
     @After
     public void newProcess() {
-        AppComponents.getStats().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
-        LoginInitializer.resetLoginState();
-        LoginInitializer.autoLoginInProgress.set(false);
+        AppStartTest.newProcess();
     }
 
     /** The stored account goes with the test that made it. */
