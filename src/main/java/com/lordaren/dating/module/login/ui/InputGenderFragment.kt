@@ -94,12 +94,12 @@ class InputGenderFragment : AbsInputInfoFragment() {
             "getRecommendUser: strDeviceId = ${req.strDeviceId}"
         )
 
-        WnsCall.newCall<GetRecommendUserReq, GetRecommendUserRsp>(
+        WnsCall.create(
             "recommend_user.get_recommend_user",
             req
         )
             .executeWith(object : WnsCall.ResultCallback<GetRecommendUserRsp> {
-                override fun onSuccess(rsp: GetRecommendUserRsp?) {
+                override fun onSuccess(rsp: GetRecommendUserRsp) {
                     // Both callbacks switch to the UI thread before touching views.
                     ThreadUtils.runOnUiThread {
                         LogUtil.i("InputGenderFragment", "getRecommendUser:onSuccess")
@@ -109,8 +109,8 @@ class InputGenderFragment : AbsInputInfoFragment() {
                     }
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
-                    call: WnsCall<JceRsq>?,
+                override fun <JceRsq : JceStruct> onFailure(
+                    call: WnsCall<JceRsq>,
                     errCode: Int,
                     errMsg: String?
                 ) {
