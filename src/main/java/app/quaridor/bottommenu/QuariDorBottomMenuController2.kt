@@ -1,6 +1,7 @@
 package app.quaridor.bottommenu
 
 import android.view.View
+import app.threading.runOnMain
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.quaridor.widget.bottom.QuariDorBottomMenuView
 
@@ -20,6 +21,18 @@ abstract class QuariDorBottomMenuController2(rootView: View) : BottomMenuBinder(
      */
     fun refresh() {
         applyState()
+    }
+
+    /**
+     * Applies the mic flags on the main thread, then refreshes the menu and re-applies its state.
+     */
+    fun setSpeakBtnStatus(enableMic: Boolean, closeSelf: Boolean) {
+        runOnMain {
+            enabled = enableMic
+            visible = !closeSelf
+            refresh()
+            applyState()
+        }
     }
 
     private fun applyState() {
