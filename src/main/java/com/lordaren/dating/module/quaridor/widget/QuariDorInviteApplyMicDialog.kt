@@ -9,13 +9,12 @@ import com.tencent.karaoke.widget.dialog.common.ImmersionDialog
 import com.lordaren.dating.componet.ui.CenterKKButton
 import com.lordaren.dating.main.R
 import app.modular.ServiceLocator as ServiceManager
-import lib.core.common.data.util.AddressUtil
-import lib.core.common.data.util.UserUtil
-import lib.core.common.room.dating.manager.DatingRoomHolder
-import lib.core.common.room.image.ImageUrlUtil
-import lib.core.report.datingroom.DatingRoomReporter
+import app.city.CityDataManager as AddressUtil
+import app.city.UserInfoFormatter as UserUtil
+import app.config.url.UrlConfig as ImageUrlUtil
+import i.r.c.h.c.roomevent.QuariDorReporter as DatingRoomReporter
 import app.threading.MainHandler
-import lib.core.user.service.profile.UserInfoService
+import app.service.impl.AccountService as UserInfoService
 import zenriza.FriendKtvMikeInfo
 
 /**
@@ -91,8 +90,8 @@ class QuariDorInviteApplyMicDialog(
     }
 
     private fun initView() {
-        // Room type falls back to 0 when the data manager reference is gone.
-        DatingRoomReporter.reportDialogShow(4, DatingRoomHolder.getDataManagerRef()?.get()?.getRoomType() ?: 0, hostInfo.uUid)
+        // The reporter adds the room's own params to the event.
+        DatingRoomReporter.reportDialogShow(4, hostInfo.uUid)
 
         val kbTitleView = findViewById<TextView>(R.id.recommend_title)
         kbTitleView.text = "上麦邀请"
@@ -118,7 +117,7 @@ class QuariDorInviteApplyMicDialog(
         // Only iSex == 1 gets the male placeholder; any other value gets the female one.
         leftImg.setAsyncDefaultImage(if (realUser.iSex == 1) R.drawable.xiangqin_moren_man else R.drawable.xiangqin_moren_woman)
         findViewById<AsyncImageView>(R.id.left_img).setAsyncImage(
-            ImageUrlUtil.getUrlByUuid(realUser.strAvatarUuid ?: "")
+            ImageUrlUtil.buildSmallImageUrl(realUser.strAvatarUuid ?: "")
         )
         findViewById<TextView>(R.id.nv_name_tv).apply {
             visibility = View.VISIBLE

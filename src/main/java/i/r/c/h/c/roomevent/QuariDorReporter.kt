@@ -54,6 +54,16 @@ object QuariDorReporter {
 
 
     /*
+    * 房间弹窗曝光
+    * */
+    fun reportDialogShow (dialogType: Int, touid: Long) {
+        val event = createReport("xqroom_dialog#expo")
+        event.addParam("int1", dialogType.toString())
+        event.addParam("touid", touid.toString())
+        event.dispatch()
+    }
+
+    /*
     * 关注用户上报
     * */
     fun reportAccountFollow (actionType: String, touid: String) {
