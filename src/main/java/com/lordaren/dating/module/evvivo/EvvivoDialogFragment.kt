@@ -292,6 +292,10 @@ class EvvivoDialogFragment : DialogFragment(), RootViewListener, EvvivoContainer
 
     }
 
+    fun sendEvent(eventName: String, params: HippyMap?): Boolean {
+        return viewManager?.sendEvent(eventName, params) ?: false
+    }
+
     override fun handleEvvivoEvent(param: HippyMap): Boolean {
         return viewManager?.sendEvvivoEvent(param) ?: false
     }
@@ -338,6 +342,11 @@ class EvvivoDialogFragment : DialogFragment(), RootViewListener, EvvivoContainer
 
         fun setUrl(url: String): Builder {
             this.url = url
+            return this
+        }
+
+        fun setLoadListener(listener: LoadListener?): Builder {
+            this.callback = listener
             return this
         }
 

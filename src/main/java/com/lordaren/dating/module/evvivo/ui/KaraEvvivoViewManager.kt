@@ -476,6 +476,10 @@ class KaraEvvivoViewManager(
         rootViewController?.destroy()
     }
 
+    fun sendEvent(eventName: String, result: HippyMap?): Boolean {
+        return rootViewController?.sendEvent(eventName, result) ?: false
+    }
+
     /**
      * Every event goes out under the single name "karaEvvivoEvent". Returns false when there is no
      * controller.

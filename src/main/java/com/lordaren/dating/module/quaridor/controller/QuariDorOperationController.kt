@@ -10,20 +10,20 @@ import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import com.lordaren.dating.module.evvivo.EvvivoDialogFragment
 import app.util.LogUtil
 import app.config.url.UrlConfig
-import com.lordaren.dating.module.quaridor.controller.EvvivoOperationHandler
-import core.dating.app.module.room.controller.AbsRoomController
-import core.dating.app.module.room.event.RoomEventKeys
+import app.dating.evvivo.bridge.BaseEvvivoModule as EvvivoOperationHandler
+import app.quaridor.presenter.QuariDorBasePresenter
+import i.r.c.h.c.roomevent.RoomEventAction
 import core.dating.app.module.room.view.RoomViewContract
 import animation.util.DisplayUtil
 import app.threading.MainHandler
 import app.threading.postToMain
 
 internal class QuariDorOperationController(
-    private val fragment: QuariDorFragment,
+    fragment: QuariDorFragment,
     private val host: RoomViewContract.OperationHost,
     dataManager: QuariDorDataManager,
     eventBus: QuariDorEventBus
-) : AbsRoomController(fragment, dataManager, eventBus) {
+) : QuariDorBasePresenter(fragment, dataManager, eventBus) {
 
     companion object {
         private const val TAG = "QuariDor-OperationController"
@@ -45,13 +45,13 @@ internal class QuariDorOperationController(
         if (evvivoDialog == null && fragment.isAdded) {
             // The URL template is filled with the room id, show id and owner id, in that order.
             val path = String.format(
-                UrlConfig.evvivoOperateUrl(), dataManager().roomId(),
-                dataManager().showId(),
-                dataManager().ownerId()
+                UrlConfig.evvivoOperateUrl(), dataManager.roomId,
+                dataManager.roomShowId,
+                dataManager.ownerUid
             )
             val dialogBuilder = EvvivoDialogFragment.Builder()
             dialogBuilder.setUrl(path)
-            dialogBuilder.setMethodHandler(evvivoHandler)
+            dialogBuilder.addPlugin(evvivoHandler)
             dialogBuilder.setLoadListener(object : EvvivoDialogFragment.LoadListener {
 
                 override fun onLoadSuccess(url: String) {
@@ -60,7 +60,7 @@ internal class QuariDorOperationController(
                     host.operationContainer().visibility = View.VISIBLE
                 }
 
-                override fun onLoadFail(url: String, errorCode: Int) {
+                override fun onLoadFailed(url: String, errorCode: Int) {
                     host.operationContainer().visibility = View.GONE
                 }
             })
@@ -102,12 +102,12 @@ internal class QuariDorOperationController(
         evvivoDialog?.sendEvent("activityEntryMsg", argumentMap)
     }
 
-    private val evvivoHandler = object : EvvivoOperationHandler {
-        override fun supportedMethods(): Set<String> {
+    private val evvivoHandler = object : EvvivoOperationHandler() {
+        override fun getActionNames(): Set<String> {
             return setOf("changeSize", "showSystemMsg")
         }
 
-        override fun onMethodCall(channel: String, params: HippyMap, promise: Promise): Boolean {
+        override fun handleAction(channel: String, params: HippyMap, promise: Promise): Boolean {
             when (channel) {
                 "changeSize" -> {
                   handleChangeSize(params, promise)
@@ -150,8 +150,8 @@ internal class QuariDorOperationController(
         // A missing or repeated actId drops the message. Both paths return true.
         if (addHandledActId(actId)) {
             postToMain {
-                eventBus().send(
-                    QuariDorEventBus.Event(RoomEventKeys.systemMessage(), QuariDorChatController::class.java),
+                eventBus.sendEvent(
+                    QuariDorEventBus.Event(RoomEventAction.systemMessage, QuariDorChatController::class.java),
                     content
                 )
             }
@@ -176,13 +176,13 @@ internal class QuariDorOperationController(
         }
     }
 
-    override fun onEnterRoom() {
+    override fun onPause() {
     }
 
-    override fun onExitRoom() {
+    override fun unregister() {
     }
 
-    override fun onEnterTRTCRoom() {
+    override fun onResume() {
         LogUtil.i(TAG, "onEnterTRTCRoom")
         // A pending task is reused. If it gets posted twice, the null check in loadEvvivoOperate
         // stops the second run from creating another dialog.
@@ -205,6 +205,6 @@ internal class QuariDorOperationController(
         }
     }
 
-    override fun onEvent(event: String, data: Any?, subscriber: (what: Int?, type: Class<out QuariDorEventBus.Receiver>?) -> Unit) {
+    override fun onEvent(event: String, data: Any?, subscriber: ((what: Int, type: Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {
     }
 }

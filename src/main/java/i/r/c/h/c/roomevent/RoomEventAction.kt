@@ -19,4 +19,5 @@ object RoomEventAction {
     var delMike = prefix + "action_del_mike"
     var applyMike = prefix + "action_apply_mike"
     var forbidSpeakChange = prefix + "action_forbid_speak_change"
+    var systemMessage = prefix + "action_system_message"
 }
