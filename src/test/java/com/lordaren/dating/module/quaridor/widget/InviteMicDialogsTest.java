@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import zenriza.FriendKtvMikeInfo;
 
-/** The host's card for a guest who asks for the mic, and the follow card for the host. */
+/** The host's card for a guest who asks for the mic, the card inviting a user to the mic, and the follow card for the host. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteMicDialogsTest {
     private Activity activity;
@@ -59,6 +59,34 @@ public class InviteMicDialogsTest {
         again.show();
         again.findViewById(R.id.dating_room_invite_mike_btn_accept).performClick();
         assertEquals(1, accepted.size());
+        assertFalse(again.isShowing());
+    }
+
+    @Test
+    public void applyInviteCardWithTheGuestSeatEmptyShowsTheHostAndOnlyGoCalls() {
+        List<String> applied = new ArrayList<>();
+        FriendKtvMikeInfo host = guest(2, "Hong");
+        QuariDorInviteApplyMicDialog dialog = new QuariDorInviteApplyMicDialog(activity, true, host, null, null, () -> {
+            applied.add(host.strNick);
+            return kotlin.Unit.INSTANCE;
+        });
+        dialog.show();
+        assertEquals("跟我聊聊，交个朋友吧", ((TextView) dialog.findViewById(R.id.tip_tv)).getText().toString());
+        assertEquals("Hong", ((TextView) dialog.findViewById(R.id.nv_name_tv)).getText().toString());
+        assertEquals("申请上麦", ((TextView) dialog.findViewById(R.id.go_btn)).getText().toString());
+
+        dialog.findViewById(R.id.cancel_btn).performClick();
+        assertEquals(0, applied.size());
+        assertFalse(dialog.isShowing());
+
+        QuariDorInviteApplyMicDialog again = new QuariDorInviteApplyMicDialog(activity, false, host, null, null, () -> {
+            applied.add(host.strNick);
+            return kotlin.Unit.INSTANCE;
+        });
+        again.show();
+        assertEquals("免费上麦", ((TextView) again.findViewById(R.id.go_btn)).getText().toString());
+        again.findViewById(R.id.go_btn).performClick();
+        assertEquals(List.of("Hong"), applied);
         assertFalse(again.isShowing());
     }
 
