@@ -3,7 +3,7 @@ package app.dating.stub
 import dialog.CustomDialog2
 
 /**
- * Both methods always throw NullPointerException; nothing here returns a delegate.
+ * Every method always throws NullPointerException; nothing here returns a delegate.
  */
 class DelegateStub {
     fun getDelegate(): CustomDialog2 {
@@ -11,6 +11,10 @@ class DelegateStub {
     }
 
     fun reset() {
+        throw NullPointerException()
+    }
+
+    fun request() {
         throw NullPointerException()
     }
 }
