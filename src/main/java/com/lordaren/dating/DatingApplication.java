@@ -26,6 +26,9 @@ import app.lifecycle.CallbackRegistry;
 import app.login.account.AccountInfoProvider;
 import app.render2.ApplicationHolder;
 import app.startup.AppStarter;
+import com.lordaren.component.share.platform.AppInnerSharePlatform;
+import realname.init.SdkInitializer;
+import social.sdk.config.SocialSdkManager;
 import app.trtc.manager.TRTCCloudManager;
 import app.util2.ApplicationBackgroundManager;
 import app.util2.ImageSdkInitializer;
@@ -77,6 +80,8 @@ public class DatingApplication extends Application {
         ThirdPartyPushManager.init();
         CallbackRegistry.getInstance().setAppInfoCallback(new AccountInfoProvider());
         AppStarter.init(this);
+        SdkInitializer.INSTANCE.initialize(this, "YOUR_WECHAT_APP_ID", "", "", "");
+        SocialSdkManager.getInstance().registerPlatform(new AppInnerSharePlatform.Factory());
         Logger.i(TAG, "onCreate");
     }
 

@@ -500,6 +500,12 @@ public class SocialSdkConfig
             return this;
         }
 
+        public Builder setAppName(String appName)
+        {
+            this.appName = appName;
+            return this;
+        }
+
         /**
          * Storage the platform config is loaded from
          * @param storage storage

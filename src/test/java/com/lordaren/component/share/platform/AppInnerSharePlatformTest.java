@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lordaren.component.share.R;
+import com.lordaren.lib.social.core.manager.ShareManager;
 import com.lordaren.lib.social.core.model.ShareObj;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ import backend.WnsBackend;
 import lib.component.social.share.core.platform.IPlatform;
 
 /**
- * A room shared with an in-app friend (share target 310): the share dialog names the friend, and
+ * A room shared with an in-app friend (share target 310, the platform the start registers): the share dialog names the friend, and
  * its send reaches the friend's mailbox through friend_ktv.send_share_room_mail; a share without
  * its routing extras fails at once.
  */
@@ -61,7 +62,7 @@ public class AppInnerSharePlatformTest {
         ShareObj share = ShareObj.buildWebObj("Room", "Join", "", "https://share.dating.example/room");
         share.setExtra(extra);
 
-        platform(room).share(room, 310, share, (activity, result) -> results.add(result));
+        ShareManager.share(310, share, (activity, result) -> results.add(result));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.room_share_edit)).setText("Come and see");

@@ -1,8 +1,11 @@
-// Stand-in for the social SDK (share/sign-in over WeChat, QQ and Weibo; not on Maven Central): a share opens the
-// platform's action activity, which hands it to the platform app. No platform app is installed with this stand-in,
-// so every share ends there as "not installed" (state 102), reported to the listener with that activity.
+// Stand-in for the social SDK (share/sign-in over WeChat, QQ and Weibo; not on Maven Central): a share goes through
+// the config's URL processors, then to the platform the app registered for its target (SocialSdkManager), shared from
+// the activity in front; otherwise it opens the platform's action activity, which hands it to the platform app. No
+// platform app is installed with this stand-in, so such a share ends there as "not installed" (state 102), reported to
+// the listener with that activity.
 package com.lordaren.lib.social.core.manager;
 
+import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Intent;
@@ -13,6 +16,8 @@ import com.lordaren.lib.social.core.exception.SocialError;
 import com.lordaren.lib.social.core.model.ShareObj;
 import com.lordaren.lib.social.core.uikit.BaseActionActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import lib.component.social.share.core.platform.PlatformFactory;
+import social.sdk.config.SocialSdkManager;
 import social.sdk.config.callback.ShareCallback;
 
 public final class ShareManager {
@@ -25,6 +30,19 @@ public final class ShareManager {
     }
 
     public static void share(int target, ShareObj shareObj, ShareCallback listener) {
+        SocialSdkManager sdk = SocialSdkManager.getInstance();
+        Application app = ActivityThread.currentApplication();
+        shareObj = sdk.process(app, target, shareObj);
+        PlatformFactory factory = sdk.findShareFactory(target);
+        if (factory != null) {
+            Activity activity = sdk.getResumedActivity();
+            if (activity == null) {
+                Log.w(TAG, "no activity to share to target " + target + " from");
+                return;
+            }
+            factory.create(activity, target).share(activity, target, shareObj, listener);
+            return;
+        }
         String actionActivity = actionActivityOf(target);
         if (actionActivity == null) {
             Log.w(TAG, "no platform for share target " + target);
@@ -32,7 +50,6 @@ public final class ShareManager {
         }
         pendingTarget = target;
         pendingListener = listener;
-        Application app = ActivityThread.currentApplication();
         app.startActivity(new Intent().setClassName(app, actionActivity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
