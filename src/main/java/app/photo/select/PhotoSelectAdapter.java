@@ -139,12 +139,12 @@ public class PhotoSelectAdapter extends BaseAdapter
         {
             currentHolder.photoView.setPath(photo.path);
             Drawable drawable = ImageLoader.getInstance(AppContextHolder.getContext()).loadImage(photo.path,
-                    currentHolder.photoView.imageListener, gridSpec);
+                    currentHolder.photoView.loadListener, gridSpec);
             // A ready drawable goes through the view's own listener; otherwise the default cover
             // is shown.
             if (drawable != null)
             {
-                currentHolder.photoView.imageListener.onImageLoaded(photo.path, drawable);
+                currentHolder.photoView.loadListener.onImageLoaded(photo.path, drawable);
             } else {
                 currentHolder.photoView.setImageResource(R.drawable.default_music_feel_cover);
             }

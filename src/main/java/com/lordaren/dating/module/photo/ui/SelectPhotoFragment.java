@@ -35,7 +35,7 @@ import com.lordaren.dating.module.photo.widget.SelectAlbumAdapterNew;
 import app.AppContextHolder;
 import app.config.ServiceLocator;
 import app.util2.ScreenUtil2;
-import lib.base.common.image.loader.ImageLoader;
+import app.image.ImageLoader;
 import app.thread.DecodeTask;
 import app.util.Logger;
 import app.util.ToastUtils2;
@@ -75,7 +75,7 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
     public PhotoFolderInfo selectedFolder;
     public volatile boolean loading = false;
     public volatile boolean albumReady = false;
-    public ImageLoader.ThumbConfig thumbConfig = null;
+    public ImageLoader.Options thumbConfig = null;
 
     public boolean receiverRegistered2;
 
@@ -205,7 +205,7 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
         // the title bar height.
         maxListHeightValue = (int) (DisplayUtil.getScreenHeight() - DisplayUtil.getStatusBarHeight() - ScreenUtil2.dpToPx(AppContextHolder.getContext(), 150.0f) - AppContextHolder.getResources().getDimension(R.dimen.common_title_bar_height));
         albumAdapter = new SelectAlbumAdapterNew();
-        albumAdapter.setListener((folder, position) -> {
+        albumAdapter.setOnSelectAlbumItemListener((folder, position) -> {
             updateArrow(false);
 
             albumLayout.setVisibility(View.GONE);
@@ -238,7 +238,7 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
         });
         albumRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         albumRecyclerView.setAdapter(albumAdapter);
-        thumbConfig = new ImageLoader.ThumbConfig();
+        thumbConfig = new ImageLoader.Options();
         thumbConfig.width = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 60.0f);
         thumbConfig.height = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 60.0f);
         showStateView(stateViewLayout);
@@ -323,7 +323,7 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
                 runOnUiThreadSafely(new Runnable() {
                     @Override
                     public void run() {
-                        switchStateView(stateViewLayout);
+                        hideStateView(stateViewLayout);
                         // Each row gets 60dp plus 6dp of padding. Example: 5 entries, "all"
                         // included, give 306dp before the cap at maxListHeightValue.
                         int listHeight = ScreenUtil2.dpToPx(AppContextHolder.getContext(), (folders.size() * 60.0f) + 6.0f);
@@ -356,9 +356,9 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
             topPhotoView.setPath(photoData.path);
             // A non-null drawable is handed straight to the view's load listener. On null, a
             // placeholder is shown.
-            Drawable drawable = ImageLoader.getLoader(AppContextHolder.getContext()).load(photoData.path, topPhotoView.loadListener, thumbConfig);
+            Drawable drawable = ImageLoader.getInstance(AppContextHolder.getContext()).loadImage(photoData.path, topPhotoView.loadListener, thumbConfig);
             if (drawable != null) {
-                topPhotoView.loadListener.onLoadComplete(photoData.path, drawable);
+                topPhotoView.loadListener.onImageLoaded(photoData.path, drawable);
             } else {
                 topPhotoView.setImageDrawable(getResources().getDrawable(R.drawable.wode_image_big));
             }
@@ -405,7 +405,7 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
                     @Override
                     public void run() {
                         Logger.info(TAG, "load data, data size = " + allPhotos.size());
-                        switchStateView(stateViewLayout);
+                        hideStateView(stateViewLayout);
 
                         if (selectedPhotos.size() == 0) {
                             completeButton.setEnabled(false);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.core.image.ImageLoader;
+import app.image.ImageLoader;
 import app.config.ServiceLocator;
 
 /**
@@ -46,7 +46,7 @@ public class PhotoView
      */
     public ImageLoader.LoadListener loadListener = new ImageLoader.LoadListener() {
         @Override
-        public void onLoaded(final String path, final Drawable image) {
+        public void onImageLoaded(final String path, final Drawable image) {
             if (Looper.getMainLooper() == Looper.myLooper()) {
                 // An empty path never matches, so its result is dropped.
                 if (TextUtils.isEmpty(path)) {
@@ -74,7 +74,7 @@ public class PhotoView
 
         // A failed load leaves the current drawable unchanged.
         @Override
-        public void onFailed(String path, Throwable throwable) {
+        public void onImageError(String path, Throwable throwable) {
 
         }
     };

@@ -31,6 +31,16 @@ public class MediaStoreFixture extends ContentProvider {
         return addImage(path, bucket, dateTaken, "image/jpeg");
     }
 
+    /**
+     * Adds an image file of the given size in the bucket; its content URI.
+     */
+    public Uri addImage(String path, String bucket, long dateTaken, int width, int height) {
+        Uri uri = addImage(path, bucket, dateTaken);
+        rows.get(rows.size() - 1).put(MediaStore.Images.Media.WIDTH, width);
+        rows.get(rows.size() - 1).put(MediaStore.Images.Media.HEIGHT, height);
+        return uri;
+    }
+
     public Uri addImage(String path, String bucket, long dateTaken, String mimeType) {
         ContentValues row = new ContentValues();
         long id = rows.size() + 1;
@@ -62,7 +72,7 @@ public class MediaStoreFixture extends ContentProvider {
             if (last != null && last.matches("\\d+") && !last.equals(row.getAsString(MediaStore.Images.Media._ID))) {
                 continue;
             }
-            if (selection != null && !matches(row, selection, selectionArgs)) {
+            if (selection != null && !selection.isEmpty() && !matches(row, selection, selectionArgs)) {
                 continue;
             }
             found.add(row);

@@ -1,0 +1,69 @@
+package com.lordaren.dating.module.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.debug.DebugActivity;
+import com.lordaren.karaoke.karaoke_image_process.dialog.KGFilterDialog;
+import com.lordaren.karaoke.karaoke_image_process.ui.STGlSurfaceView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The debug menu's filter test opens the effect preview: a preview surface, and its button opens the filter panel. */
+@RunWith(RobolectricTestRunner.class)
+public class EffectPreviewTest {
+
+    @Test
+    public void theDebugMenusFilterTestShowsThePreviewAndItsFilterPanel() {
+        ActivityController<DebugActivity> menuPage = Robolectric.buildActivity(DebugActivity.class);
+        ActivityController<EffectPreviewActivity> previewPage = null;
+        try {
+            DebugActivity menu = menuPage.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            PreferenceFragmentCompat root = (PreferenceFragmentCompat)
+                    menu.getSupportFragmentManager().findFragmentById(R.id.settings);
+            root.findPreference("filter_test").performClick();
+            Intent started = shadowOf(menu).getNextStartedActivity();
+            assertEquals(EffectPreviewActivity.class.getName(), started.getComponent().getClassName());
+
+            previewPage = Robolectric.buildActivity(EffectPreviewActivity.class, started).setup();
+            EffectPreviewActivity preview = previewPage.get();
+            assertNotNull(preview.preview);
+            assertEquals(STGlSurfaceView.class, preview.previewContainer.getChildAt(0).getClass());
+            preview.findViewById(R.id.show_dialog).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment panel = null;
+            for (Fragment fragment : preview.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof KGFilterDialog) {
+                    panel = fragment;
+                }
+            }
+            assertNotNull(panel);
+            ((KGFilterDialog) panel).dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            previewPage.pause().stop();
+            assertNull(preview.preview);
+            previewPage.destroy();
+            previewPage = null;
+        } finally {
+            if (previewPage != null) {
+                previewPage.pause().stop().destroy();
+            }
+            menuPage.pause().stop().destroy();
+        }
+    }
+}
