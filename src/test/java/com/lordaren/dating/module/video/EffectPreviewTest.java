@@ -11,11 +11,17 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceFragmentCompat;
 
+import app.config.AppComponents;
+import app.filter.option.manager.FilterDataManager;
+import app.wns.WnsChannel;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.debug.DebugActivity;
+import com.lordaren.karaoke.karaoke_image_process.data.KGFilterStoreCreator;
 import com.lordaren.karaoke.karaoke_image_process.dialog.KGFilterDialog;
 import com.lordaren.karaoke.karaoke_image_process.ui.STGlSurfaceView;
+import com.tencent.karaoke.module.account.KaraokeAccount;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +32,21 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class EffectPreviewTest {
 
+    /** Forgets the filters the panel loaded, and the active account. */
+    @After
+    public void tearDown() {
+        AppComponents.getDataStore().setActiveAccount(null);
+        FilterDataManager.filterCache.clear();
+        KGFilterStoreCreator.cache.clear();
+    }
+
     @Test
     public void theDebugMenusFilterTestShowsThePreviewAndItsFilterPanel() {
+        WnsChannel.start();
+        String code = "code-effect-" + System.nanoTime();
+        String uid = WnsChannel.signIn(code, "openid-" + code);
+        AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(uid, "1"));
+        WnsChannel.useRequestChain(uid);
         ActivityController<DebugActivity> menuPage = Robolectric.buildActivity(DebugActivity.class);
         ActivityController<EffectPreviewActivity> previewPage = null;
         try {
@@ -52,6 +71,8 @@ public class EffectPreviewTest {
                 }
             }
             assertNotNull(panel);
+            // The panel asks the server for each scene's filters.
+            WnsChannel.waitFor(FilterDataManager::isAllLoaded);
             ((KGFilterDialog) panel).dismiss();
             shadowOf(Looper.getMainLooper()).idle();
 

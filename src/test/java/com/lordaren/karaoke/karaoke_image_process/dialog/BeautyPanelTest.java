@@ -28,6 +28,7 @@ import com.tencent.karaoke.module.account.KaraokeAccount;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,13 @@ import ralvibex.FilterConf;
 @RunWith(RobolectricTestRunner.class)
 public class BeautyPanelTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Starts with no filters loaded: an earlier test's panel may have loaded the scene's filters. */
+    @Before
+    public void forgetLoadedFilters() {
+        FilterDataManager.filterCache.clear();
+        KGFilterStoreCreator.cache.clear();
+    }
 
     /** Ends the pages the test opened, and forgets the filters this process loaded. */
     @After
