@@ -115,6 +115,10 @@ public class WnsBackend {
      */
     public final MailBox mail = new MailBox();
     public final Relations relations = new Relations();
+    /**
+     * The release the upgrade check offers.
+     */
+    public final Releases releases = new Releases();
     private final RoomBackend rooms = new RoomBackend();
 
     // *** What the test or try seeds ***
@@ -341,6 +345,8 @@ public class WnsBackend {
             case "relation.cancelfollow":
             case "relation.verifyrelation":
                 return relations.serve(uid, name, req);
+            case "upgrade.check":
+                return releases.serve(name);
             default:
                 if (PayDesk.serves(name)) {
                     return payDesk.serve(uid, name, req);

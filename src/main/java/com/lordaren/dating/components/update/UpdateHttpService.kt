@@ -6,7 +6,7 @@ import com.lordaren.lib.update.entity.UpdateError
 
 import app.dating.component.update.request.UpgradeCheckRequest
 import easyfloat.thread.ThreadUtils
-import app.dating.lib.update.log.UpdateLog
+import shared.app.update.core.logger.UpdateLog
 import app.dating.lib.update.service.IUpdateHttpService
 import com.liulishuo.okdownload.DownloadTask
 

@@ -10,6 +10,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.lordaren.dating.base.ui.BaseActivity;
+import com.lordaren.dating.components.update.UpdateHttpService;
+import com.lordaren.dating.components.update.UpdateParser;
+import com.lordaren.dating.components.update.widget.UpdateDialog;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.feed.DatingTabFragment;
 import com.lordaren.dating.module.guide.RecommendDialogController;
@@ -19,6 +22,7 @@ import com.tencent.karaoke.module.im.conversation.ConversationsFragment;
 import app.config.ServiceLocator;
 import app.jump.IntentHolder;
 import app.util.Logger;
+import shared.app.update.core.UpdateManager;
 
 /**
  * The home screen (portal://dating_main_page): the dating feed, the conversations and the Me page
@@ -73,6 +77,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             Logger.info(TAG, "dispatch pending intent " + pending);
             ServiceLocator.getCache().dispatch(this, pending);
         }
+
+        // The home screen asks the server for a newer version and prompts for it.
+        UpdateManager.newBuild(this)
+                .updateHttpService(new UpdateHttpService())
+                .updateParser(new UpdateParser())
+                .updatePrompter((entity, proxy, prompt) -> UpdateDialog.newInstance(entity, proxy, prompt).show())
+                .update();
     }
 
     /**

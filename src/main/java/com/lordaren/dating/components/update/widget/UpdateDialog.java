@@ -18,9 +18,9 @@ import shared.app.update.core.listener.OnFileDownloadListener;
 import shared.app.update.core.logger.UpdateLog;
 import shared.app.update.core.proxy.IUpdateProxy;
 import shared.app.update.core.utils.UpdateUtils;
-import shared.app.update.permission.PermissionRequester;
+import base.lib.permission.request.PermissionRequester;
 import app.util.ToastUtils2;
-import shared.permission.api.PermissionAction;
+import base.callback.action.Action;
 
 import java.io.File;
 import java.util.List;
@@ -242,14 +242,14 @@ public class UpdateDialog extends BaseDialog implements View.OnClickListener {
 
                 getContext().startActivity(intent);
             } else {
-                PermissionRequester.request(getContext(), "android.permission.WRITE_EXTERNAL_STORAGE")
-                        .onGranted(new PermissionAction<List<String>>() {
+                PermissionRequester.with(getOwnerActivity(), new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"})
+                        .onGranted(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 installApp();
                             }
                         })
-                        .onDenied(new PermissionAction<List<String>>() {
+                        .onDenied(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> permissions) {
                                 UpdateManager.onUpdateError(4001);
