@@ -1,0 +1,82 @@
+package com.lordaren.dating.components.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lordaren.dating.components.update.widget.UpdateDialog;
+import com.lordaren.dating.module.homepage.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import app.wns.WnsChannel;
+import backend.WnsBackend;
+import shared.app.update.core.utils.UpdateUtils;
+
+/** The home screen asks the server for a newer version: a newer one is prompted for, the installed one is not. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdaterTest {
+
+    @After
+    public void withdrawTheRelease() {
+        WnsBackend.getInstance().releases.withdraw();
+    }
+
+    @Test
+    public void aNewerVersionIsPromptedForOnTheHomeScreen() {
+        String newer = UpdateUtils.getVersionName(RuntimeEnvironment.getApplication()) + ".1";
+        WnsBackend.getInstance().releases.publish(1, newer, "修复了一些问题", "http://127.0.0.1/dating-" + newer + ".apk");
+        ActivityController<MainActivity> home = openHome("code-update-newer");
+        try {
+            Dialog[] prompt = new Dialog[1];
+            WnsChannel.waitFor(() -> (prompt[0] = updateDialog()) != null);
+            assertEquals("修复了一些问题\n", ((TextView) prompt[0].findViewById(R.id.tv_update_info)).getText().toString());
+            // A tips release may be ignored; a forced one could not be.
+            assertEquals(View.VISIBLE, prompt[0].findViewById(R.id.tv_ignore).getVisibility());
+            prompt[0].dismiss();
+        } finally {
+            home.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theInstalledVersionIsNotPromptedFor() {
+        String installed = UpdateUtils.getVersionName(RuntimeEnvironment.getApplication());
+        WnsBackend.getInstance().releases.publish(1, installed, "", "http://127.0.0.1/dating-" + installed + ".apk");
+        ActivityController<MainActivity> home = openHome("code-update-same");
+        try {
+            // The updater's answer: no newer version than the installed one.
+            WnsChannel.waitFor(() -> ShadowLog.getLogsForTag("XUpdate").stream()
+                    .anyMatch(log -> log.msg.equals("no newer version than " + installed)));
+            assertNull(updateDialog());
+        } finally {
+            home.pause().stop().destroy();
+        }
+    }
+
+    private static ActivityController<MainActivity> openHome(String code) {
+        WnsChannel.start();
+        WnsChannel.useRequestChain(WnsChannel.signIn(code, "openid-" + code));
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private static Dialog updateDialog() {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof UpdateDialog && shown.isShowing()) {
+                return shown;
+            }
+        }
+        return null;
+    }
+}
