@@ -1,14 +1,25 @@
 package com.lordaren.dating.components.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lordaren.dating.components.update.widget.UpdateDialog;
 import com.lordaren.dating.module.homepage.MainActivity;
+
+import com.liulishuo.okdownload.OkDownloadProvider;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +42,11 @@ public class UpdaterTest {
     @After
     public void withdrawTheRelease() {
         WnsBackend.getInstance().releases.withdraw();
+        // A prompt left up would keep the updater from prompting in a later test.
+        Dialog prompt = updateDialog();
+        if (prompt != null) {
+            prompt.dismiss();
+        }
     }
 
     @Test
@@ -44,9 +60,49 @@ public class UpdaterTest {
             assertEquals("修复了一些问题\n", ((TextView) prompt[0].findViewById(R.id.tv_update_info)).getText().toString());
             // A tips release may be ignored; a forced one could not be.
             assertEquals(View.VISIBLE, prompt[0].findViewById(R.id.tv_ignore).getVisibility());
-            prompt[0].dismiss();
         } finally {
             home.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void thePromptsUpdateDownloadsTheNewVersionAndHandsItToTheInstaller() throws Exception {
+        byte[] apk = new byte[50000];
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/dating-new.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        server.start();
+        String newer = UpdateUtils.getVersionName(RuntimeEnvironment.getApplication()) + ".1";
+        WnsBackend.getInstance().releases.publish(1, newer, "", "http://127.0.0.1:" + server.getAddress().getPort() + "/dating-new.apk");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        // Android creates the download library's provider (it holds the library's context) at the
+        // start; Robolectric creates providers only when asked.
+        Robolectric.setupContentProvider(OkDownloadProvider.class, "com.lordaren.dating.com.liulishuo.okdownload");
+        ActivityController<MainActivity> home = openHome("code-update-download");
+        try {
+            Dialog[] prompt = new Dialog[1];
+            WnsChannel.waitFor(() -> (prompt[0] = updateDialog()) != null);
+            prompt[0].findViewById(R.id.btn_update).performClick();
+            Intent[] install = new Intent[1];
+            WnsChannel.waitFor(() -> {
+                Intent started = shadowOf(home.get()).getNextStartedActivity();
+                if (started != null && "application/vnd.android.package-archive".equals(started.getType())) {
+                    install[0] = started;
+                }
+                return install[0] != null;
+            });
+            assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+            assertEquals("dating-new.apk", install[0].getData().getLastPathSegment());
+            File downloaded = new File(UpdateUtils.getDefaultDiskCacheDir(home.get()), "dating-new.apk");
+            assertEquals(apk.length, downloaded.length());
+            assertFalse(prompt[0].isShowing());
+        } finally {
+            home.pause().stop().destroy();
+            server.stop(0);
         }
     }
 
