@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.tencent.base.os.info.NetworkType;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import com.lordaren.dating.module.evvivo.ui.EvvivoInstanceActivity;
+import com.tencent.karaoke.module.vip.ui.VipPopupDialog;
 import com.tencent.mtt.hippy.HippyEngineContext;
 import com.tencent.mtt.hippy.annotation.HippyMethod;
 import com.tencent.mtt.hippy.annotation.HippyNativeModule;
@@ -659,6 +660,18 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
                 }
             } else if ("searchpage".equals(actionName)) {
                 return false;
+            } else if (SCHEMA_ACTION_BUY_VIP.equals(actionName)) {
+                // The VIP offer opens over the page's activity; its buy tells the page "buyvip".
+                Activity activity = ActivityLifecycleManager.getInstance(AppComponents.getApplicationContext()).getCurrentActivity();
+                if (activity instanceof KtvBaseActivity && !activity.isFinishing()) {
+                    activity.runOnUiThread(() -> {
+                        VipPopupDialog dialog = new VipPopupDialog();
+                        dialog.popType = "FORBID_";
+                        dialog.buyListener = callback::resolve;
+                        dialog.show(((KtvBaseActivity) activity).getSupportFragmentManager(), SCHEMA_ACTION_BUY_VIP);
+                    });
+                }
+                return true;
             } else if ("loginPop".equals(actionName)) {
                 return true;
             } else {

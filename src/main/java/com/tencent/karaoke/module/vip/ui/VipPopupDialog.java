@@ -347,6 +347,10 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
         h5PayRequested = false;
         VipPopupStatusUtil.removeStatus2(this);
         AppComponents.getLocalBroadcastManager().unregisterReceiver(loginReceiver);
+        // Leaving without buying shows the server's "want you stay" picture, once it has loaded.
+        if (!payed && guideDrawable != null && getActivity() != null) {
+            new VipRetainDialog(getActivity(), guideDrawable, wantYouStay).show();
+        }
         // Allowing state loss lets close2 run after the host saved its state, for example from
         // onActivityResult.
         super.dismissAllowingStateLoss();

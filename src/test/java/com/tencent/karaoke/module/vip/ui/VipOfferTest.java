@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.evvivo.modules.ReactModuleProvider;
 import app.util2.ThrottleUtil;
 import app.vip.rights.PrivilegeAccountManager;
 import app.wns.WnsChannel;
@@ -20,11 +21,17 @@ import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import com.tencent.karaoke.module.pay.ui.PaySignIn;
 import com.tencent.karaoke.module.pay.ui.PrivilegePayActivity;
 import com.tencent.midas.api.APMidasPayAPI;
+import com.tencent.mtt.hippy.HippyAPIProvider;
+import com.tencent.mtt.hippy.HippyEngine;
+import com.tencent.mtt.hippy.common.HippyArray;
+import com.tencent.mtt.hippy.modules.PromiseImpl;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import zalretix.GetVipInfoRsp;
 import zalretix.VipCoreInfo;
@@ -42,6 +49,7 @@ public class VipOfferTest {
     private KtvBaseActivity page;
     private VipPopupDialog offer;
     private Intent pay;
+    private PromiseImpl schema;
 
     @After
     public void signOut() {
@@ -59,8 +67,8 @@ public class VipOfferTest {
     }
 
     /**
-     * The offer shown when a VIP-only action is refused, with the server's one price; its buy
-     * opens the VIP pay page, which places its order and hears Midas's answer.
+     * The offer that a page's "buyvip" schema call opens, with the server's one price; its buy
+     * tells the page and opens the VIP pay page, which places its order and hears Midas's answer.
      */
     private PrivilegePayActivity buyFromTheOffer() {
         PaySignIn.signIn();
@@ -69,9 +77,17 @@ public class VipOfferTest {
         page = pageController.get();
         page.getSupportFragmentManager().beginTransaction().add(new BaseHostFragment(), "page").commitNow();
 
-        offer = new VipPopupDialog();
-        offer.popType = "FORBID_";
-        offer.show(page.getSupportFragmentManager(), "vip");
+        // A page asks for the offer through its schema call, as a Hippy page does.
+        HippyEngine.EngineInitParams params = new HippyEngine.EngineInitParams();
+        params.context = RuntimeEnvironment.getApplication();
+        params.providers = Collections.<HippyAPIProvider>singletonList(new ReactModuleProvider());
+        HippyEngine engine = HippyEngine.create(params);
+        engine.initEngine((statusCode, msg) -> assertEquals(0, statusCode));
+        HippyArray args = new HippyArray();
+        args.pushString("tmedt://kege.com?action=buyvip");
+        schema = engine.getEngineContext().getModuleManager().callNativeMethod("KGInterfaceModule", "schema", args);
+        shadowOf(Looper.getMainLooper()).idle();
+        offer = (VipPopupDialog) page.getSupportFragmentManager().findFragmentByTag("buyvip");
         // The server keeps its prices for the JVM: the one added last is the offer's last item.
         int prices = WnsBackend.getInstance().getPayDesk().getVipPriceCount();
         WnsChannel.waitFor(() -> offer.buyItemContainer != null && offer.buyItemContainer.getChildCount() == prices
@@ -82,6 +98,7 @@ public class VipOfferTest {
         // again in each test: no earlier tap, as in a new process.
         ThrottleUtil.lastCheckTime = 0L;
         offer.buyItemContainer.getChildAt(prices - 1).findViewById(R.id.buy_vip_item_buy_button).performClick();
+        assertEquals("buyvip", schema.getValue());
         pay = shadowOf(page).getNextStartedActivityForResult().intent;
         assertEquals(PrivilegePayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("month1", pay.getStringExtra("productId"));
