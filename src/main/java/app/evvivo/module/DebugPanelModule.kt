@@ -4,14 +4,24 @@ import android.content.Context
 import app.dating.evvivo.bridge.BaseEvvivoModule
 import app.evvivo.marker.Marker
 import com.lordaren.dating.module.evvivo.debug.EvvivoDebugPanel
+import com.tencent.mtt.hippy.common.HippyMap
+import com.tencent.mtt.hippy.modules.Promise
 
 class DebugPanelModule : BaseEvvivoModule(), Marker {
 
     /**
-     * lateinit: reading this before it is assigned throws UninitializedPropertyAccessException.
+     * Null until ShowPanelAction first creates the panel.
      */
-    lateinit var debugPanel: EvvivoDebugPanel
-    fun show(context: Context) {
+    var debugPanel: EvvivoDebugPanel? = null
+    fun showPanel(context: Context) {
 
+    }
+
+    override fun getActionNames(): Set<String> {
+        return emptySet()
+    }
+
+    override fun handleAction(action: String, params: HippyMap, promise: Promise): Boolean {
+        return false
     }
 }

@@ -51,7 +51,7 @@ class MeEvvivoFragment : BaseEvvivoFragment(), EvvivoApiMarker, RootViewListener
         Logger.debug(TAG2, "onBackPressed")
         // A true result from the controller ends back handling here. Otherwise the base class
         // decides.
-        val flag: Boolean = rootViewController?.a(this) == true
+        val flag: Boolean = rootViewController?.onBackPressed(this) == true
         if (!flag) {
             return super.handleBackPress2()
         }
@@ -96,13 +96,13 @@ class MeEvvivoFragment : BaseEvvivoFragment(), EvvivoApiMarker, RootViewListener
     override fun onDestroy() {
         Logger.debug(TAG2, "onDestroy")
         super.onDestroy()
-        rootViewController?.l()
+        rootViewController?.destroy()
     }
 
     override fun onPause() {
         Logger.debug(TAG2, "onPause")
         super.onPause()
-        rootViewController?.m()
+        rootViewController?.onPause()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -118,12 +118,12 @@ class MeEvvivoFragment : BaseEvvivoFragment(), EvvivoApiMarker, RootViewListener
     fun loadEvvivo(url: String, launchTime: Long) {
         this.url = url
         val startTime: Long = SystemClock.elapsedRealtime()
-        evvivoData = EvvivoBundleInfo.factory.create(this.url, AppConfig.buildEvvivoParams())
-        PerformanceLog.record(evvivoData?.projectName + AppConstants.onCreateEvent, AppConstants.moduleName)
+        evvivoData = EvvivoBundleInfo.factory.buildFromUrl(this.url, AppConfig.buildEvvivoParams())
+        PerformanceLog.record(evvivoData?.projectName + AppConstants.getOnCreateEvent(), AppConstants.getModuleName())
         rootViewController = EvvivoRootViewController(activity as Activity, evvivoData!!, this, this)
         // Show the loading view if the evvivo view is not ready shortly after start
         MainThreadExecutor.instance.postToMainDelayed(Runnable {
-            if (rootViewController?.k() != true) {
+            if (rootViewController?.viewCreated != true) {
                 attachRootView(getCachedView(R.id.common_evvivo_loading) as LoadingView?)
             }
         }, 400L)
@@ -153,7 +153,7 @@ class MeEvvivoFragment : BaseEvvivoFragment(), EvvivoApiMarker, RootViewListener
                     // taps.
                     it.setOnClickListener(null)
                     attachRootView(getCachedView(R.id.common_evvivo_loading) as LoadingView?)
-                    rootViewController?.p()
+                    rootViewController?.reload()
                 }
 
             } else {
@@ -163,7 +163,7 @@ class MeEvvivoFragment : BaseEvvivoFragment(), EvvivoApiMarker, RootViewListener
     }
 
     override
-    fun handle(args: HippyMap, promise: Promise?): Boolean {
+    fun handle(args: HippyMap, promise: Promise): Boolean {
         val action = args.getString("action")
         // The result is whatever the base class returns.
         var isHandle = super.handle(args, promise)

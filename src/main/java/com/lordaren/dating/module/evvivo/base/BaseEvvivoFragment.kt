@@ -9,6 +9,7 @@ import app.util.Logger
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import com.lordaren.dating.base.ui.BaseFragment
+import com.lordaren.dating.module.evvivo.widget.LoadingView
 
 /**
  * Fragment whose content view is built by the subclass, and which also answers native calls coming
@@ -28,6 +29,17 @@ abstract class BaseEvvivoFragment : BaseFragment(), NativeCallHandler {
         savedInstanceState: Bundle?
     ): View {
         return createContentView()
+    }
+
+    /**
+     * Shows the page's loading view over its root view; a page without one shows nothing.
+     */
+    fun attachRootView(loadingView: LoadingView?) {
+        loadingView?.start()
+    }
+
+    fun removeRootView(loadingView: LoadingView?) {
+        loadingView?.stop()
     }
 
     /**

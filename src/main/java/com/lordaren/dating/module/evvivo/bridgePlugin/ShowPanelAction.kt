@@ -19,7 +19,7 @@ class ShowPanelAction(private var module: DebugPanelModule) : (()->Unit) {
             if (container is DialogFragment) {
                 view = container!!.view
             } else {
-                val host = container!!.hostFragment
+                val host = container!!.getHostFragment()
                 if (host != null) {
                     val activity = host.activity
                     if (activity != null) {
