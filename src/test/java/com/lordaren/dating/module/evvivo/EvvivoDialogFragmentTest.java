@@ -16,10 +16,13 @@ import androidx.fragment.app.Fragment;
 
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.feed.SquareFragment;
+import com.lordaren.dating.module.evvivo.ui.EvvivoPopView;
 import com.lordaren.dating.module.me.MeFragment;
 import com.tencent.kg.evvivo.loader.ui.EvvivoDebugConfigActivity;
 import evvivo.debug.DebugConfig;
 import com.tencent.mtt.hippy.HippyRootView;
+import com.tencent.mtt.hippy.common.HippyMap;
+import com.tencent.mtt.hippy.modules.PromiseImpl;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.intent.karaoke.KaraokeIntentHandler;
+import bravenex.stDisplayInfo;
 import evvivo.loader.EvvivoGlobal;
 
 /**
@@ -105,6 +109,39 @@ public class EvvivoDialogFragmentTest {
             HippyRootView root = waitForRootView(activity);
             assertEquals("square", root.getName());
             assertTrue(isInside(root, square.rootView));
+        } finally {
+            hippyDebug(false);
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void popViewShowsItsDisplayInfosPageUntilThePageAsksToClose() throws InterruptedException {
+        ActivityController<KtvBaseActivity> controller = Robolectric.buildActivity(KtvBaseActivity.class).setup();
+        try {
+            KtvBaseActivity activity = offline(controller.get());
+            // Nothing in the app creates a pop view or hands it to PopViewManager: built here as a
+            // layout would inflate it, and shown a floating-window display info as the manager does.
+            EvvivoPopView pop = new EvvivoPopView(activity, null);
+            pop.activity = activity;
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(pop);
+            stDisplayInfo info = new stDisplayInfo();
+            info.strUrl = "https%3A%2F%2Fapp.example%3Fevvivo%3Dinterest";
+            pop.show(info);
+
+            HippyRootView root = waitForRootView(activity);
+            assertEquals("interest", root.getName());
+            assertTrue(isInside(root, pop));
+
+            HippyMap close = new HippyMap();
+            close.pushString("action", "close");
+            close.pushInt("instanceId", root.getId());
+            PromiseImpl promise = new PromiseImpl(null, "KGInterfaceModule", "getData", "1");
+            assertTrue(pop.handleRequest(close, promise));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0L, ((HippyMap) promise.getValue()).getLong("code"));
+            assertEquals(0, pop.getChildCount());
+            assertFalse(pop.isVisible());
         } finally {
             hippyDebug(false);
             controller.pause().stop().destroy();
