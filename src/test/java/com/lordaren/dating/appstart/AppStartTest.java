@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.tencent.component.thirdpartypush.Global;
+import com.tencent.midas.api.APMidasPayAPI;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.login.ui.InputBasicInfoFragment;
 import com.lordaren.dating.module.login.ui.LoginActivity;
@@ -45,6 +46,7 @@ import app.AppContextHolder;
 import app.config.AppComponents;
 import app.context.AppContext;
 import app.init2.LoginInitializer;
+import app.pay.PayUtil;
 import app.render2.ApplicationHolder;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
@@ -77,6 +79,13 @@ public class AppStartTest {
         assertEquals(app, ApplicationHolder.getApplication());
         assertEquals(app, AppContext.getContext());
         assertEquals(app, Global.getContext());
+    }
+
+    /** The start's pay module sets Midas billing up (KaraokeModule.init: PayUtil.initMidas). */
+    @Test
+    public void theStartSetsUpMidasBilling() {
+        assertTrue(PayUtil.midasInited);
+        assertTrue(APMidasPayAPI.isInitialized());
     }
 
     @Test
