@@ -3,7 +3,7 @@
 // activity and its tiers (flower.query_purchase_act), the friends-pay share text
 // (extra.get_share_xing), keeps the pay results reported to it
 // (payactition_report.pay_actition_result_report), and keeps each account's VIP state and the VIP
-// prices (vip.get_vip_info, vip.get_vip_block_box_info). Billing itself (Midas) is no part of it:
+// prices with the offer's want-you-stay picture (vip.get_vip_info, vip.get_vip_block_box_info). Billing itself (Midas) is no part of it:
 // an order placed here is paid only when billing delivers it (deliver, which the Midas stand-in
 // calls only for a payment that a test set paid); a delivered VIP subscription gives the account
 // VIP time, and no coins are given. Tests and tries seed the tiers, the activity, the VIP prices
@@ -11,6 +11,7 @@
 package backend;
 
 import bradalor.stPriceInfo;
+import bradalor.stWantYouStay;
 import briravo.PayActitionResultReportWebReq;
 import briravo.PayActitionResultReportWebRsp;
 import com.qq.taf.jce.JceStruct;
@@ -56,6 +57,7 @@ public class PayDesk {
     private final List<stPriceInfo> vipPrices = new ArrayList<>();
     private final Map<Long, Long> vipEndTimes = new ConcurrentHashMap<>();
     private volatile String[] shareText = {"", "", ""};
+    private volatile stWantYouStay wantYouStay;
 
     // *** What the test or try seeds ***
 
@@ -90,6 +92,21 @@ public class PayDesk {
         info.strTitle = title;
         info.strNormalPrice = normalPrice;
         vipPrices.add(info);
+    }
+
+    /**
+     * The picture the offer shows to keep a user who leaves it unpaid (the block box's "want you
+     * stay"), or none (null).
+     */
+    public void setWantYouStay(String picUrl, String jumpUrl) {
+        if (picUrl == null) {
+            wantYouStay = null;
+            return;
+        }
+        stWantYouStay stay = new stWantYouStay();
+        stay.strPic = picUrl;
+        stay.strJmpUrl = jumpUrl;
+        wantYouStay = stay;
     }
 
     /**
@@ -226,6 +243,11 @@ public class PayDesk {
                     rsp.vctPriceInfo = new ArrayList<>(vipPrices);
                 }
                 rsp.uStatus = vipEndTimes.containsKey(uid) ? 1 : 0;
+                stWantYouStay stay = wantYouStay;
+                if (stay != null) {
+                    rsp.vctWantYouStay = new ArrayList<>();
+                    rsp.vctWantYouStay.add(stay);
+                }
                 return WnsBackend.reply(0, "", name, rsp);
             }
             default:

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -25,6 +27,9 @@ import com.tencent.mtt.hippy.HippyAPIProvider;
 import com.tencent.mtt.hippy.HippyEngine;
 import com.tencent.mtt.hippy.common.HippyArray;
 import com.tencent.mtt.hippy.modules.PromiseImpl;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
@@ -33,13 +38,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import zalretix.GetVipInfoRsp;
 import zalretix.VipCoreInfo;
 
 /**
- * The VIP offer lists the server's VIP prices, and buying one goes to the VIP pay page with its
- * product; an unpaid result leaves the offer open and the account without VIP, and a paid one (set
- * by the test) makes the account a VIP through the pay page's rights refresh.
+ * The VIP offer, opened by a page's "buyvip" schema call, lists the server's VIP prices, and buying
+ * one goes to the VIP pay page with its product; an unpaid result leaves the offer open and the
+ * account without VIP, and a paid one (set by the test) makes the account a VIP through the pay
+ * page's rights refresh; leaving it unpaid shows the server's retain picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipOfferTest {
@@ -67,10 +74,9 @@ public class VipOfferTest {
     }
 
     /**
-     * The offer that a page's "buyvip" schema call opens, with the server's one price; its buy
-     * tells the page and opens the VIP pay page, which places its order and hears Midas's answer.
+     * The offer that a page's "buyvip" schema call opens, once it lists the server's one price.
      */
-    private PrivilegePayActivity buyFromTheOffer() {
+    private int openTheOffer() {
         PaySignIn.signIn();
         WnsBackend.getInstance().getPayDesk().addVipPrice("month1", "1个月", "20");
         pageController = Robolectric.buildActivity(KtvBaseActivity.class).setup();
@@ -93,7 +99,15 @@ public class VipOfferTest {
         WnsChannel.waitFor(() -> offer.buyItemContainer != null && offer.buyItemContainer.getChildCount() == prices
                 && "1个月".contentEquals(((TextView) offer.buyItemContainer.getChildAt(prices - 1)
                         .findViewById(R.id.buy_vip_item_title)).getText()));
+        return prices;
+    }
 
+    /**
+     * The offer's buy tells the page and opens the VIP pay page, which places its order and hears
+     * Midas's answer.
+     */
+    private PrivilegePayActivity buyFromTheOffer() {
+        int prices = openTheOffer();
         // The buy drops a tap within 3 s of the last one on the clock, which Robolectric starts
         // again in each test: no earlier tap, as in a new process.
         ThrottleUtil.lastCheckTime = 0L;
@@ -122,6 +136,29 @@ public class VipOfferTest {
         assertFalse(offer.payed);
         assertTrue(offer.isAdded());
         assertFalse(PrivilegeAccountManager.getInstance().getAccountInfo2().isVip());
+    }
+
+    @Test
+    public void leavingTheOfferUnpaidShowsTheServersRetainPicture() throws IOException {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "stay.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        WnsBackend.getInstance().getPayDesk().setWantYouStay(picture.getAbsolutePath(), "https://app.example/stay");
+        try {
+            openTheOffer();
+            WnsChannel.waitFor(() -> offer.guideDrawable != null);
+
+            offer.getView().findViewById(R.id.imgBannerClose).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(offer.isAdded());
+            Dialog retain = ShadowDialog.getLatestDialog();
+            assertTrue(retain instanceof VipRetainDialog);
+            assertTrue(retain.isShowing());
+            retain.dismiss();
+        } finally {
+            WnsBackend.getInstance().getPayDesk().setWantYouStay(null, null);
+        }
     }
 
     @Test
