@@ -3,13 +3,15 @@
 // activity and its tiers (flower.query_purchase_act), the friends-pay share text
 // (extra.get_share_xing), keeps the pay results reported to it
 // (payactition_report.pay_actition_result_report), and keeps each account's VIP state and the VIP
-// prices with the offer's want-you-stay picture (vip.get_vip_info, vip.get_vip_block_box_info). Billing itself (Midas) is no part of it:
+// prices with the offer's want-you-stay picture (vip.get_vip_info, vip.get_vip_block_box_info)
+// and the guide a first-time VIP is shown (vip.get_new_hand_pic). Billing itself (Midas) is no part of it:
 // an order placed here is paid only when billing delivers it (deliver, which the Midas stand-in
 // calls only for a payment that a test set paid); a delivered VIP subscription gives the account
 // VIP time, and no coins are given. Tests and tries seed the tiers, the activity, the VIP prices
 // and a VIP through its own calls.
 package backend;
 
+import bradalor.NewHandInfo;
 import bradalor.stPriceInfo;
 import bradalor.stWantYouStay;
 import briravo.PayActitionResultReportWebReq;
@@ -27,6 +29,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import obdevex.BuyItemReq;
 import obdevex.BuyItemRsp;
 import zalretix.GetBlockBoxInfoRsp;
+import zalretix.GetNewHandPicRsp;
 import zalretix.GetVipInfoRsp;
 import zalretix.VipCoreInfo;
 
@@ -58,6 +61,7 @@ public class PayDesk {
     private final Map<Long, Long> vipEndTimes = new ConcurrentHashMap<>();
     private volatile String[] shareText = {"", "", ""};
     private volatile stWantYouStay wantYouStay;
+    private final List<NewHandInfo> newHandPages = new ArrayList<>();
 
     // *** What the test or try seeds ***
 
@@ -107,6 +111,21 @@ public class PayDesk {
         stay.strPic = picUrl;
         stay.strJmpUrl = jumpUrl;
         wantYouStay = stay;
+    }
+
+    /**
+     * Adds a page to the guide that a first-time VIP is shown (vip.get_new_hand_pic).
+     */
+    public synchronized void addNewHandPage(String title, String desc, String picUrl) {
+        NewHandInfo page = new NewHandInfo();
+        page.strTitle = title;
+        page.strDesc = desc;
+        page.strPicUrl = picUrl;
+        newHandPages.add(page);
+    }
+
+    public synchronized void clearNewHandPages() {
+        newHandPages.clear();
     }
 
     /**
@@ -175,6 +194,7 @@ public class PayDesk {
             case "payactition_report.pay_actition_result_report":
             case "vip.get_vip_info":
             case "vip.get_vip_block_box_info":
+            case "vip.get_new_hand_pic":
                 return true;
             default:
                 return false;
@@ -247,6 +267,13 @@ public class PayDesk {
                 if (stay != null) {
                     rsp.vctWantYouStay = new ArrayList<>();
                     rsp.vctWantYouStay.add(stay);
+                }
+                return WnsBackend.reply(0, "", name, rsp);
+            }
+            case "vip.get_new_hand_pic": {
+                GetNewHandPicRsp rsp = new GetNewHandPicRsp();
+                synchronized (this) {
+                    rsp.vctNewHandInfo = new ArrayList<>(newHandPages);
                 }
                 return WnsBackend.reply(0, "", name, rsp);
             }

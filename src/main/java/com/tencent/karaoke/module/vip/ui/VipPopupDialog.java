@@ -349,7 +349,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
         AppComponents.getLocalBroadcastManager().unregisterReceiver(loginReceiver);
         // Leaving without buying shows the server's "want you stay" picture, once it has loaded.
         if (!payed && guideDrawable != null && getActivity() != null) {
-            new VipRetainDialog(getActivity(), guideDrawable, wantYouStay).show();
+            new VipRetainDialog(getActivity(), guideDrawable, wantYouStay).initTraceParam(this).show();
         }
         // Allowing state loss lets close2 run after the host saved its state, for example from
         // onActivityResult.

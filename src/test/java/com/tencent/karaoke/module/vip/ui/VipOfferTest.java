@@ -46,7 +46,8 @@ import zalretix.VipCoreInfo;
  * The VIP offer, opened by a page's "buyvip" schema call, lists the server's VIP prices, and buying
  * one goes to the VIP pay page with its product; an unpaid result leaves the offer open and the
  * account without VIP, and a paid one (set by the test) makes the account a VIP through the pay
- * page's rights refresh; leaving it unpaid shows the server's retain picture.
+ * page's rights refresh, and a first VIP sees the new-VIP guide; leaving it unpaid shows the
+ * server's retain picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipOfferTest {
@@ -153,7 +154,7 @@ public class VipOfferTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(offer.isAdded());
             Dialog retain = ShadowDialog.getLatestDialog();
-            assertTrue(retain instanceof VipRetainDialog);
+            assertTrue(String.valueOf(retain), retain instanceof VipRetainDialog);
             assertTrue(retain.isShowing());
             retain.dismiss();
         } finally {
@@ -162,13 +163,21 @@ public class VipOfferTest {
     }
 
     @Test
-    public void aPaidVipComesBackPaidAndTheRefreshedRightsShowTheAccountAsVip() {
-        APMidasPayAPI.setNextPayResult(APMidasPayAPI.PAY_RESULT_OK, 0, 0, "");
-        PrivilegePayActivity payPage = buyFromTheOffer();
-        assertEquals(0, shadowOf(payPage).getResultIntent().getIntExtra("RESULT_CODE", -1));
-        assertTrue(offer.payed);
-        // The pay page's rights refresh asks the server, which knows the order as paid.
-        WnsChannel.waitFor(() -> PrivilegeAccountManager.getInstance().getAccountInfo2().isVip());
-        assertTrue(WnsBackend.getInstance().getPayDesk().getOrder(WnsBackend.getInstance().getPayDesk().getLastOrderToken()).paid);
+    public void aPaidVipComesBackPaidAndTheRefreshedRightsShowTheAccountAsVipAndAFirstVipItsGuide() {
+        WnsBackend.getInstance().getPayDesk().addNewHandPage("会员特权", "专属礼物", "");
+        try {
+            APMidasPayAPI.setNextPayResult(APMidasPayAPI.PAY_RESULT_OK, 0, 0, "");
+            PrivilegePayActivity payPage = buyFromTheOffer();
+            assertEquals(0, shadowOf(payPage).getResultIntent().getIntExtra("RESULT_CODE", -1));
+            assertTrue(offer.payed);
+            // The pay page's rights refresh asks the server, which knows the order as paid.
+            WnsChannel.waitFor(() -> PrivilegeAccountManager.getInstance().getAccountInfo2().isVip());
+            assertTrue(WnsBackend.getInstance().getPayDesk().getOrder(WnsBackend.getInstance().getPayDesk().getLastOrderToken()).paid);
+            // The account's first VIP: the offer shows the server's guide for new VIPs.
+            WnsChannel.waitFor(() -> ShadowDialog.getLatestDialog() instanceof VipNewGuideDialog);
+            ShadowDialog.getLatestDialog().dismiss();
+        } finally {
+            WnsBackend.getInstance().getPayDesk().clearNewHandPages();
+        }
     }
 }
