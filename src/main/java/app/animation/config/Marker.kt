@@ -1,6 +1,10 @@
 package app.animation.config
 
 /**
- * Declares no members, so any class can implement it without adding code.
+ * Hears the stages of a player's animation, with the config's max level.
  */
-interface Marker
+interface Marker {
+    fun mark(stage: Int, maxLevel: Int)
+
+    fun mark2(stage: Int, maxLevel: Int)
+}

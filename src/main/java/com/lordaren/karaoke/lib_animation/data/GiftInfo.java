@@ -98,6 +98,11 @@ public class GiftInfo implements Serializable {
 
     public long resourceId = 0;
 
+    public int duration;
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
 
     @Override
     public String toString() {

@@ -16,7 +16,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.context.AppContext
-import app.base.core.image.local.ImageLoader
+import app.image.ImageLoader
 import app.util.Logger
 import animation.util.DisplayUtil
 import app.threading.runOnMain
@@ -99,18 +99,18 @@ class NamePlateAnimation(context: Context, attributeSet: AttributeSet) : Relativ
 
         //加载本地底座
         val drawable  = ImageLoader.getInstance(AppContext.getContext())
-            .load(path, object : ImageLoader.LoadCallback {
-                override fun onLoaded(path: String?, drawable: Drawable?) {
+            .loadImage(path, object : ImageLoader.LoadListener {
+                override fun onImageLoaded(path: String?, drawable: Drawable?) {
                     if(drawable == null) {
                         applyDefaultBackground();
                         return;
                     }
                     setNinePatchBackground(drawable);
                 }
-                override fun onFailed(path: String?, error: Throwable?) {
+                override fun onImageError(path: String?, error: Throwable?) {
                     applyDefaultBackground();
                 }
-            });
+            }, null);
         if (drawable != null) {
             setNinePatchBackground(drawable);
         }

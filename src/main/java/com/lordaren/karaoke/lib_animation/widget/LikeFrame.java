@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import lib.base.app.Global;
-import base.image.effect.animation.FrameImageLoader;
+import app.image.GiftAnimationFacade;
 import base.image.effect.animation.FrameResourceLoader;
 
 import java.lang.ref.WeakReference;
@@ -126,7 +126,7 @@ public class LikeFrame extends ImageView {
         void onFrameChanged(int current, int frames);
     }
 
-    public static class FrameImageCallback implements FrameImageLoader.Callback {
+    public static class FrameImageCallback implements GiftAnimationFacade.LoadCallback {
         /**
          * The view is held weakly so a pending load does not keep it alive.
          */
@@ -139,7 +139,7 @@ public class LikeFrame extends ImageView {
         }
 
         @Override
-        public void onImageLoaded(int errCode, String errMsg, Drawable drawable) {
+        public void onResult(int errCode, String errMsg, Drawable drawable) {
             // Only errCode 0 updates the view. Errors are dropped.
             if (errCode == 0) {
                 LikeFrame frame = this.frameRef == null ? null : (LikeFrame) this.frameRef.get();
