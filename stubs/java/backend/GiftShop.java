@@ -2,7 +2,7 @@
 // commands. It keeps the gift catalogue, each account's K-coin balance, flower count and backpack
 // of props, and the orders placed; a gift sent to a room takes its price times its count from the
 // sender's balance and counts in the receiver's gift rank of the show (gift_rank.oneshow), and a
-// prop used leaves the backpack. Tests and tries seed the catalogue,
+// prop used leaves the backpack; the bonus exchange lists the gifts seeded with addExchange. Tests and tries seed the catalogue,
 // balances and backpacks through its own calls.
 package backend;
 
@@ -38,6 +38,8 @@ import meltezo.GiftKTVRoomReq;
 import meltezo.GiftKTVRoomRsp;
 import meltezo.PlaceOrderReq;
 import meltezo.PlaceOrderRsp;
+import brarevan.GetExchangeInfoRsp;
+import brarevan.exchangeInfo;
 
 public class GiftShop {
     /**
@@ -55,6 +57,8 @@ public class GiftShop {
     private final Map<String, Long> orders = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong();
     private final Map<Long, Map<Long, Long>> backpacks = new ConcurrentHashMap<>();
+    /** The gifts that the bonus can be exchanged for (dailysettle.get_exchange_info). */
+    private final List<exchangeInfo> exchanges = new ArrayList<>();
     /** For each show and receiver ("showId/uid"), the number of gifts each sender gave them. */
     private final Map<String, Map<Long, Long>> ranks = new ConcurrentHashMap<>();
 
@@ -68,6 +72,20 @@ public class GiftShop {
         gift.strLogo = String.valueOf(giftId);
         catalogue.add(gift);
         catalogueTs = System.currentTimeMillis() / 1000;
+    }
+
+    public synchronized void removeGift(long giftId) {
+        catalogue.removeIf(gift -> gift.uGiftId == giftId);
+        catalogueTs = System.currentTimeMillis() / 1000;
+    }
+
+    public synchronized void addExchange(long giftId, String name, String pic) {
+        exchangeInfo item = new exchangeInfo();
+        item.uGiftId = giftId;
+        item.strGiftName = name;
+        item.strGiftPic = pic;
+        item.uExchangeId = exchanges.size() + 1;
+        exchanges.add(item);
     }
 
     public void setCoins(long uid, long balance) {
@@ -110,6 +128,13 @@ public class GiftShop {
                 rsp.vctRsp = new ArrayList<>();
                 rsp.vctRsp.add(list);
                 rsp.iVipStatus = -1;
+                return rsp;
+            }
+            case "dailysettle.get_exchange_info": {
+                GetExchangeInfoRsp rsp = new GetExchangeInfoRsp();
+                synchronized (this) {
+                    rsp.vctExchangeInfo = new ArrayList<>(exchanges);
+                }
                 return rsp;
             }
             case "flower.getnum": {

@@ -39,6 +39,8 @@ public interface QuadeLioCallback {
 
     String getGiftNameById(String id);
 
+    String getAid(int type);
+
     boolean isPanelShowing(KtvBaseFragment paymentFragment);
 
     /**

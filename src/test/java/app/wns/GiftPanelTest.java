@@ -92,6 +92,63 @@ public class GiftPanelTest {
     }
 
     @Test
+    public void theRedPackageItemOpensThePackageDialogWithTheBalance() {
+        WnsChannel.start();
+        String uid = WnsChannel.signIn("code-package", "openid-package");
+        WnsChannel.useRequestChain(uid);
+        GiftShop shop = WnsBackend.getInstance().getGiftShop();
+        shop.addGift(20171204L, 0, "红包");
+        shop.setCoins(Long.parseLong(uid), 80);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QuadeLio panel = new QuadeLio(activity);
+        activity.setContentView(panel);
+        panel.setSongInfo(new SongInfo2(20001L, 0, 36));
+        panel.showPanel(null, null);
+        WnsChannel.waitFor(() -> panel.adapter.getCount() > 0 && panel.balance == 80);
+        int item = 0;
+        while (((GiftData) panel.adapter.getItem(item)).giftId != 20171204L) {
+            item++;
+        }
+
+        panel.giftGrid.performItemClick(null, item, 0);
+        panel.sendButton.performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        try {
+            org.junit.Assert.assertTrue(dialog instanceof com.lordaren.lib_quadelio.ui.SendPackageDialog);
+            assertEquals("80", ((com.lordaren.lib_quadelio.ui.SendPackageDialog) dialog).mKbText.getText().toString());
+        } finally {
+            dialog.dismiss();
+            shop.removeGift(20171204L);
+        }
+    }
+
+    @Test
+    public void anExchangeActivityShowsItsGiftsOnTheBonusItemWhenThePanelOpens() {
+        WnsChannel.start();
+        String uid = WnsChannel.signIn("code-bonus", "openid-bonus");
+        WnsChannel.useRequestChain(uid);
+        WnsBackend.getInstance().getGiftShop().addExchange(31, "抱抱熊", "https://cdn.example/bear.png");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QuadeLio panel = new QuadeLio(activity);
+        activity.setContentView(panel);
+        // The exchange entry's reply (ShowExchangeEntryRsp) has no request that asks for it in the
+        // code: the test hands the panel's controller an open activity as that reply would.
+        brarevan.ShowExchangeEntryRsp entry = new brarevan.ShowExchangeEntryRsp();
+        entry.uActId = 9;
+        panel.bonusExchangeController.setExchangeEntry(entry);
+        try {
+            panel.showPanel(null, null);
+            WnsChannel.waitFor(() -> {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                return !panel.adapter.giftNames.isEmpty();
+            });
+            assertEquals("https://cdn.example/bear.png", panel.adapter.giftNames.get(0));
+        } finally {
+            panel.adapter.resetGiftNames();
+        }
+    }
+
+    @Test
     public void aPropUsedInTheRoomLeavesTheBackpack() {
         WnsChannel.start();
         String uid = WnsChannel.signIn("code-props", "openid-props");

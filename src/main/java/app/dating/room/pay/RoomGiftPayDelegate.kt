@@ -8,6 +8,7 @@ import app.service.api.ModuleApi
 import app.service.callback.InfoCallback
 import app.service2.QuadeLioCallback
 import app.util.Logger
+import app.vip.rights.PrivilegeUtils
 import app.zipdownload.PanelExtra
 import app.zipdownload.SongInfo2
 import com.tencent.karaoke.base.ui.BaseHostFragment
@@ -52,6 +53,13 @@ class RoomGiftPayDelegate : QuadeLioCallback {
     override fun initPanel(activity: Context?) {
         val loginService = ModuleApi.getLoginService()
         loginService.init(activity)
+    }
+
+    /**
+     * The pay aid that the charge page reports, for the page type.
+     */
+    override fun getAid(type: Int): String {
+        return PrivilegeUtils.buildDefaultPayAid(type.toString())
     }
 
     override fun getGiftNameByType(code: Int): String? {

@@ -29,6 +29,7 @@ import base.module.gift.GiftActionListener;
 import com.lordaren.karaoke.lib_animation.GiftAnimation;
 import com.lordaren.karaoke.lib_animation.data.GiftInfo;
 import app.dating.gift.target.SelectUserItem;
+import app.gift.BonusExchangeController;
 import app.gift.GiftSender;
 import app.gift.QuadeLioBusiness;
 import app.service2.ServiceLocator;
@@ -86,6 +87,10 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
     public final GiftAnimation giftAnimation;
     public final List<SelectUserItem> selectUsers = new ArrayList<>();
     public final GiftItemAdapter adapter;
+    /**
+     * Shows the bonus exchange's gift images on the list's bonus item.
+     */
+    public final BonusExchangeController bonusExchangeController;
     public final TextView balanceText;
     public final TextView flowerText;
     public final GridView giftGrid;
@@ -133,6 +138,7 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
         targetList.setVisibility(View.GONE);
         panel.addView(targetList);
         adapter = new GiftItemAdapter(context);
+        bonusExchangeController = new BonusExchangeController(adapter);
         giftGrid = new GridView(context);
         giftGrid.setNumColumns(4);
         giftGrid.setAdapter(adapter);
@@ -165,7 +171,13 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
 
     public void sendSelectedGift() {
         GiftData gift = getSelectedGift();
-        if (gift != null) {
+        if (gift != null && gift.giftId == 20171204L) {
+            // The red-package item sends a package from its own dialog.
+            SendPackageDialog dialog = new SendPackageDialog(getContext(), report);
+            dialog.setSongInfo(songInfo);
+            dialog.setKbNum(balance);
+            dialog.show();
+        } else if (gift != null) {
             sendGiftWithFlag(gift, 1L, false, report);
         }
     }
@@ -260,6 +272,7 @@ public class QuadeLio extends FrameLayout implements QuadeLioBusiness.MultiGiftL
         this.report = report;
         setVisibility(View.VISIBLE);
         refresh();
+        bonusExchangeController.loadExchangeInfo();
         if (giftActionListener != null) {
             giftActionListener.onPanelShow();
         }
