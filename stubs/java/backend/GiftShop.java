@@ -2,7 +2,8 @@
 // commands. It keeps the gift catalogue, each account's K-coin balance, flower count and backpack
 // of props, and the orders placed; a gift sent to a room takes its price times its count from the
 // sender's balance and counts in the receiver's gift rank of the show (gift_rank.oneshow), and a
-// prop used leaves the backpack; the bonus exchange lists the gifts seeded with addExchange. Tests and tries seed the catalogue,
+// prop used leaves the backpack; the bonus exchange lists the gifts seeded with addExchange and
+// the red-package dialog the packages seeded with addPackage. Tests and tries seed the catalogue,
 // balances and backpacks through its own calls.
 package backend;
 
@@ -39,6 +40,8 @@ import meltezo.GiftKTVRoomRsp;
 import meltezo.PlaceOrderReq;
 import meltezo.PlaceOrderRsp;
 import brarevan.GetExchangeInfoRsp;
+import dalletix.PropsPackageInfo;
+import valdetix.GetConfigPackageListRsp;
 import brarevan.exchangeInfo;
 
 public class GiftShop {
@@ -57,6 +60,9 @@ public class GiftShop {
     private final Map<String, Long> orders = new ConcurrentHashMap<>();
     private final AtomicLong nextOrder = new AtomicLong();
     private final Map<Long, Map<Long, Long>> backpacks = new ConcurrentHashMap<>();
+    /** The packages that the red-package dialog offers (props.get_config_package_list). */
+    private final List<PropsPackageInfo> packages = new ArrayList<>();
+    private volatile long packagesTs;
     /** The gifts that the bonus can be exchanged for (dailysettle.get_exchange_info). */
     private final List<exchangeInfo> exchanges = new ArrayList<>();
     /** For each show and receiver ("showId/uid"), the number of gifts each sender gave them. */
@@ -77,6 +83,22 @@ public class GiftShop {
     public synchronized void removeGift(long giftId) {
         catalogue.removeIf(gift -> gift.uGiftId == giftId);
         catalogueTs = System.currentTimeMillis() / 1000;
+    }
+
+    public synchronized void addPackage(long packageId, long kb, String name) {
+        PropsPackageInfo info = new PropsPackageInfo();
+        info.uPropsPackageId = packageId;
+        info.uKBNum = kb;
+        info.strPackageName = name;
+        packages.add(info);
+        packagesTs = System.currentTimeMillis() / 1000;
+    }
+
+    /**
+     * The orders placed and not yet paid by a gift sent (flower.gift_ktv_room).
+     */
+    public int getOpenOrders() {
+        return orders.size();
     }
 
     public synchronized void addExchange(long giftId, String name, String pic) {
@@ -128,6 +150,15 @@ public class GiftShop {
                 rsp.vctRsp = new ArrayList<>();
                 rsp.vctRsp.add(list);
                 rsp.iVipStatus = -1;
+                return rsp;
+            }
+            case "props.get_config_package_list": {
+                GetConfigPackageListRsp rsp = new GetConfigPackageListRsp();
+                synchronized (this) {
+                    rsp.vctPropsPackageInfo = new ArrayList<>(packages);
+                }
+                rsp.vctConditionPackage = new ArrayList<>();
+                rsp.uCacheTimeTs = packagesTs;
                 return rsp;
             }
             case "dailysettle.get_exchange_info": {

@@ -134,6 +134,40 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void theGiftButtonOpensThePanelForThePeerAndAGiftSentPlacesItsOrder() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-gift-b", "openid-gift-b");
+        String a = WnsChannel.signIn("code-gift-a", "openid-gift-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        backend.GiftShop shop = backend.WnsBackend.getInstance().getGiftShop();
+        shop.addGift(41, 30, "棒棒糖");
+        shop.setCoins(Long.parseLong(a), 100);
+        try {
+            ChatActivity activity = openChat(b);
+            WnsChannel.waitFor(() -> activity.conversationInfoItem.getUserProfile() != null);
+
+            activity.findViewById(R.id.chat_gift_layout).performClick();
+            com.lordaren.lib_quadelio.ui.QuadeLio panel = activity.findViewById(R.id.chat_quadelio);
+            WnsChannel.waitFor(() -> panel.adapter.getCount() > 0 && panel.balance == 100);
+            assertEquals(View.VISIBLE, panel.getVisibility());
+            assertEquals(Long.parseLong(b), panel.getSongInfo().userId);
+
+            int gift = 0;
+            while (((com.tencent.karaoke.module.quadelio.ui.GiftData) panel.adapter.getItem(gift)).giftId != 41) {
+                gift++;
+            }
+            int orders = shop.getOpenOrders();
+            panel.giftGrid.performItemClick(null, gift, 0);
+            panel.sendButton.performClick();
+            WnsChannel.waitFor(() -> shop.getOpenOrders() == orders + 1);
+        } finally {
+            shop.removeGift(41);
+            ChatServiceTest.imLogout();
+        }
+    }
+
+    @Test
     @Config(shadows = ShadowMicrophone.class)
     public void aVoiceMessageIsRecordedSentAndPlayed() {
         WnsChannel.start();

@@ -51,6 +51,11 @@ public class MessageItem2 {
 
     public String groupName;
 
+    /**
+     * The gift of a gift message; null for other messages.
+     */
+    public CellGift cellGift;
+
     static {
         Logger.forTag("MessageItem");
     }
@@ -269,6 +274,10 @@ public class MessageItem2 {
 
     public final MessageImage getImageItem() {
         return imageItem;
+    }
+
+    public CellGift getCellGift() {
+        return cellGift;
     }
 
     public MessageBox getBox() {

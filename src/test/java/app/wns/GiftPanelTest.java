@@ -99,6 +99,7 @@ public class GiftPanelTest {
         GiftShop shop = WnsBackend.getInstance().getGiftShop();
         shop.addGift(20171204L, 0, "红包");
         shop.setCoins(Long.parseLong(uid), 80);
+        shop.addPackage(501, 66, "浪漫礼包");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         QuadeLio panel = new QuadeLio(activity);
         activity.setContentView(panel);
@@ -115,7 +116,10 @@ public class GiftPanelTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         try {
             org.junit.Assert.assertTrue(dialog instanceof com.lordaren.lib_quadelio.ui.SendPackageDialog);
-            assertEquals("80", ((com.lordaren.lib_quadelio.ui.SendPackageDialog) dialog).mKbText.getText().toString());
+            com.lordaren.lib_quadelio.ui.SendPackageDialog packages = (com.lordaren.lib_quadelio.ui.SendPackageDialog) dialog;
+            assertEquals("80", packages.mKbText.getText().toString());
+            WnsChannel.waitFor(() -> packages.mPropsPackageData != null && !packages.mPropsPackageData.isEmpty());
+            assertEquals("浪漫礼包", packages.mPropsPackageData.get(0).strPackageName);
         } finally {
             dialog.dismiss();
             shop.removeGift(20171204L);

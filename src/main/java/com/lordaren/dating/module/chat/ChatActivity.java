@@ -17,13 +17,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.tencent.karaoke.base.ui.KtvBaseFragment;
 import com.tencent.karaoke.widget.menu.MenuListDialog;
+import com.lordaren.lib_quadelio.ui.QuadeLio;
 import com.lordaren.dating.base.ui.widget.CommonTitleBar;
 import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.chat.gift.GiftController;
 import com.lordaren.dating.module.chat.models.GroupEvent;
 import com.lordaren.dating.module.chat.models.MessageStatus;
 import com.lordaren.dating.module.chat.models.MessageType;
@@ -137,6 +141,11 @@ public class ChatActivity extends AppCompatActivity implements
     public String conversationName;
     public ConversationInfoItem conversationInfoItem;
     public ChatHistoryLoader historySource;
+    public GiftController giftController;
+    /**
+     * The fragment that the gift panel is shown for; the chat hosts none, so the panel has none.
+     */
+    public KtvBaseFragment fakeFragment;
 
     public boolean isFirstLoadHistory = true;
 
@@ -349,6 +358,10 @@ public class ChatActivity extends AppCompatActivity implements
         conversationName = intent.getStringExtra(KEY_CONVERSATION_NAME);
 
         conversationInfoItem = ConversationManager.getInstance().getOrCreateConversation(peer, isGroup);
+
+        QuadeLio quadeLio = findViewById(R.id.chat_quadelio);
+        giftController = new GiftController(quadeLio, quadeLio.getGiftAnimation(), this, false);
+        keyBoardLayout.findViewById(R.id.chat_gift_layout).setOnClickListener(v -> giftController.clickGiftBtn(keyBoardLayout));
 
         bindTitleBar();
 
@@ -673,6 +686,11 @@ public class ChatActivity extends AppCompatActivity implements
 
         LOG.logMessage("requestCode = " + requestCode + ",resultCode = " + resultCode + ",data = " + data);
 
+        // The person picked in a group chat (SelectPersonFragment) becomes the gift's target.
+        if (requestCode == 881 && resultCode == 881 && data != null) {
+            giftController.showQuadeLio(data.getParcelableExtra("result-person"), false);
+        }
+
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_CHOOSE_PHOTO: {
@@ -718,6 +736,25 @@ public class ChatActivity extends AppCompatActivity implements
         super.onResume();
 
         checkFollowOrPlaying();
+        if (giftController != null) {
+            giftController.resumeGiftAnimation();
+        }
+    }
+
+    public boolean isGroup() {
+        return isGroup;
+    }
+
+    public String getPeer() {
+        return peer;
+    }
+
+    public int getUid() {
+        return uid;
+    }
+
+    public boolean isActivityResumed() {
+        return getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 
     private void checkFollowOrPlaying() {

@@ -4,13 +4,13 @@ import BRIVERO.UserInfo
 import android.content.Intent
 import base.common.ui.gift.panel.model.GiftSongInfo
 import app.threading.runOnMain
-import base.common.util.log.KLog
-import com.lordaren.dating.module.chat.gift.GiftAnimationListener
+import app.util.LogUtil as KLog
+import app.image.anim.GiftAnimationListener
 import base.module.anim.model.user.AnimationUser
 import base.module.anim.play.gift.GiftAnimationPlayer
 import base.module.chat.im.data.GiftSourceHolder
-import base.module.chat.im.data.history.source.HistorySource
-import base.module.chat.im.data.message.ChatMessageItem
+import chat.history.ChatHistoryLoader as HistorySource
+import chat.conversation.MessageItem2 as ChatMessageItem
 import base.module.chat.im.data.message.ParseUtil
 import base.module.gift.GiftActionListener
 import base.module.gift.report.GiftPanelReporter
@@ -27,16 +27,17 @@ import com.lordaren.karaoke.lib_animation.data.GiftInfo
 import com.lordaren.lib_quadelio.ui.QuadeLio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import m.b.s0
+import kotlinx.coroutines.Dispatchers
 import meltezo.ConsumeItem
 import meltezo.ShowInfo
+import app.zipdownload.SongInfo2
 
 class GiftController(
     private var mQuadeLio: QuadeLio?,
     private var mGiftAnimation: GiftAnimation?,
     private val context: ChatActivity,
     private val showGift: Boolean
-) : CoroutineScope by CoroutineScope(s0.a()) {
+) : CoroutineScope by CoroutineScope(Dispatchers.Default) {
 
     private var mIsPlayingAnimation = false
 
@@ -60,7 +61,7 @@ class GiftController(
 
         override fun onGiftSent(
             item: ConsumeItem,
-            selectUser: GiftSongInfo,
+            selectUser: SongInfo2,
             giftData: GiftData
         ) {
             waitBriefly()
@@ -325,8 +326,8 @@ class GiftController(
             // empty string.
             if (item != null) {
                 val sender = Person(
-                    item.avatarUrl ?: "",
-                    item.name,
+                    item.faceUrl ?: "",
+                    item.nickName,
                     item.userId
                 )
                 showQuadeLio(sender, dontShow)
@@ -369,8 +370,8 @@ class GiftController(
             runOnMain {
                 // A gift tips item is appended to the history list and passed to the activity, so
                 // the chat shows it after a successful send.
-                val r = ChatMessageItem.create(MessageType.GIFT_TIPS, "")
-                historySource.getMessages().add(r)
+                val r = ChatMessageItem.createLocal(MessageType.GIFT_TIPS, "")
+                historySource.historyMessages.add(r)
                 context.onAppendChatHistory(historySource, mutableListOf(r))
             }
         }

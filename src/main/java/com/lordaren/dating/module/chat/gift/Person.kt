@@ -25,7 +25,7 @@ class Person(
      * Throws NumberFormatException when uid is not a decimal long, including the "" a parcel can
      * produce.
      */
-    fun getUidLong(): Long = uid.toLong()
+    val uidLong: Long get() = uid.toLong()
 
     fun getNickname(): String = nickname
 

@@ -14,8 +14,8 @@ import com.tencent.karaoke.base.ui.KtvBaseFragment
 import app.config.AppComponents as KaraokeContextBase
 import com.tencent.karaoke.module.im.chatprofile.ChatProfileData
 import com.lordaren.dating.main.R
-import com.lordaren.dating.module.chat.models.ConversationsManager
-import com.lordaren.dating.module.chat.service.ChatService
+import chat.conversation.ConversationManager as ConversationsManager
+import app.chat.ChatService
 
 /**
  * Screen for picking one member of the group chat given by "args-peer". The picked person goes
@@ -29,7 +29,7 @@ class SelectPersonFragment : KtvBaseFragment() {
          * SelectPersonActivity before anyone opens it.
          */
         init {
-            KtvBaseFragment.bindFragmentToActivity(
+            KtvBaseFragment.registerFragmentContainer(
                     SelectPersonFragment::class.java,
                     SelectPersonActivity::class.java
             )
@@ -44,7 +44,7 @@ class SelectPersonFragment : KtvBaseFragment() {
             val data = Intent()
             data.putExtra("result-person", person)
             // The caller must check for this same code and extra key to read the pick.
-            setResult(881, data)
+            deliverResult(881, data)
             finish()
         }
     }
@@ -63,25 +63,25 @@ class SelectPersonFragment : KtvBaseFragment() {
      */
     fun initMemberList() {
         val conversationInfoItem = ConversationsManager.getInstance()
-                .getConversationInfoItem(peerId ?: "", true)
-        if (conversationInfoItem?.groupItem == null) {
+                .getOrCreateConversation(peerId ?: "", true)
+        if (conversationInfoItem?.group == null) {
             return
         }
-        val groupInfoItem = conversationInfoItem.groupItem
-        if (groupInfoItem.membersSet == null) {
+        val groupInfoItem = conversationInfoItem.group
+        if (groupInfoItem.memberList == null) {
             return
         }
-        val memberList = groupInfoItem.membersSet.memberList
+        val memberList = groupInfoItem.members
 
-        val members = ChatProfileData.toMemberInfoList(memberList)
+        val members = ChatProfileData().convertMembers(memberList)
         LogUtil.info("SelectPersonFragment", "initMemberList[:972]: member=$members")
 
         // Only one-to-one conversations count as recent; group conversations are skipped.
         val recentUids = ArrayList<String>()
         val recentChatItems = ChatService.get().conversationList
         recentChatItems.forEach {
-            if (!it.isGroup && it.userProfileItem != null) {
-                recentUids.add(it.userProfileItem.uid)
+            if (!it.isGroup && it.userProfile != null) {
+                recentUids.add(it.userProfile.userId)
             }
         }
         LogUtil.info("SelectPersonFragment", "initMemberList[:982]: recentUids=$recentUids")
@@ -118,7 +118,7 @@ class SelectPersonFragment : KtvBaseFragment() {
     fun filterPersons(persons: List<Person>, query: String?): List<Person> {
         val result = ArrayList<Person>()
         persons.forEach {
-            if (it.nickname.contains(query?:"", true)) {
+            if (it.getNickname().contains(query?:"", true)) {
                 result += it
             }
         }

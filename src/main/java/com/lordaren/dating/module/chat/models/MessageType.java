@@ -11,5 +11,6 @@ public enum MessageType {
     GROUP_TIP,
     REVOKE_TIP,
     FACE,
+    GIFT_TIPS,
     OTHER;
 }
