@@ -168,6 +168,56 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void inAGroupChatTheGiftGoesToTheMemberPickedFromTheList() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-gpick-b", "openid-gpick-b");
+        String owner = WnsChannel.signIn("code-gpick-owner", "openid-gpick-owner");
+        WnsChannel.useRequestChain(owner);
+        backend.ChatBackend.getInstance().addGroup(7011, "Gift night", 1, Long.parseLong(owner),
+                java.util.Arrays.asList(Long.parseLong(b)));
+        ChatServiceTest.imLogin(owner);
+        java.util.concurrent.atomic.AtomicReference<chat.conversation.Conversation> group = new java.util.concurrent.atomic.AtomicReference<>();
+        ChatService.getInstance().queryGroupInfo("7011", new app.chat.tim.task.ExceptionAwareCallback<chat.conversation.Conversation>() {
+            @Override
+            public void onResult(com.lordaren.dating.module.chat.service.tim.TimApiCall call, chat.conversation.Conversation result) {
+                group.set(result);
+            }
+        }, null);
+        WnsChannel.waitFor(() -> group.get() != null);
+        ActivityController<Activity> caller = Robolectric.buildActivity(Activity.class).setup();
+        opened.add(caller);
+        ChatActivity.start(caller.get(), "7011", "Gift night", true, true);
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class,
+                shadowOf(caller.get()).getNextStartedActivity()).setup();
+        opened.add(chat);
+
+        chat.get().findViewById(R.id.chat_gift_layout).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(chat.get()).getNextStartedActivityForResult();
+        assertEquals(com.lordaren.dating.module.chat.gift.SelectPersonActivity.class.getName(),
+                pick.intent.getComponent().getClassName());
+        ActivityController<com.lordaren.dating.module.chat.gift.SelectPersonActivity> picker =
+                Robolectric.buildActivity(com.lordaren.dating.module.chat.gift.SelectPersonActivity.class, pick.intent).setup();
+        opened.add(picker);
+        RecyclerView list = picker.get().findViewById(R.id.list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (row.getTag() instanceof com.lordaren.dating.module.chat.gift.Person
+                    && b.equals(((com.lordaren.dating.module.chat.gift.Person) row.getTag()).getUid())) {
+                row.performClick();
+            }
+        }
+        assertEquals(881, shadowOf(picker.get()).getResultCode());
+
+        shadowOf(chat.get()).receiveResult(pick.intent, 881, shadowOf(picker.get()).getResultIntent());
+        com.lordaren.lib_quadelio.ui.QuadeLio panel = chat.get().findViewById(R.id.chat_quadelio);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(Long.parseLong(b), panel.getSongInfo().userId);
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
     @Config(shadows = ShadowMicrophone.class)
     public void aVoiceMessageIsRecordedSentAndPlayed() {
         WnsChannel.start();
