@@ -106,7 +106,8 @@ public class ChatScreenTest {
         send.performClick();
         WnsChannel.waitFor(() -> conversationWith(b) != null && "hello".equals(conversationWith(b).getLastContent()));
 
-        assertEquals(1, messages(activity).getMessageCount());
+        // the text, then the gift tips row that a sent message brings
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 2);
         assertEquals("", input.getText().toString());
         ChatServiceTest.imLogout();
     }
@@ -165,6 +166,36 @@ public class ChatScreenTest {
             shop.removeGift(41);
             ChatServiceTest.imLogout();
         }
+    }
+
+    @Test
+    public void aSentTextBringsGiftTipsWhoseGiftGoesStraightToThePeer() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-tips-b", "openid-tips-b");
+        String a = WnsChannel.signIn("code-tips-a", "openid-tips-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        backend.GiftShop shop = backend.WnsBackend.getInstance().getGiftShop();
+        shop.setCoins(Long.parseLong(a), 100);
+        ChatActivity activity = openChat(b);
+        WnsChannel.waitFor(() -> activity.conversationInfoItem.getUserProfile() != null);
+
+        ((EditText) activity.findViewById(R.id.edit_input)).setText("hi");
+        activity.findViewById(R.id.send_text).performClick();
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 2);
+        assertEquals(com.lordaren.dating.module.chat.models.MessageType.GIFT_TIPS, activity.historySource.messageAt(1).getType());
+        RecyclerView list = activity.findViewById(R.id.list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        // after the header row and the text
+        View tips = list.findViewHolderForAdapterPosition(2).itemView;
+        int orders = shop.getOpenOrders();
+        tips.findViewById(R.id.gift1).performClick();
+        WnsChannel.waitFor(() -> shop.getOpenOrders() == orders + 1);
+
+        tips.findViewById(R.id.close).performClick();
+        assertEquals(1, messages(activity).getMessageCount());
+        ChatServiceTest.imLogout();
     }
 
     @Test
@@ -236,7 +267,7 @@ public class ChatScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         long up = SystemClock.uptimeMillis();
         record.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 5, 5, 0));
-        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() >= 1);
 
         VoiceItem voice = activity.historySource.messageAt(0).getVoiceItem();
         assertEquals(3, voice.getDuration());
@@ -269,7 +300,7 @@ public class ChatScreenTest {
         }
         Intent chosen = new Intent().putStringArrayListExtra("KEY_PHOTO_LIST", new ArrayList<>(List.of(photo.getPath())));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, chosen);
-        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() >= 1
                 && activity.historySource.messageAt(0).getImageItem() != null
                 && activity.historySource.messageAt(0).getImageItem().getThumbMeta() != null
                 && activity.historySource.messageAt(0).getBox().getStatus() == MessageStatus.SEND_SUCCESS);

@@ -81,6 +81,8 @@ import app.chat.groupmap.ChatReporter;
 import app.chat.groupmap.ChatSuccessRateReporter;
 import i.q.i.m.model.LabelItem;
 import dialog.CustomDialog2;
+import lib.app.chat.im.message.listener.GiftTipsListener;
+import com.tencent.karaoke.module.quadelio.ui.GiftData;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -98,7 +100,8 @@ public class ChatActivity extends AppCompatActivity implements
         MessageEventListener,
         ChatKeyBoardLayout.ChatKeyboardListener,
         HideInputMethodFrameLayout.OnHideInputMethodListener,
-        UserFollowLayout.UserFollowListener, ChatMessageMenuPopup.OnMenuActionListener, AudioRecorder.RecordListener {
+        UserFollowLayout.UserFollowListener, ChatMessageMenuPopup.OnMenuActionListener, AudioRecorder.RecordListener,
+        GiftTipsListener {
     public static final String KEY_CONVERSATION_NAME = "name";
     public static final String KEY_IS_GROUP = "is_group";
     public static final String KEY_PEER = "peer";
@@ -638,6 +641,7 @@ public class ChatActivity extends AppCompatActivity implements
         if (box.hasPrimaryItem()) {
             ChatSuccessRateReporter.reportSendSuccess(isGroup, box.getPrimaryItem().getType());
         }
+        giftController.onSendMessageSuccess(historySource, uid, conversationInfoItem.getTIMConversation());
     }
 
     @Override
@@ -743,6 +747,20 @@ public class ChatActivity extends AppCompatActivity implements
 
     public boolean isGroup() {
         return isGroup;
+    }
+
+    @Override
+    public void removeGiftTipsView(MessageItem2 message) {
+        int index = historySource.indexOfMessage(message);
+        if (index >= 0) {
+            historySource.historyMessages.remove(index);
+            messageAdapter.notifyItemRemovedAt(index);
+        }
+    }
+
+    @Override
+    public void onDirectSendGift(GiftData giftData) {
+        giftController.directSendGift(giftData);
     }
 
     public String getPeer() {

@@ -8,7 +8,7 @@ import com.tencent.karaoke.module.quadelio.ui.GiftData
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.chat.views.messages.MessageHolder
 import lib.platform.config.remote.ConfigManager
-import lib.app.chat.im.message.model.ChatMessage
+import chat.conversation.MessageItem2 as ChatMessage
 import lib.app.chat.im.message.listener.GiftTipsListener
 import lib.app.gift.resource.util.GiftUrlUtil
 
@@ -47,7 +47,7 @@ class GiftTipsViewHolder(itemView: View, private val clickListener: GiftTipsList
      * The message only feeds the close callback. Every row shows this holder's gift data, whatever
      * the message holds.
      */
-    override fun bind(message: ChatMessage, previousMessage: ChatMessage) {
+    override fun onBindMessage(message: ChatMessage, previousMessage: ChatMessage?) {
         boundMessage = message
 
         lightGifts()
@@ -57,8 +57,8 @@ class GiftTipsViewHolder(itemView: View, private val clickListener: GiftTipsList
      * Views must be assigned before the click listeners touch the lateinit fields. Both views and
      * gift data must be ready before bind calls lightGifts.
      */
-    override fun initView() {
-        super.initView()
+    override fun onInitViews() {
+        super.onInitViews()
 
         bindViews(itemView)
         bindClickListeners()

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.chat.gift.GiftTipsViewHolder;
+import lib.app.chat.im.message.listener.GiftTipsListener;
 import com.lordaren.dating.module.chat.models.MessageStatus;
 import com.lordaren.dating.module.chat.models.UserProfileItem;
 
@@ -146,8 +148,8 @@ public final class MessageAdapter extends RecyclerView.Adapter<MessageHolder> im
     }
 
     /**
-     * View types are 152 header, 153 footer, 2 centered tip, 1 left bubble, 0 right bubble; they
-     * must match the cases in onCreateViewHolder.
+     * View types are 152 header, 153 footer, 3 gift tips, 2 centered tip, 1 left bubble, 0 right
+     * bubble; they must match the cases in onCreateViewHolder.
      */
     @Override
     public int getItemViewType(int position) {
@@ -174,6 +176,8 @@ public final class MessageAdapter extends RecyclerView.Adapter<MessageHolder> im
             case GROUP_TIP:
                 // system tip
                 return 2;
+            case GIFT_TIPS:
+                return 3;
             default:
                 // A revoked message of any type is drawn as a centered tip.
                 if (item.getStatus() == MessageStatus.REVOKE) {
@@ -277,6 +281,8 @@ public final class MessageAdapter extends RecyclerView.Adapter<MessageHolder> im
                 return new MessageItemHolder(this, inflater, R.layout.activity_chat_list_item_left);
             case 0:
                 return new MessageItemHolder(this, inflater, R.layout.activity_chat_list_item_right);
+            case 3:
+                return new GiftTipsViewHolder(inflater.inflate(R.layout.chat_gift_tips_item, recyclerView, false), (GiftTipsListener) activity);
             case 152:
                 return new AttachViewHolder(headerView);
             case 153:
