@@ -11,6 +11,7 @@ public enum MessageType {
     GROUP_TIP,
     REVOKE_TIP,
     FACE,
+    GIFT,
     GIFT_TIPS,
     OTHER;
 }

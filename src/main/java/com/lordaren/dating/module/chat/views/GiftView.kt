@@ -14,7 +14,7 @@ import com.tencent.karaoke.module.mail.ui.cellview.viewgroup.ItemRelativeLayout
 import com.tencent.karaoke.widget.emotext.EmoTextview
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.chat.items.GiftInfoItem
-import com.lordaren.dating.module.chat.items.MessageItem
+import chat.conversation.MessageItem2 as MessageItem
 import com.lordaren.dating.module.chat.items.ValueUtils
 import com.lordaren.dating.module.chat.models.MessageType
 import com.lordaren.lib.common.url.ImageUrlUtil
@@ -107,7 +107,7 @@ class GiftView @JvmOverloads constructor(
          */
         fun isNewUgcCell(item: MessageItem?): Boolean {
             LogUtil.info("GiftView", "isNewUgcCell: false")
-            return item?.messageType == MessageType.GIFT
+            return item?.type == MessageType.GIFT
         }
 
         /**
