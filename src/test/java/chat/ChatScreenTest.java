@@ -106,7 +106,8 @@ public class ChatScreenTest {
         send.performClick();
         WnsChannel.waitFor(() -> conversationWith(b) != null && "hello".equals(conversationWith(b).getLastContent()));
 
-        assertEquals(1, messages(activity).getMessageCount());
+        // the text, then the gift tips row that a sent message brings
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 2);
         assertEquals("", input.getText().toString());
         ChatServiceTest.imLogout();
     }
@@ -134,6 +135,120 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void theGiftButtonOpensThePanelForThePeerAndAGiftSentPlacesItsOrder() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-gift-b", "openid-gift-b");
+        String a = WnsChannel.signIn("code-gift-a", "openid-gift-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        backend.GiftShop shop = backend.WnsBackend.getInstance().getGiftShop();
+        shop.addGift(41, 30, "棒棒糖");
+        shop.setCoins(Long.parseLong(a), 100);
+        try {
+            ChatActivity activity = openChat(b);
+            WnsChannel.waitFor(() -> activity.conversationInfoItem.getUserProfile() != null);
+
+            activity.findViewById(R.id.chat_gift_layout).performClick();
+            com.lordaren.lib_quadelio.ui.QuadeLio panel = activity.findViewById(R.id.chat_quadelio);
+            WnsChannel.waitFor(() -> panel.adapter.getCount() > 0 && panel.balance == 100);
+            assertEquals(View.VISIBLE, panel.getVisibility());
+            assertEquals(Long.parseLong(b), panel.getSongInfo().userId);
+
+            int gift = 0;
+            while (((com.tencent.karaoke.module.quadelio.ui.GiftData) panel.adapter.getItem(gift)).giftId != 41) {
+                gift++;
+            }
+            int orders = shop.getOpenOrders();
+            panel.giftGrid.performItemClick(null, gift, 0);
+            panel.sendButton.performClick();
+            WnsChannel.waitFor(() -> shop.getOpenOrders() == orders + 1);
+        } finally {
+            shop.removeGift(41);
+            ChatServiceTest.imLogout();
+        }
+    }
+
+    @Test
+    public void aSentTextBringsGiftTipsWhoseGiftGoesStraightToThePeer() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-tips-b", "openid-tips-b");
+        String a = WnsChannel.signIn("code-tips-a", "openid-tips-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        backend.GiftShop shop = backend.WnsBackend.getInstance().getGiftShop();
+        shop.setCoins(Long.parseLong(a), 100);
+        ChatActivity activity = openChat(b);
+        WnsChannel.waitFor(() -> activity.conversationInfoItem.getUserProfile() != null);
+
+        ((EditText) activity.findViewById(R.id.edit_input)).setText("hi");
+        activity.findViewById(R.id.send_text).performClick();
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 2);
+        assertEquals(com.lordaren.dating.module.chat.models.MessageType.GIFT_TIPS, activity.historySource.messageAt(1).getType());
+        RecyclerView list = activity.findViewById(R.id.list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        // after the header row and the text
+        View tips = list.findViewHolderForAdapterPosition(2).itemView;
+        int orders = shop.getOpenOrders();
+        tips.findViewById(R.id.gift1).performClick();
+        WnsChannel.waitFor(() -> shop.getOpenOrders() == orders + 1);
+
+        tips.findViewById(R.id.close).performClick();
+        assertEquals(1, messages(activity).getMessageCount());
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    public void inAGroupChatTheGiftGoesToTheMemberPickedFromTheList() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-gpick-b", "openid-gpick-b");
+        String owner = WnsChannel.signIn("code-gpick-owner", "openid-gpick-owner");
+        WnsChannel.useRequestChain(owner);
+        backend.ChatBackend.getInstance().addGroup(7011, "Gift night", 1, Long.parseLong(owner),
+                java.util.Arrays.asList(Long.parseLong(b)));
+        ChatServiceTest.imLogin(owner);
+        java.util.concurrent.atomic.AtomicReference<chat.conversation.Conversation> group = new java.util.concurrent.atomic.AtomicReference<>();
+        ChatService.getInstance().queryGroupInfo("7011", new app.chat.tim.task.ExceptionAwareCallback<chat.conversation.Conversation>() {
+            @Override
+            public void onResult(com.lordaren.dating.module.chat.service.tim.TimApiCall call, chat.conversation.Conversation result) {
+                group.set(result);
+            }
+        }, null);
+        WnsChannel.waitFor(() -> group.get() != null);
+        ActivityController<Activity> caller = Robolectric.buildActivity(Activity.class).setup();
+        opened.add(caller);
+        ChatActivity.start(caller.get(), "7011", "Gift night", true, true);
+        ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class,
+                shadowOf(caller.get()).getNextStartedActivity()).setup();
+        opened.add(chat);
+
+        chat.get().findViewById(R.id.chat_gift_layout).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(chat.get()).getNextStartedActivityForResult();
+        assertEquals(com.lordaren.dating.module.chat.gift.SelectPersonActivity.class.getName(),
+                pick.intent.getComponent().getClassName());
+        ActivityController<com.lordaren.dating.module.chat.gift.SelectPersonActivity> picker =
+                Robolectric.buildActivity(com.lordaren.dating.module.chat.gift.SelectPersonActivity.class, pick.intent).setup();
+        opened.add(picker);
+        RecyclerView list = picker.get().findViewById(R.id.list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (row.getTag() instanceof com.lordaren.dating.module.chat.gift.Person
+                    && b.equals(((com.lordaren.dating.module.chat.gift.Person) row.getTag()).getUid())) {
+                row.performClick();
+            }
+        }
+        assertEquals(881, shadowOf(picker.get()).getResultCode());
+
+        shadowOf(chat.get()).receiveResult(pick.intent, 881, shadowOf(picker.get()).getResultIntent());
+        com.lordaren.lib_quadelio.ui.QuadeLio panel = chat.get().findViewById(R.id.chat_quadelio);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(Long.parseLong(b), panel.getSongInfo().userId);
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
     @Config(shadows = ShadowMicrophone.class)
     public void aVoiceMessageIsRecordedSentAndPlayed() {
         WnsChannel.start();
@@ -152,7 +267,7 @@ public class ChatScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         long up = SystemClock.uptimeMillis();
         record.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 5, 5, 0));
-        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() >= 1);
 
         VoiceItem voice = activity.historySource.messageAt(0).getVoiceItem();
         assertEquals(3, voice.getDuration());
@@ -185,7 +300,7 @@ public class ChatScreenTest {
         }
         Intent chosen = new Intent().putStringArrayListExtra("KEY_PHOTO_LIST", new ArrayList<>(List.of(photo.getPath())));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, chosen);
-        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() >= 1
                 && activity.historySource.messageAt(0).getImageItem() != null
                 && activity.historySource.messageAt(0).getImageItem().getThumbMeta() != null
                 && activity.historySource.messageAt(0).getBox().getStatus() == MessageStatus.SEND_SUCCESS);
