@@ -3,6 +3,7 @@ package com.lordaren.dating.module.quaridor.manager
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -14,6 +15,7 @@ import com.tencent.karaoke.base.ui.KtvBaseActivity
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
+import com.lordaren.dating.module.quaridor.ui.page.QuariDorErrorActivity
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import app.AppContextHolder
 import app.session.AccountHelper
@@ -270,9 +272,10 @@ class QuariDorRoomInfoManager(
 
     private fun showErrorToast(resultMsg: String?) {
         // Falls back to a fixed server-error text when no message is given. The page is always
-        // closed afterwards.
+        // closed afterwards, and the enter error page takes its place.
         ToastUtils2.showToastText(resultMsg ?: "服务器异常")
         fragment.presenter?.finishPage()
+        roomFragment.activity?.let { it.startActivity(Intent(it, QuariDorErrorActivity::class.java)) }
     }
 
     private fun requestRoomInfo() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import app.image.anim.GiftAnimationListener;
 import app.login.account.BasicProfileManager;
 import app.modular.ServiceLocator;
 import app.quaridor.util.QuariDorEnterUtil;
+import app.storage.MMKVManager;
 import app.userinfo.UserInfoHolder;
 import app.wns.WnsChannel;
 import backend.GiftShop;
@@ -38,6 +40,7 @@ import com.tencent.karaoke.module.quadelio.ui.GiftData;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
+import com.lordaren.dating.module.quaridor.widget.dialog.QuariDorVolumeDialog;
 import device.info.WupCodec;
 import org.junit.After;
 import org.junit.Test;
@@ -78,6 +81,11 @@ public class BottomMenuTest {
     }
 
     private void enterRoom(boolean banned) {
+        enterRoom(banned, false);
+    }
+
+    /** Enters another's room, or as host one's own room that the entry creates. */
+    private void enterRoom(boolean banned, boolean host) {
         WnsChannel.start();
         // On Wi-Fi: on mobile data the room first asks whether to go on.
         ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
@@ -92,13 +100,13 @@ public class BottomMenuTest {
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(uid, "1"));
         BasicProfileManager.prefetchProfile();
         WnsChannel.waitFor(() -> UserInfoHolder.instance.getUserInfo().uiUid == self);
-        room = WnsBackend.getInstance().getRooms().openRoom(self + 5000, "bottom");
+        room = host ? null : WnsBackend.getInstance().getRooms().openRoom(self + 5000, "bottom");
         if (banned) {
             room.rights.put(self, 8L);
         }
         homePage = Robolectric.buildActivity(Activity.class).setup();
         Activity home = homePage.get();
-        QuariDorEnterUtil.INSTANCE.enterRoom(home, room.ownerUid, room.roomId, 1);
+        QuariDorEnterUtil.INSTANCE.enterRoom(home, host ? self : room.ownerUid, host ? "" : room.roomId, 1);
         Intent started = shadowOf(home).getNextStartedActivity();
         roomPage = Robolectric.buildActivity(QuariDorActivity.class, started).setup();
         activity = roomPage.get();
@@ -269,5 +277,31 @@ public class BottomMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(sheet), sheet instanceof ShareDialog);
+    }
+
+    @Test
+    public void hostOpensTheSeatsVolumeFromTheMoreMenu() {
+        // The host may use the microphone and camera and has seen the beauty panel.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        MMKVManager.getUserDefaultMMKV().putBoolean("filter_showed_tag", true);
+        enterRoom(false, true);
+        // The menu is bound to the host's role once the room is entered.
+        View mic = activity.findViewById(R.id.micView);
+        WnsChannel.waitFor(() -> mic.getVisibility() == View.VISIBLE && activity.findViewById(R.id.beautyView).getVisibility() == View.GONE);
+
+        activity.findViewById(R.id.moreView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(4, items.getAdapter().getItemCount());
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 1080, items.getMeasuredHeight());
+        // The host's second item is the seats' volume.
+        items.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog volume = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(volume), volume instanceof QuariDorVolumeDialog);
+        assertTrue(volume.isShowing());
+        volume.dismiss();
     }
 }

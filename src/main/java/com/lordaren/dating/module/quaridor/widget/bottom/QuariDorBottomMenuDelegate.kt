@@ -56,8 +56,9 @@ class QuariDorBottomMenuDelegate(menuView: QuariDorBottomMenuView) : BottomMenuB
                 menuView.micView.setIcon(R.drawable.fangjian_yuyin)
                 menuView.beautyView.visibility = View.GONE
                 menuView.moneyView.visibility = View.VISIBLE
-                // The matchmaker has share in the bar, so the dialog offers beauty (-10) instead.
-                menuIds = listOf(-10, -8, -7)
+                // The matchmaker has share in the bar, so the dialog offers beauty (-10) instead,
+                // and the seats' volume (-3).
+                menuIds = listOf(-10, -3, -8, -7)
             }
             QuariDorDataManager.UserRole.USER_ROLE_MALE_PLAYER -> {
                 menuView.shareView.visibility = View.GONE

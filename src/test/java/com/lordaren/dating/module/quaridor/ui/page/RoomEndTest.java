@@ -2,6 +2,7 @@ package com.lordaren.dating.module.quaridor.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -158,5 +159,30 @@ public class RoomEndTest {
         });
         WnsChannel.waitFor(() -> !rooms.audienceUids(room.roomId).contains(uid));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void roomTheServerRefusesToEnterLandsOnTheErrorPage() {
+        long uid = signIn();
+        RoomBackend.Room room = WnsBackend.getInstance().getRooms().openRoom(uid + 8000, "ended");
+        room.status = RoomBackend.STATUS_ENDED;
+        ActivityController<KtvFragmentActivity> feedPage = Robolectric.buildActivity(KtvFragmentActivity.class).setup();
+        opened.add(feedPage);
+        QuariDorEnterUtil.INSTANCE.enterRoom(feedPage.get(), room.ownerUid, room.roomId, 1);
+        ActivityController<QuariDorActivity> roomPage =
+                Robolectric.buildActivity(QuariDorActivity.class, shadowOf(feedPage.get()).getNextStartedActivity()).setup();
+        opened.add(0, roomPage);
+        QuariDorActivity activity = roomPage.get();
+
+        // The server answers that the room is closed: the room page closes and the error page opens.
+        Intent[] error = new Intent[1];
+        WnsChannel.waitFor(() -> (error[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertTrue(activity.isFinishing());
+        assertEquals(QuariDorErrorActivity.class.getName(), error[0].getComponent().getClassName());
+        ActivityController<QuariDorErrorActivity> errorPage =
+                Robolectric.buildActivity(QuariDorErrorActivity.class, error[0]).setup();
+        opened.add(0, errorPage);
+        errorPage.get().findViewById(R.id.close_icon).performClick();
+        assertTrue(errorPage.get().isFinishing());
     }
 }
