@@ -1,5 +1,6 @@
 package com.lordaren.dating.module.quaridor.controller
 
+import zenriza.FriendKtvRoomInfo
 import android.view.View
 import android.view.ViewGroup
 import app.util.Logger
@@ -304,6 +305,13 @@ class QuariDorGiftController(fragment: QuariDorFragment,
     /**
      * Event payload for quadeLioShowSuccess. When omitted, sex defaults to 0 and level to 1.
      */
+    /**
+     * A player a game's gift button sends to: the seat's user and mike, the gift's source type and
+     * level, and the room.
+     */
+    class GiftReceiver(val uid: Long, val nick: String?, val avatarUuid: String?, val mikeId: String?,
+                       val sourceType: Int, val level: Int, val roomInfo: FriendKtvRoomInfo?)
+
     class SeatUser(var uid: Long?,
                    var nick: String?,
                    var avatarUuid: String?,

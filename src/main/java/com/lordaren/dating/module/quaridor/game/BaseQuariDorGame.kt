@@ -4,18 +4,18 @@ import android.content.Context
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.manager.MicSequenceManager
-import common.base.lib.thread.handler.HandlerUtils
+import easyfloat.thread.ThreadUtils as HandlerUtils
 import dating.ext.core.kit.game.host.GameViewHost
 import zenriza.FriendKtvMikeList
 import zenriza.GameInfo
 
 abstract class BaseQuariDorGame(
-    context: Context,
+    context: Context?,
     manager: QuariDorDataManager,
     private val micSequenceManager: MicSequenceManager,
     var gameHost: GameViewHost,
     val eventBus: QuariDorEventBus
-) : QuariDorEventBus.EventListener {
+) : QuariDorEventBus.EventObserver {
 
     interface Listener {
         fun onVisibleChanged(visible:Boolean)
@@ -42,10 +42,10 @@ abstract class BaseQuariDorGame(
     open fun registerEvents(){
         //注册事件监听
         //空场景监听
-        eventBus.register(this)
+        eventBus.bindObserver(this)
 
         //公共事件
-        getEventNames()?.let { eventBus.register(this,it) }
+        getEventNames()?.let { eventBus.registerEventObserver(this,it) }
     }
 
     fun clearViews(){
@@ -87,7 +87,7 @@ abstract class BaseQuariDorGame(
         // dropped there and leaves the mic sequence unchanged.
         HandlerUtils.runOnMain {
             list?.let {
-                micSequenceManager.update(it)
+                micSequenceManager.updateMicList(it)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.util.LogUtil
 import app.util.ToastUtils2
 import lib.base.app.Global
-import app.base.runtime.concurrent.thread.RunOnNewThread
+import app.threading.runOnMain as RunOnNewThread
 import app.dating.module.room.core.base.BaseRoomController
 import app.dating.module.room.core.dialog.DialogHost
 import app.dating.module.room.core.event.RoomEventKeys
@@ -27,11 +27,11 @@ import welvomex.GameEndRsp
  * step with the strGameId of the game that was last created.
  */
 class QuariDorGameController(
-    private val fragment: QuariDorFragment,
+    fragment: QuariDorFragment,
     private val uiHost: DialogHost,
     private val micManager: MicSequenceManager,
-    private val dataManager: QuariDorDataManager,
-    private val eventBus: QuariDorEventBus
+    dataManager: QuariDorDataManager,
+    eventBus: QuariDorEventBus
 ) : BaseRoomController(fragment, dataManager, eventBus),
     BaseQuariDorGame.Listener,
     MicSequenceManager.Listener {
@@ -131,7 +131,7 @@ class QuariDorGameController(
                 // updates. The old game's views are cleared before the new one starts.
                 gameId = info.strGameId!!
                 stopGame()
-                createAndStartGame(DatingGameType.fromValue(info.uGameType), info)
+                createAndStartGame(DatingGameType.findByValue(info.uGameType), info)
             }
         }
     }
@@ -258,9 +258,9 @@ class QuariDorGameController(
         getRoomState().setGameType(type?.value?.toLong() ?: 0L)
         // The listener and events are wired before start(info). currentGame is set only after
         // start returns, so isGameRunning is false while start runs.
-        controller.setListener(this)
+        controller.listener = this
         controller.registerEvents()
-        controller.start(info)
+        info?.let { controller.onGameInfoUpdated(it) }
         currentGame = controller
     }
 
@@ -281,7 +281,7 @@ class QuariDorGameController(
                 override fun onSuccess(response: GameBeginRsp) {
                     RunOnNewThread {
                         LogUtil.info(TAG, "startGame onSuccess: response = $response");
-                        response.friendKtvMikeList?.let {
+                        response.gameInfo?.let {
                             LogUtil.info(
                                 TAG,
                                 "startGame onSuccess: updateMicList"
@@ -291,8 +291,8 @@ class QuariDorGameController(
                     }
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
-                    request: WnsCall<JceRsq>?,
+                override fun <JceRsq : JceStruct> onFailure(
+                    request: WnsCall<JceRsq>,
                     errCode: Int,
                     errMsg: String?
                 ) {
@@ -352,7 +352,7 @@ class QuariDorGameController(
                             exitGame()
                         }
                         // The mic list is refreshed in both branches.
-                        response.friendKtvMikeList?.let {
+                        response.gameInfo?.let {
                             LogUtil.info(
                                 TAG,
                                 "stopGame onSuccess: updateMicList"
@@ -362,8 +362,8 @@ class QuariDorGameController(
                     }
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
-                    request: WnsCall<JceRsq>?,
+                override fun <JceRsq : JceStruct> onFailure(
+                    request: WnsCall<JceRsq>,
                     errCode: Int,
                     errMsg: String?
                 ) {

@@ -38,6 +38,11 @@ class QuariDorDataManager(
     fun getHostUser(): FriendKtvMikeInfo? = firstMic
     fun getManMikeUser(): FriendKtvMikeInfo? = secondMic
     fun getWomanMikeUser(): FriendKtvMikeInfo? = thirdMic
+    val maleMike: FriendKtvMikeInfo? get() = secondMic
+    val femaleMike: FriendKtvMikeInfo? get() = thirdMic
+    val uid: Long get() = selfUid
+    /** Server clock minus this device's, in ms; the room measures none, so the two are taken as one. */
+    val serverOffset: Long = 0
 
     var enterParam: QuariDorEnterParam = enterParam
     val selfUid = AccountHelper.getUid()

@@ -47,6 +47,7 @@ import zenriza.FriendKtvMikeInviteReplyRsp
 import zenriza.FriendKtvMikeInviteReq
 import zenriza.FriendKtvMikeInviteRsp
 import zenriza.FriendKtvMikeList
+import zenriza.GameInfo
 import zenriza.FriendKtvMikeReqOnReq
 import zenriza.FriendKtvMikeReqOnRsp
 import zenriza.FriendKtvSetMikeStatReq
@@ -1491,5 +1492,12 @@ class MicSequenceManager(fragment: QuariDorFragment, private val requester: Quar
     interface MicStateListener {
         fun onTip(tip: String?)
         fun onInviteDialog(needPay:Boolean)
+    }
+
+    /**
+     * Hears the room's game info.
+     */
+    interface Listener {
+        fun onGameInfoUpdated(info: GameInfo?)
     }
 }

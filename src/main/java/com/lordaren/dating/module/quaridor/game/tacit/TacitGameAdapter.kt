@@ -28,7 +28,7 @@ import base.dating.module.room.game.ui.avatar.AvatarLoader
 import base.dating.module.room.game.ui.host.GameLayoutHost
 import com.tencent.karaoke.ui.asyncimageview.CornerAsyncImageView
 import com.tencent.karaoke.ui.asyncimageview.RoundAsyncImageView
-import com.lordaren.dating.dating_trtc.util.runOnUiThreadDelayed
+import com.lordaren.dating.dating_trtc.util.postRunnableDelayed as runOnUiThreadDelayed
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager.UserRole
 import java.lang.ref.WeakReference

@@ -20,7 +20,7 @@ import lib.app.business.dating.game.mike.MikeInfoUpdater
 import lib.app.business.dating.game.tacit.GameContextHelper
 import lib.app.business.dating.game.tacit.GameViewListener
 import lib.app.business.dating.game.tacit.TacitPredictor
-import lib.app.business.dating.game.tacit.action.TacitGameActions
+import base.dating.module.room.game.logic.tacit.TacitGameCallback
 import lib.app.business.dating.game.event.TacitEventReporter
 import lib.app.business.dating.game.event.TacitEvents
 import lib.app.business.dating.game.request.TacitRequests
@@ -47,7 +47,7 @@ class TacitGameController(
     manager: MicSequenceManager,
     gameContext: GameContext,
     bus: QuariDorEventBus
-) : BaseQuariDorGame(fragment.context, dataManager, manager, gameContext, bus), TacitGameActions,
+) : BaseQuariDorGame(fragment.context, dataManager, manager, gameContext, bus), TacitGameCallback,
     GameViewListener {
 
     private lateinit var mGameId: String
@@ -124,7 +124,7 @@ class TacitGameController(
                     TAG,
                     "进入游戏准备阶段"
                 )
-                showAudiencePredit()
+                notifyPredict()
                 mAdapter?.showPrepare(dataManager!!.userRole, mNeedRefresh)
                 mNeedRefresh = false
             }
@@ -261,7 +261,7 @@ class TacitGameController(
         mReleased = false
     }
 
-    override fun showAudiencePredit() {
+    override fun notifyPredict() {
         // This requires mGameId to be initialized and mPlayId to be non-null. It is reached from
         // dispatchState after updateGameState has set both.
         TacitRequests.queryResult(dataManager.roomId!!, dataManager.uid!!, mGameId, mPlayId!!,
@@ -279,10 +279,10 @@ class TacitGameController(
                     }
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
+                override fun <JceRsq : JceStruct> onFailure(
                     request: WnsCall<JceRsq>,
                     errCode: Int,
-                    errMsg: String
+                    errMsg: String?
                 ) {
                     ToastUtils2.showToastWithContext(mContext, errMsg)
                 }
@@ -310,7 +310,7 @@ class TacitGameController(
         }
     }
 
-    override fun startNewRound() {
+    override fun restartGame() {
         TacitRequests.requestNewRound(dataManager.roomId!!, dataManager.uid!!, mGameId, mPlayId!!,
             object : WnsCall.ResultCallback<TacitTestNewRoundRsp> {
                 override fun onSuccess(rsp: TacitTestNewRoundRsp) {
@@ -321,10 +321,10 @@ class TacitGameController(
                     mRound = 1
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
+                override fun <JceRsq : JceStruct> onFailure(
                     request: WnsCall<JceRsq>,
                     errCode: Int,
-                    errMsg: String
+                    errMsg: String?
                 ) {
                     ToastUtils2.showToastWithContext(mContext, errMsg)
                 }
@@ -363,7 +363,7 @@ class TacitGameController(
         mUserRole = dataManager.userRole
     }
 
-    override fun beginRound(index: Int) {
+    override fun nextStep(index: Int) {
         TacitRequests.requestBegin(dataManager.roomId!!, dataManager.uid!!, mGameId, mPlayId!!, mRound,
             object : WnsCall.ResultCallback<TacitTestBeginRsp> {
                 override fun onSuccess(rsp: TacitTestBeginRsp) {
@@ -378,10 +378,10 @@ class TacitGameController(
                     mRound++
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
+                override fun <JceRsq : JceStruct> onFailure(
                     request: WnsCall<JceRsq>,
                     errCode: Int,
-                    errMsg: String
+                    errMsg: String?
                 ) {
                     LogUtil.i(TAG, "开始/下一题响应失败")
                     ToastUtils2.showToastWithContext(mContext, errMsg)
@@ -390,7 +390,7 @@ class TacitGameController(
         )
     }
 
-    override fun submitGuess(guess: Int, callback: Function1<Boolean, Unit>) {
+    override fun onPrepareSelect(guess: Int, callback: (Boolean) -> Unit) {
         TacitRequests.requestGuess(guess, dataManager.roomId!!, dataManager.uid!!, mGameId, mPlayId!!,
             dataManager.femaleMike?.let {
                 it.uUid
@@ -403,10 +403,10 @@ class TacitGameController(
                     TacitEventReporter.reportGuess()
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
+                override fun <JceRsq : JceStruct> onFailure(
                     request: WnsCall<JceRsq>,
                     errCode: Int,
-                    errMsg: String
+                    errMsg: String?
                 ) {
                     ToastUtils2.showToastWithContext(mContext, errMsg)
                     callback.invoke(false)
@@ -415,7 +415,7 @@ class TacitGameController(
         )
     }
 
-    override fun submitChoice(questionIndex: Int, choice: Int, side: Int) {
+    override fun selectOption(questionIndex: Int, choice: Int, side: Int) {
         TacitRequests.requestChoose(dataManager.roomId!!, dataManager.uid!!, mGameId, mPlayId!!, questionIndex, choice, side,
             object : WnsCall.ResultCallback<TacitTestChooseRsp> {
                 override fun onSuccess(rsp: TacitTestChooseRsp) {
@@ -428,10 +428,10 @@ class TacitGameController(
                     }
                 }
 
-                override fun <JceRsq : JceStruct?> onFailure(
+                override fun <JceRsq : JceStruct> onFailure(
                     request: WnsCall<JceRsq>,
                     errCode: Int,
-                    errMsg: String
+                    errMsg: String?
                 ) {
                     ToastUtils2.showToastWithContext(mContext, errMsg)
                 }
@@ -439,7 +439,7 @@ class TacitGameController(
         )
     }
 
-    override fun sendGiftEvent() {
+    override fun sendGift() {
         TacitEventReporter.reportGiftEntry()
         var event: QuariDorGiftController.GiftReceiver? = null
         val maleMike = dataManager.maleMike
@@ -459,10 +459,10 @@ class TacitGameController(
                 2, 1, dataManager.getRoomInfo()
             )
         }
-        event?.let { mEventBus2.postEvent(TacitEvents.getGiftEvent(), it) }
+        event?.let { mEventBus2.sendEvent(TacitEvents.getGiftEvent(), it) }
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
+    override fun closeGame(visible: Boolean) {
         notifyListener(visible)
         mRound = 1;
     }
