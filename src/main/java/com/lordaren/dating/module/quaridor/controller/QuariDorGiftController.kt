@@ -1,6 +1,5 @@
 package com.lordaren.dating.module.quaridor.controller
 
-import zenriza.FriendKtvRoomInfo
 import android.view.View
 import android.view.ViewGroup
 import app.util.Logger
@@ -24,6 +23,7 @@ import com.lordaren.karaoke.lib_animation.GiftAnimation
 import com.lordaren.karaoke.lib_animation.data.GiftInfo
 import com.lordaren.lib_quadelio.ui.QuadeLio
 import meltezo.ShowInfo
+import zenriza.FriendKtvRoomInfo
 
 /**
  * Owns the gift panel and gift animation views, which it attaches to the root ViewGroup of

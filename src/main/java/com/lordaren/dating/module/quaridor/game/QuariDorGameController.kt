@@ -256,8 +256,8 @@ class QuariDorGameController(
         getRoomState().reset()
         // A null type is stored as 0L, while exitGame stores -1L.
         getRoomState().setGameType(type?.value?.toLong() ?: 0L)
-        // The listener and events are wired before start(info). currentGame is set only after
-        // start returns, so isGameRunning is false while start runs.
+        // The listener and events are wired before the game starts on info. currentGame is set
+        // only after the game has started, so isGameRunning is false while it starts.
         controller.listener = this
         controller.registerEvents()
         info?.let { controller.onGameInfoUpdated(it) }

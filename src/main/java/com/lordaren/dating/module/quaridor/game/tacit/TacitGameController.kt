@@ -374,7 +374,7 @@ class TacitGameController(
                         TacitEventReporter.reportBegin()
                     }
                     // The round counter advances only on a successful begin. It is sent with the
-                    // next requestBegin and reset to 1 by startNewRound and onVisibilityChanged.
+                    // next requestBegin and reset to 1 by restartGame and closeGame.
                     mRound++
                 }
 
