@@ -23,6 +23,7 @@ import com.lordaren.karaoke.lib_animation.GiftAnimation
 import com.lordaren.karaoke.lib_animation.data.GiftInfo
 import com.lordaren.lib_quadelio.ui.QuadeLio
 import meltezo.ShowInfo
+import zenriza.FriendKtvRoomInfo
 
 /**
  * Owns the gift panel and gift animation views, which it attaches to the root ViewGroup of
@@ -304,6 +305,13 @@ class QuariDorGiftController(fragment: QuariDorFragment,
     /**
      * Event payload for quadeLioShowSuccess. When omitted, sex defaults to 0 and level to 1.
      */
+    /**
+     * A player a game's gift button sends to: the seat's user and mike, the gift's source type and
+     * level, and the room.
+     */
+    class GiftReceiver(val uid: Long, val nick: String?, val avatarUuid: String?, val mikeId: String?,
+                       val sourceType: Int, val level: Int, val roomInfo: FriendKtvRoomInfo?)
+
     class SeatUser(var uid: Long?,
                    var nick: String?,
                    var avatarUuid: String?,
