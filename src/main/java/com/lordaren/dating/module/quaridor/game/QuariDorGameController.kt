@@ -7,7 +7,7 @@ import lib.base.app.Global
 import app.threading.runOnMain as RunOnNewThread
 import app.dating.module.room.core.base.BaseRoomController
 import app.dating.module.room.core.dialog.DialogHost
-import app.dating.module.room.core.event.RoomEventKeys
+import i.r.c.h.c.roomevent.RoomEventAction
 import app.dating.module.room.core.game.DefaultRoomGame
 import app.dating.module.room.core.request.GameRequest
 import com.qq.taf.jce.JceStruct
@@ -45,7 +45,7 @@ class QuariDorGameController(
     private var gameId = ""
     override fun getEventKeys(): Array<String> {
         return arrayOf(
-            RoomEventKeys.startGameEvent()
+            RoomEventAction.startGame
         )
     }
 
@@ -102,7 +102,7 @@ class QuariDorGameController(
 
     override fun onEvent(event: String, data: Any?, function: ((Int, Class<out QuariDorEventBus.EventObserver>) -> Unit)?) {
         when (event) {
-            RoomEventKeys.startGameEvent() -> {
+            RoomEventAction.startGame -> {
                 startGame(data as DatingGameType)
             }
         }

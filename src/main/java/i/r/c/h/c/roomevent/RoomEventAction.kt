@@ -20,4 +20,5 @@ object RoomEventAction {
     var applyMike = prefix + "action_apply_mike"
     var forbidSpeakChange = prefix + "action_forbid_speak_change"
     var systemMessage = prefix + "action_system_message"
+    var startGame = prefix + "action_start_game"
 }
