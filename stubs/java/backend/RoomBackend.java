@@ -1,7 +1,7 @@
 // Stand-in for the server's room commands (friend_ktv.*, room.*, room_imc.*), run in-process.
 // WnsBackend hands it each command its other parts do not serve, with the caller's uid and the decoded request struct; it
 // keeps the rooms, their mic seats, audiences, comments and invites (polled as the room's IM messages), users' rights and the
-// beauty filters offered (room.get_filters), and answers with the app's own
+// beauty filters offered (room.get_filters), and each host's open show (room.anchorshow), and answers with the app's own
 // response structs. Written from the app's request and response structs.
 package backend;
 
@@ -33,6 +33,8 @@ import ralvibex.GetRoomFiltersReq;
 import ralvibex.GetRoomFiltersRsp;
 import ralvibex.GetUsersRightReq;
 import ralvibex.GetUsersRightRsp;
+import ralvibex.QueryAnchorShowReq;
+import ralvibex.QueryAnchorShowRsp;
 import ralvibex.RightInfo;
 import ralvibex.RoomFilterList;
 import ralvibex.RoomHeartBeatReq;
@@ -41,6 +43,7 @@ import ralvibex.RoomMsg;
 import ralvibex.RoomUserInfo;
 import ralvibex.SetRightReq;
 import ralvibex.SetRightRsp;
+import ralvibex.ShowStatus;
 import ralvibex.UserInfo;
 import zenriza.FriendKtvApplyMikeReq;
 import zenriza.FriendKtvApplyMikeRsp;
@@ -231,6 +234,8 @@ public class RoomBackend {
                 return heartbeat(name, (RoomHeartBeatReq) req);
             case "room.get_filters":
                 return filters(name, (GetRoomFiltersReq) req);
+            case "room.anchorshow":
+                return anchorShows(name, (QueryAnchorShowReq) req);
             case "room_imc.chat":
                 return chat(name, uid, (SendChatMsgReq) req);
             case "room_imc.leave":
@@ -765,6 +770,21 @@ public class RoomBackend {
         }
         levels.put(uid, req.uLevel);
         return WnsBackend.reply(0, "", name, new EvaluateAnchorRsp());
+    }
+
+    /** For each asked anchor that hosts an open room, the room's show; the others are left out. */
+    private WnsBackend.Reply anchorShows(String name, QueryAnchorShowReq req) {
+        QueryAnchorShowRsp rsp = new QueryAnchorShowRsp();
+        rsp.mapAnchorShow = new HashMap<>();
+        for (Room room : rooms.values()) {
+            if (room.status == STATUS_OPEN && req.vecAnchor != null && req.vecAnchor.contains(room.ownerUid)) {
+                ShowStatus show = new ShowStatus();
+                show.uUid = room.ownerUid;
+                show.strRoomId = room.roomId;
+                rsp.mapAnchorShow.put(room.ownerUid, show);
+            }
+        }
+        return WnsBackend.reply(0, "", name, rsp);
     }
 
     /** The filters offered in the request's scene; none when nothing was added there. */

@@ -2,8 +2,14 @@ package chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
 
 import app.chat.ChatService;
+import app.config.AppComponents;
+import app.init2.LoginInitializer;
 import app.chat.audio.MessageSendListener;
 import app.chat.tim.task.TimApiCallback;
 import app.chat.tim.task.TimApiDispatcher;
@@ -11,7 +17,9 @@ import app.wns.WnsChannel;
 import chat.conversation.ConversationInfoItem;
 import chat.conversation.ConversationManager;
 import chat.conversation.MessageBox;
+import com.lordaren.dating.appstart.AppStartTest;
 import com.lordaren.dating.module.chat.service.tim.TimApiCall;
+import com.lordaren.karaoke.lib_login.login.LoginManager;
 import com.lordaren.dating.module.chat.service.apicalls.GetSigCall;
 import com.lordaren.dating.module.chat.utils.MessageSender;
 import com.tencent.imsdk.TIMManager;
@@ -23,11 +31,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A text sent in a one-to-one chat reaches the other user's conversation list through the IM
  * login (sig from the server) and ChatService; it is unread there until marked read, and a deleted
- * conversation leaves the list.
+ * conversation leaves the list. The IM login follows the app's sign-in, also when another account
+ * replaces one signed out silently.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatServiceTest {
@@ -129,8 +139,33 @@ public class ChatServiceTest {
         assertTrue(ChatService.getInstance().getConversations().isEmpty());
     }
 
+    /**
+     * The re-login notice signs the account out silently (the app keeps its state, the IM stays
+     * signed in); another account then signs in on the login screen and replaces it: the IM signs
+     * in as the new account.
+     */
+    @Test
+    public void anotherAccountSigningInAfterASilentSignOutSignsTheImIn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppStartTest.nextPage(AppStartTest.launch());
+        AppStartTest.signInWithPhone("+8613800000171");
+        String a = AppComponents.getStats().getUid();
+        WnsChannel.waitFor(() -> a.equals(TIMManager.getInstance().getLoginUser()));
+
+        AppComponents.getLocalBroadcastManager().sendBroadcast(new Intent("Login_action_need_relogin"));
+        WnsChannel.waitFor(() -> AppComponents.getStats().getLoginStatus() == LoginManager.LoginStatus.NOT_LOGIN);
+        AppStartTest.signInWithPhone("+8613800000172");
+        String b = AppComponents.getStats().getUid();
+        WnsChannel.waitFor(() -> b.equals(TIMManager.getInstance().getLoginUser()));
+        // the new account counts as signed in: its sign-out will tear it down
+        assertTrue(LoginInitializer.loggedIn.get());
+    }
+
     @After
     public void signOut() {
         imLogout();
+        AppStartTest.newProcess();
+        AppComponents.getDataStore().setActiveAccount(null);
     }
 }

@@ -40,7 +40,7 @@ public final class LoginInitializer {
 
    public static void onLogin(LoginBasic.LoginArgs args, KaraokeAccount account, boolean isAutoLogin) {
       Logger.i("LoginInitializer", "onLogin begin，isAutoLogin=" + isAutoLogin);
-      // Post-login setup only runs when no account was logged in before.
+      // Post-login setup runs for each new login, also for an account that replaces another.
       boolean unseenEvent;
       // Marks the app as logged in atomically. If it was already true, this is either the same
       // account repeating the event, which is ignored, or another account replacing it.
@@ -59,7 +59,10 @@ public final class LoginInitializer {
          logoutArgs.getExtras().putBoolean("auto_re_login", false);
          logoutArgs.getExtras().putBoolean("remember_token", false);
          processLogout(logoutArgs);
-         unseenEvent = false;
+         // processLogout cleared the flag and the previous account's data: the new account is
+         // logged in as a first login.
+         loggedIn.set(true);
+         unseenEvent = true;
       } else {
          Logger.i("LoginInitializer", "onLogin: has not alredy login");
          unseenEvent = true;
@@ -82,7 +85,7 @@ public final class LoginInitializer {
          AppComponents.getStats().setLoginType("100");
       }
 
-      // Runs only when loggedIn was false on entry. setPayToken comes before refreshPayToken so
+      // Runs on every path that reaches here. setPayToken comes before refreshPayToken so
       // the refresh sees the openId value for types 13 and 14.
       if (unseenEvent) {
          if (TextUtils.equals(accountType, "13") || TextUtils.equals(accountType, "14")) {
