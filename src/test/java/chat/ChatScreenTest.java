@@ -8,6 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.ChatBackend;
+import backend.RoomBackend;
+import backend.WnsBackend;
+import com.lordaren.dating.module.chat.views.ChatPopupMenuAction;
+import com.lordaren.dating.module.chat.views.UserFollowLayout;
+import com.lordaren.lib.web.WebViewActivity;
+import java.util.Arrays;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -49,7 +61,9 @@ import org.robolectric.android.controller.ActivityController;
  * The chat screen as ChatActivity.start opens it: a typed text is sent from the keyboard and shows
  * in the chat and in the conversation list (an empty input offers no send), and a text the peer
  * sends through the IM server arrives in the open chat; a voice message recorded on the keyboard
- * (the microphone is a stand-in) is sent and plays when tapped.
+ * (the microphone is a stand-in) is sent and plays when tapped. A peer not followed is offered the
+ * follow, a group owner's open room is offered and opened, the peer is reported from the title
+ * bar's menu and a text is copied from its menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
@@ -57,10 +71,14 @@ public class ChatScreenTest {
     static final List<ActivityController<?>> opened = new ArrayList<>();
 
     static ChatActivity openChat(String peer) {
+        return openChat(peer, false, true, -1);
+    }
+
+    static ChatActivity openChat(String peer, boolean isGroup, Boolean isFollow, int uid) {
         // opened from a screen, as the conversations tab and the route open it
         ActivityController<Activity> caller = Robolectric.buildActivity(Activity.class).setup();
         opened.add(caller);
-        ChatActivity.start(caller.get(), peer, "peer", false, true);
+        ChatActivity.start(caller.get(), peer, "peer", isGroup, isFollow, uid);
         Intent intent = shadowOf(caller.get()).getNextStartedActivity();
         ActivityController<ChatActivity> chat = Robolectric.buildActivity(ChatActivity.class, intent).setup();
         opened.add(chat);
@@ -196,5 +214,127 @@ public class ChatScreenTest {
         assertEquals(activity.historySource.messageAt(0).getImageItem().getThumbMeta().getUrl(),
                 preview.getStringExtra("photo_url"));
         ChatServiceTest.imLogout();
+    }
+
+    @Test
+    public void aPeerNotFollowedIsOfferedTheFollowAndFollowedFromIt() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-follow-b", "openid-follow-b");
+        String a = WnsChannel.signIn("code-follow-a", "openid-follow-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        // opened with the follow state unknown, the chat asks the server
+        ChatActivity activity = openChat(b, false, null, -1);
+        UserFollowLayout banner = activity.findViewById(R.id.follow_tip);
+        WnsChannel.waitFor(() -> banner.getVisibility() == View.VISIBLE);
+
+        banner.getFollowView().performClick();
+        WnsChannel.waitFor(() -> banner.getVisibility() == View.INVISIBLE);
+        assertTrue(WnsBackend.getInstance().relations.follows(Long.parseLong(a), Long.parseLong(b)));
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    public void theGroupOwnersOpenRoomShowsInTheGroupChatAndOpensFromIt() {
+        WnsChannel.start();
+        String owner = WnsChannel.signIn("code-playing-owner", "openid-playing-owner");
+        String a = WnsChannel.signIn("code-playing-a", "openid-playing-a");
+        WnsChannel.useRequestChain(a);
+        ChatBackend.getInstance().addGroup(7031, "Evening date", 1, Long.parseLong(owner), Arrays.asList(Long.parseLong(a)));
+        ChatServiceTest.imLogin(a);
+        RoomBackend.Room room = WnsBackend.getInstance().getRooms().openRoom(Long.parseLong(owner), "Evening room");
+        try {
+            ChatActivity activity = openChat("7031", true, null, Integer.parseInt(owner));
+            UserFollowLayout banner = activity.findViewById(R.id.follow_tip);
+            WnsChannel.waitFor(() -> banner.getVisibility() == View.VISIBLE);
+            assertEquals("立即查看", banner.getFollowView().getText().toString());
+
+            banner.getFollowView().performClick();
+            Intent enter = shadowOf(activity).getNextStartedActivity();
+            assertEquals(room.roomId, enter.getBundleExtra("ktv_dating_param_act").getString("ktv_dating_param_room_id"));
+        } finally {
+            room.status = RoomBackend.STATUS_ENDED;
+            ChatServiceTest.imLogout();
+        }
+    }
+
+    @Test
+    public void thePeerIsReportedFromTheTitleBarsMenu() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-report-b", "openid-report-b");
+        String a = WnsChannel.signIn("code-report-a", "openid-report-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+        WnsChannel.waitFor(() -> activity.titleBar.getRightIconView().getVisibility() == View.VISIBLE);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // the starts that opened the chat
+        }
+        // the title bar drops a tap within 350 ms of the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        activity.titleBar.getRightIconView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(click(activity.mTitlebarRightDialog.getWindow().getDecorView(), "举报"));
+        Intent[] report = new Intent[1];
+        WnsChannel.waitFor(() -> (report[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(WebViewActivity.class.getName(), report[0].getComponent().getClassName());
+        Uri url = Uri.parse(report[0].getStringExtra("url"));
+        assertEquals("10001", url.getQueryParameter("type"));
+        assertEquals(b, url.getQueryParameter("eviluid"));
+        ChatServiceTest.imLogout();
+    }
+
+    @Test
+    public void aTextMessageIsCopiedFromItsMenu() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-copy-b", "openid-copy-b");
+        String a = WnsChannel.signIn("code-copy-a", "openid-copy-a");
+        WnsChannel.useRequestChain(a);
+        ChatServiceTest.imLogin(a);
+        ChatActivity activity = openChat(b);
+        EditText input = activity.findViewById(R.id.edit_input);
+        input.setText("see you at eight");
+        activity.findViewById(R.id.send_text).performClick();
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
+
+        RecyclerView list = activity.findViewById(R.id.list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(longClick(list, "see you at eight"));
+        assertTrue(click(activity.menusPopupWindow.menusContainer, ChatPopupMenuAction.Copy.text));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("see you at eight", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        ChatServiceTest.imLogout();
+    }
+
+    /** Taps the view showing text (or the nearest parent that takes taps). */
+    static boolean click(View view, String text) {
+        View shown = find(view, text);
+        while (shown != null && !shown.hasOnClickListeners() && shown.getParent() instanceof View) {
+            shown = (View) shown.getParent();
+        }
+        return shown != null && shown.performClick();
+    }
+
+    static boolean longClick(View view, String text) {
+        View shown = find(view, text);
+        return shown != null && shown.performLongClick();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
