@@ -43,12 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ChatServiceTest {
 
     public static void imLogin(String uid) {
-        // the IM client is one per process: a sign-in that an earlier test started (the app signs
-        // the IM in after each login) lands first, then that user signs out, as in a new process
-        WnsChannel.waitFor(ChatServiceTest::noSignInUnderWay);
-        if (TimApiDispatcher.getSharedInstance().isOnline()) {
-            imLogout();
-        }
+        imSignedOut();
         AtomicBoolean done = new AtomicBoolean();
         ChatService.getInstance().login(uid, new TimApiCallback<Void>() {
             @Override
@@ -58,6 +53,17 @@ public class ChatServiceTest {
         });
         WnsChannel.waitFor(done::get);
         assertEquals(uid, TIMManager.getInstance().getLoginUser());
+    }
+
+    /**
+     * The IM client is one per process: a sign-in that an earlier test started (the app signs the
+     * IM in after each login) lands first, then that user signs out, as in a new process.
+     */
+    static void imSignedOut() {
+        WnsChannel.waitFor(ChatServiceTest::noSignInUnderWay);
+        if (TimApiDispatcher.getSharedInstance().isOnline()) {
+            imLogout();
+        }
     }
 
     /** No IM sign-in is queued or waiting for its sig. */
@@ -148,6 +154,8 @@ public class ChatServiceTest {
     public void anotherAccountSigningInAfterASilentSignOutSignsTheImIn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppStartTest.newProcess();
+        imSignedOut();
         AppStartTest.nextPage(AppStartTest.launch());
         AppStartTest.signInWithPhone("+8613800000171");
         String a = AppComponents.getStats().getUid();
