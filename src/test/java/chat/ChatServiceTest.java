@@ -59,7 +59,7 @@ public class ChatServiceTest {
      * The IM client is one per process: a sign-in that an earlier test started (the app signs the
      * IM in after each login) lands first, then that user signs out, as in a new process.
      */
-    static void imSignedOut() {
+    public static void imSignedOut() {
         WnsChannel.waitFor(ChatServiceTest::noSignInUnderWay);
         if (TimApiDispatcher.getSharedInstance().isOnline()) {
             imLogout();
@@ -163,7 +163,20 @@ public class ChatServiceTest {
 
         AppComponents.getLocalBroadcastManager().sendBroadcast(new Intent("Login_action_need_relogin"));
         WnsChannel.waitFor(() -> AppComponents.getStats().getLoginStatus() == LoginManager.LoginStatus.NOT_LOGIN);
-        AppStartTest.signInWithPhone("+8613800000172");
+        // the IM's thread is still busy when the sign-in logs the old account out and the new in
+        CountDownLatch busy = new CountDownLatch(1);
+        TimApiDispatcher.getSharedInstance().post(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        try {
+            AppStartTest.signInWithPhone("+8613800000172");
+        } finally {
+            busy.countDown();
+        }
         String b = AppComponents.getStats().getUid();
         WnsChannel.waitFor(() -> b.equals(TIMManager.getInstance().getLoginUser()));
         // the new account counts as signed in: its sign-out will tear it down

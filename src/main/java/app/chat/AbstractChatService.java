@@ -153,7 +153,10 @@ public abstract class AbstractChatService extends HandlerThread implements TimEv
 			imSdkSession = new TimInitConfig(context, config.appId);
 			LOG.logMessage("call initImSdk = " + config);
 			sdkManager.setListener(this);
-			sdkManager.initialize(imSdkSession);
+			// Runs on the dispatcher's thread after the calls queued there, so a logout asked for
+			// just before un-inits the old session first and this init comes after it.
+			final TimInitConfig session = imSdkSession;
+			sdkManager.post(() -> sdkManager.initialize(session));
 		}
 	}
 
