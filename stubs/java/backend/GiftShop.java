@@ -1,10 +1,10 @@
 // Part of the backend stand-in (see WnsBackend): the gift shop behind the flower.* and props.*
 // commands. It keeps the gift catalogue, each account's K-coin balance, flower count and backpack
-// of props, and the orders placed; a gift sent to a room takes its price times its count from the
-// sender's balance and counts in the receiver's gift rank of the show (gift_rank.oneshow), and a
-// prop used leaves the backpack; the bonus exchange lists the gifts seeded with addExchange and
-// the red-package dialog the packages seeded with addPackage. Tests and tries seed the catalogue,
-// balances and backpacks through its own calls.
+// of props, and the orders placed; a gift sent to a room takes its price (a red package: its KB)
+// times its count from the sender's balance and counts in the receiver's gift rank of the show
+// (gift_rank.oneshow), and a prop used leaves the backpack; the bonus exchange lists the gifts
+// seeded with addExchange and the red-package dialog the packages seeded with addPackage. Tests and
+// tries seed the catalogue, balances and backpacks through its own calls.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
@@ -308,6 +308,11 @@ public class GiftShop {
             for (Gift gift : catalogue) {
                 if (gift.uGiftId == item.uGiftId) {
                     total += gift.uPrice * item.uNum;
+                }
+            }
+            for (PropsPackageInfo pack : packages) {
+                if (pack.uPropsPackageId == item.uGiftId) {
+                    total += pack.uKBNum * item.uNum;
                 }
             }
         }

@@ -92,7 +92,7 @@ public class GiftPanelTest {
     }
 
     @Test
-    public void theRedPackageItemOpensThePackageDialogWithTheBalance() {
+    public void theRedPackageItemOpensThePackageDialogAndItsSendPaysForThePackage() {
         WnsChannel.start();
         String uid = WnsChannel.signIn("code-package", "openid-package");
         WnsChannel.useRequestChain(uid);
@@ -120,6 +120,9 @@ public class GiftPanelTest {
             assertEquals("80", packages.mKbText.getText().toString());
             WnsChannel.waitFor(() -> packages.mPropsPackageData != null && !packages.mPropsPackageData.isEmpty());
             assertEquals("浪漫礼包", packages.mPropsPackageData.get(0).strPackageName);
+
+            packages.mSend.performClick();
+            WnsChannel.waitFor(() -> shop.getCoins(Long.parseLong(uid)) == 14);
         } finally {
             dialog.dismiss();
             shop.removeGift(20171204L);

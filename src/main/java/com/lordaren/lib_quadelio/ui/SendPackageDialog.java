@@ -388,6 +388,7 @@ public class SendPackageDialog extends ImmersionDialog implements QuadeLioBusine
 			if (showCondition(propsPackageInfo)) {
 				long condition = mConditionPageData.get(mCurrentCondition).uConditionPackageType;
 			}
+			GiftSender.sendGift((Activity) mContext, mSongInfo, mSongInfo.ugcId, item, false, null, this);
 			startAnimation();
 		} else {
 			ToastUtils2.showToastByResId(AppContextHolder.getContext(), R.string.app_no_network);
