@@ -113,7 +113,7 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-screen-b", "openid-screen-b");
         String a = WnsChannel.signIn("code-screen-a", "openid-screen-a");
         WnsChannel.useRequestChain(a);
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         ChatActivity activity = openChat(b);
 
         View send = activity.findViewById(R.id.send_text);
@@ -127,7 +127,7 @@ public class ChatScreenTest {
         // the text, then the gift tips row that a sent message brings
         WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 2);
         assertEquals("", input.getText().toString());
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -136,7 +136,7 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-arrive-b", "openid-arrive-b");
         String a = WnsChannel.signIn("code-arrive-a", "openid-arrive-a");
         WnsChannel.useRequestChain(a);
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         ChatActivity activity = openChat(b);
         WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 0);
 
@@ -149,7 +149,7 @@ public class ChatScreenTest {
         WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
 
         assertEquals("hi there", conversationWith(b).getLastContent());
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -158,7 +158,7 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-gift-b", "openid-gift-b");
         String a = WnsChannel.signIn("code-gift-a", "openid-gift-a");
         WnsChannel.useRequestChain(a);
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         backend.GiftShop shop = backend.WnsBackend.getInstance().getGiftShop();
         shop.addGift(41, 30, "棒棒糖");
         shop.setCoins(Long.parseLong(a), 100);
@@ -182,7 +182,7 @@ public class ChatScreenTest {
             WnsChannel.waitFor(() -> shop.getOpenOrders() == orders + 1);
         } finally {
             shop.removeGift(41);
-            ChatServiceTest.imLogout();
+            WnsChannel.imLogout();
         }
     }
 
@@ -192,7 +192,7 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-tips-b", "openid-tips-b");
         String a = WnsChannel.signIn("code-tips-a", "openid-tips-a");
         WnsChannel.useRequestChain(a);
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         backend.GiftShop shop = backend.WnsBackend.getInstance().getGiftShop();
         shop.setCoins(Long.parseLong(a), 100);
         ChatActivity activity = openChat(b);
@@ -213,7 +213,7 @@ public class ChatScreenTest {
 
         tips.findViewById(R.id.close).performClick();
         assertEquals(1, messages(activity).getMessageCount());
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -224,7 +224,7 @@ public class ChatScreenTest {
         WnsChannel.useRequestChain(owner);
         backend.ChatBackend.getInstance().addGroup(7011, "Gift night", 1, Long.parseLong(owner),
                 java.util.Arrays.asList(Long.parseLong(b)));
-        ChatServiceTest.imLogin(owner);
+        WnsChannel.imLogin(owner);
         java.util.concurrent.atomic.AtomicReference<chat.conversation.Conversation> group = new java.util.concurrent.atomic.AtomicReference<>();
         ChatService.getInstance().queryGroupInfo("7011", new app.chat.tim.task.ExceptionAwareCallback<chat.conversation.Conversation>() {
             @Override
@@ -263,7 +263,7 @@ public class ChatScreenTest {
         com.lordaren.lib_quadelio.ui.QuadeLio panel = chat.get().findViewById(R.id.chat_quadelio);
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(Long.parseLong(b), panel.getSongInfo().userId);
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -273,7 +273,7 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-voice-b", "openid-voice-b");
         String a = WnsChannel.signIn("code-voice-a", "openid-voice-a");
         WnsChannel.useRequestChain(a);
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         ChatActivity activity = openChat(b);
@@ -291,7 +291,7 @@ public class ChatScreenTest {
         assertEquals(3, voice.getDuration());
         activity.onMessageItemClick(null, activity.historySource.messageAt(0));
         assertTrue(voice.isPlaying());
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -300,7 +300,7 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-photo-b", "openid-photo-b");
         String a = WnsChannel.signIn("code-photo-a", "openid-photo-a");
         WnsChannel.useRequestChain(a);
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         ChatActivity activity = openChat(b);
 
         while (shadowOf(activity).getNextStartedActivityForResult() != null) {
@@ -328,7 +328,7 @@ public class ChatScreenTest {
         assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(activity.historySource.messageAt(0).getImageItem().getThumbMeta().getUrl(),
                 preview.getStringExtra("photo_url"));
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -337,7 +337,7 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-follow-b", "openid-follow-b");
         String a = WnsChannel.signIn("code-follow-a", "openid-follow-a");
         WnsChannel.useRequestChain(a);
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         // opened with the follow state unknown, the chat asks the server
         ChatActivity activity = openChat(b, false, null, -1);
         UserFollowLayout banner = activity.findViewById(R.id.follow_tip);
@@ -346,7 +346,7 @@ public class ChatScreenTest {
         banner.getFollowView().performClick();
         WnsChannel.waitFor(() -> banner.getVisibility() == View.INVISIBLE);
         assertTrue(WnsBackend.getInstance().relations.follows(Long.parseLong(a), Long.parseLong(b)));
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -356,7 +356,7 @@ public class ChatScreenTest {
         String a = WnsChannel.signIn("code-playing-a", "openid-playing-a");
         WnsChannel.useRequestChain(a);
         ChatBackend.getInstance().addGroup(7031, "Evening date", 1, Long.parseLong(owner), Arrays.asList(Long.parseLong(a)));
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         RoomBackend.Room room = WnsBackend.getInstance().getRooms().openRoom(Long.parseLong(owner), "Evening room");
         try {
             ChatActivity activity = openChat("7031", true, null, Integer.parseInt(owner));
@@ -369,7 +369,7 @@ public class ChatScreenTest {
             assertEquals(room.roomId, enter.getBundleExtra("ktv_dating_param_act").getString("ktv_dating_param_room_id"));
         } finally {
             room.status = RoomBackend.STATUS_ENDED;
-            ChatServiceTest.imLogout();
+            WnsChannel.imLogout();
         }
     }
 
@@ -379,7 +379,7 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-report-b", "openid-report-b");
         String a = WnsChannel.signIn("code-report-a", "openid-report-a");
         WnsChannel.useRequestChain(a);
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         ChatActivity activity = openChat(b);
         WnsChannel.waitFor(() -> activity.titleBar.getRightIconView().getVisibility() == View.VISIBLE);
         while (shadowOf(activity).getNextStartedActivity() != null) {
@@ -397,7 +397,7 @@ public class ChatScreenTest {
         Uri url = Uri.parse(report[0].getStringExtra("url"));
         assertEquals("10001", url.getQueryParameter("type"));
         assertEquals(b, url.getQueryParameter("eviluid"));
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -406,7 +406,7 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-copy-b", "openid-copy-b");
         String a = WnsChannel.signIn("code-copy-a", "openid-copy-a");
         WnsChannel.useRequestChain(a);
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         ChatActivity activity = openChat(b);
         EditText input = activity.findViewById(R.id.edit_input);
         input.setText("see you at eight");
@@ -421,7 +421,7 @@ public class ChatScreenTest {
         assertTrue(click(activity.menusPopupWindow.menusContainer, ChatPopupMenuAction.Copy.text));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("see you at eight", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     /** Taps the view showing text (or the nearest parent that takes taps). */

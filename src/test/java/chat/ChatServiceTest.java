@@ -11,21 +11,16 @@ import app.chat.ChatService;
 import app.config.AppComponents;
 import app.init2.LoginInitializer;
 import app.chat.audio.MessageSendListener;
-import app.chat.tim.task.TimApiCallback;
 import app.chat.tim.task.TimApiDispatcher;
 import app.wns.WnsChannel;
 import chat.conversation.ConversationInfoItem;
 import chat.conversation.ConversationManager;
 import chat.conversation.MessageBox;
-import com.lordaren.dating.appstart.AppStartTest;
-import com.lordaren.dating.module.chat.service.tim.TimApiCall;
 import com.lordaren.karaoke.lib_login.login.LoginManager;
-import com.lordaren.dating.module.chat.service.apicalls.GetSigCall;
 import com.lordaren.dating.module.chat.utils.MessageSender;
 import com.tencent.imsdk.TIMManager;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
@@ -42,67 +37,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ChatServiceTest {
 
-    public static void imLogin(String uid) {
-        imSignedOut();
-        AtomicBoolean done = new AtomicBoolean();
-        ChatService.getInstance().login(uid, new TimApiCallback<Void>() {
-            @Override
-            public void onResult(TimApiCall call, Void result) {
-                done.set(true);
-            }
-        });
-        WnsChannel.waitFor(done::get);
-        assertEquals(uid, TIMManager.getInstance().getLoginUser());
-    }
-
-    /**
-     * The IM client is one per process: a sign-in that an earlier test started (the app signs the
-     * IM in after each login) lands first, then that user signs out, as in a new process.
-     */
-    public static void imSignedOut() {
-        WnsChannel.waitFor(ChatServiceTest::noSignInUnderWay);
-        if (TimApiDispatcher.getSharedInstance().isOnline()) {
-            imLogout();
-        }
-    }
-
-    /** No IM sign-in is queued or waiting for its sig. */
-    private static boolean noSignInUnderWay() {
-        CountDownLatch queued = new CountDownLatch(1);
-        TimApiDispatcher.getSharedInstance().post(queued::countDown);
-        try {
-            queued.await();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        synchronized (TimApiCall.callbacks) {
-            for (TimApiCall call : TimApiCall.callbacks.keySet()) {
-                if (call instanceof GetSigCall) {
-                    return false;
-                }
-            }
-        }
-        return true;
-    }
-
-    public static void imLogout() {
-        AtomicBoolean done = new AtomicBoolean();
-        ChatService.getInstance().logout(new TimApiCallback<Void>() {
-            @Override
-            public void onResult(TimApiCall call, Void result) {
-                done.set(true);
-            }
-        });
-        WnsChannel.waitFor(done::get);
-    }
-
     @Test
     public void textSentReachesThePeerUnreadUntilReadAndDeleted() {
         WnsChannel.start();
         String b = WnsChannel.signIn("code-chat-b", "openid-chat-b");
         String a = WnsChannel.signIn("code-chat-a", "openid-chat-a");
         WnsChannel.useRequestChain(a);
-        imLogin(a);
+        WnsChannel.imLogin(a);
 
         ConversationInfoItem toB = ConversationManager.getInstance().getOrCreateConversation(b, false);
         AtomicReference<MessageBox> sent = new AtomicReference<>();
@@ -126,10 +67,10 @@ public class ChatServiceTest {
         assertEquals("hello", ChatService.getInstance().getConversations().get(0).getLastContent());
         assertEquals(0, ChatService.getInstance().getConversations().get(0).getUnreadCount());
 
-        imLogout();
+        WnsChannel.imLogout();
         WnsChannel.signIn("code-chat-b2", "openid-chat-b");
         WnsChannel.useRequestChain(b);
-        imLogin(b);
+        WnsChannel.imLogin(b);
         // the sign-in's callback comes before the conversation refresh
         WnsChannel.waitFor(() -> !ChatService.getInstance().getConversations().isEmpty());
         List<ConversationInfoItem> list = ChatService.getInstance().getConversations();
@@ -154,10 +95,10 @@ public class ChatServiceTest {
     public void anotherAccountSigningInAfterASilentSignOutSignsTheImIn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppStartTest.newProcess();
-        imSignedOut();
-        AppStartTest.nextPage(AppStartTest.launch());
-        AppStartTest.signInWithPhone("+8613800000171");
+        WnsChannel.newProcess();
+        WnsChannel.imSignedOut();
+        WnsChannel.nextPage(WnsChannel.launch());
+        WnsChannel.signInWithPhone("+8613800000171");
         String a = AppComponents.getStats().getUid();
         WnsChannel.waitFor(() -> a.equals(TIMManager.getInstance().getLoginUser()));
 
@@ -173,7 +114,7 @@ public class ChatServiceTest {
             }
         });
         try {
-            AppStartTest.signInWithPhone("+8613800000172");
+            WnsChannel.signInWithPhone("+8613800000172");
         } finally {
             busy.countDown();
         }
@@ -185,8 +126,7 @@ public class ChatServiceTest {
 
     @After
     public void signOut() {
-        imLogout();
-        AppStartTest.newProcess();
-        AppComponents.getDataStore().setActiveAccount(null);
+        WnsChannel.imLogout();
+        WnsChannel.signOut();
     }
 }

@@ -50,7 +50,7 @@ public class ConversationsTabTest {
         WnsChannel.useRequestChain(a);
         // the signed-in account, as the login sets it (the requests' uid comes from it)
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(a, "1"));
-        ChatServiceTest.imLogin(a);
+        WnsChannel.imLogin(a);
         WnsBackend.getInstance().mail.send(Long.parseLong(b), Long.parseLong(a), "a mail");
         DatingRecordWebItem date = new DatingRecordWebItem();
         date.lGroupId = 7002;
@@ -88,7 +88,7 @@ public class ConversationsTabTest {
         if (home != null) {
             home.pause().stop().destroy();
         }
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
         AppComponents.getDataStore().setActiveAccount(null);
     }
 }

@@ -70,7 +70,7 @@ public class GroupMembersTest {
         WnsChannel.useRequestChain(owner);
         ChatBackend.getInstance().addGroup(7001, "Friday date", 1, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b), Long.parseLong(c)));
-        ChatServiceTest.imLogin(owner);
+        WnsChannel.imLogin(owner);
 
         AtomicReference<Conversation> group = new AtomicReference<>();
         ChatService.getInstance().queryGroupInfo("7001", new ExceptionAwareCallback<Conversation>() {
@@ -88,7 +88,7 @@ public class GroupMembersTest {
         assertEquals(Arrays.asList(owner, b, c), memberPage("7001"));
         assertEquals(null, kick("7001", c));
         assertEquals(Arrays.asList(owner, b), memberPage("7001"));
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -100,10 +100,10 @@ public class GroupMembersTest {
         WnsChannel.useRequestChain(b);
         ChatBackend.getInstance().addGroup(7002, "Picnic", 0, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b), Long.parseLong(c)));
-        ChatServiceTest.imLogin(b);
+        WnsChannel.imLogin(b);
 
         assertTrue(kick("7002", c) != null);
         assertEquals(Arrays.asList(owner, b, c), memberPage("7002"));
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 }

@@ -26,7 +26,6 @@ import java.util.Arrays;
 
 import app.dating.evvivo.bridge.EvvivoEventBridge;
 import app.wns.WnsChannel;
-import chat.ChatServiceTest;
 import backend.ChatBackend;
 
 /**
@@ -44,7 +43,7 @@ public class ChatJoinGroupTest {
         String newcomer = WnsChannel.signIn("code-page-new", "openid-page-new");
         WnsChannel.useRequestChain(newcomer);
         ChatBackend.getInstance().addGroup(7021, "Fans of Ann", 1, Long.parseLong(owner), Arrays.asList(Long.parseLong(b)));
-        ChatServiceTest.imLogin(newcomer);
+        WnsChannel.imLogin(newcomer);
         ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
         EvvivoEventBridge bridge = new EvvivoEventBridge(new PageContainer(page.get()));
         bridge.registerModules(EvvivoPluginRegistry.getPlugins());
@@ -67,7 +66,7 @@ public class ChatJoinGroupTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(7021L, chat.getLongExtra(ChatActivity.KEY_PEER, -1));
         page.pause().stop().destroy();
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     /** The page's host: the activity that shows it. */

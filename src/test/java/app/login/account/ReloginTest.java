@@ -12,7 +12,6 @@ import app.config.AppComponents;
 import app.dating.evvivo.bridge.BaseEvvivoModule;
 import app.evvivo.module.EvvivoPluginRegistry;
 import app.wns.WnsChannel;
-import com.lordaren.dating.appstart.AppStartTest;
 import com.lordaren.dating.module.homepage.MainActivity;
 import com.lordaren.dating.module.login.ui.LoginActivity;
 import com.lordaren.karaoke.lib_login.login.LoginManager;
@@ -36,8 +35,8 @@ public class ReloginTest {
     public void aDeregisteredAccountIsSignedOutToTheLoginScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        AppStartTest.nextPage(AppStartTest.launch());
-        AppStartTest.signInWithPhone("+8613800000043");
+        WnsChannel.nextPage(WnsChannel.launch());
+        WnsChannel.signInWithPhone("+8613800000043");
         Robolectric.buildActivity(MainActivity.class).setup();
 
         for (BaseEvvivoModule plugin : EvvivoPluginRegistry.getPlugins()) {
@@ -55,7 +54,6 @@ public class ReloginTest {
 
     @After
     public void newProcess() {
-        AppStartTest.newProcess();
-        AppComponents.getDataStore().setActiveAccount(null);
+        WnsChannel.signOut();
     }
 }

@@ -2,6 +2,7 @@ package com.lordaren.component.certificate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.wns.WnsChannel.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,13 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import app.config.AppComponents;
 import app.modular.ServiceLocator;
 import app.share.api.CertificateService;
+import app.wns.WnsChannel;
 import backend.CertificateServer;
-import com.tencent.karaoke.module.pay.ui.PaySignIn;
 import kotlin.Unit;
 import modular.service.ServiceConfig;
 import portal.core.LauncherRegistry;
@@ -66,7 +65,7 @@ public class CertificateMainActivityTest {
             page.pause().stop().destroy();
         }
         CertificateServer.stop();
-        PaySignIn.signOut();
+        WnsChannel.signOut();
     }
 
     @Test
@@ -125,7 +124,7 @@ public class CertificateMainActivityTest {
 
     /** The certificate page as the real-name service opens it for a signed-in user. */
     private Activity openPage() {
-        PaySignIn.signIn();
+        WnsChannel.paySignIn();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<FragmentActivity> hostPage = Robolectric.buildActivity(FragmentActivity.class).setup();
@@ -141,20 +140,5 @@ public class CertificateMainActivityTest {
         ActivityController<CertificateMainActivity> page = Robolectric.buildActivity(CertificateMainActivity.class, open).setup();
         pages.add(page);
         return page.get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,5 +1,10 @@
 package com.lordaren.dating.appstart;
 
+import static app.wns.WnsChannel.launch;
+import static app.wns.WnsChannel.newProcess;
+import static app.wns.WnsChannel.nextPage;
+import static app.wns.WnsChannel.signInWithPhone;
+import static app.wns.WnsChannel.signOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +20,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,13 +43,11 @@ import com.tencent.midas.api.APMidasPayAPI;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.login.ui.InputBasicInfoFragment;
 import com.lordaren.dating.module.login.ui.LoginActivity;
-import com.lordaren.karaoke.lib_login.login.LoginBasic;
 import com.lordaren.karaoke.lib_login.login.LoginManager;
 
 import app.AppContextHolder;
 import app.config.AppComponents;
 import app.context.AppContext;
-import app.init2.LoginInitializer;
 import app.pay.PayUtil;
 import app.render2.ApplicationHolder;
 import app.wns.WnsChannel;
@@ -54,7 +56,6 @@ import backend.WnsBackend;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The start through the real Application and the launcher that the manifest names.
@@ -62,15 +63,6 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** Launches the launcher activity that the manifest names, as the system does. */
-    public static Activity launch() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
-    }
 
     @Test
     public void theApplicationHandsItselfToTheHolders() {
@@ -168,51 +160,10 @@ public class AppStartTest {
         }
     }
 
+    /** The next test starts as a new process; the stored account goes with the test that made it. */
     @After
     public void startsNextAsANewProcess() {
-        newProcess();
-    }
-
-    /** What a new process starts with: no one signed in yet in the login manager. */
-    public static void newProcess() {
-        AppComponents.getStats().updateStatus(LoginManager.LoginStatus.NOT_LOGIN);
-        LoginInitializer.resetLoginState();
-        LoginInitializer.autoLoginInProgress.set(false);
-    }
-
-    /** The stored account goes with the test that made it. */
-    @After
-    public void forgetTheAccount() {
-        AppComponents.getDataStore().setActiveAccount(null);
-    }
-
-    /** The page that the splash opens, once its timers and the sign-in have run. */
-    public static Intent nextPage(Activity splash) {
-        Intent[] next = new Intent[1];
-        WnsChannel.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return (next[0] = shadowOf(splash).getNextStartedActivity()) != null;
-        });
-        assertTrue(splash.isFinishing());
-        return next[0];
-    }
-
-    /** Asks for a code and signs in with it, as the phone login's code step does. */
-    public static void signInWithPhone(String phoneNumber) {
-        LoginBasic.RequestVerifyCodeArgs request = new LoginBasic.RequestVerifyCodeArgs();
-        request.phoneNumber = phoneNumber;
-        AtomicReference<Bundle> sent = new AtomicReference<>();
-        AppComponents.getStats().requestVerifyCode(request, (resultCode, bundle) -> sent.set(bundle));
-        WnsChannel.waitFor(() -> sent.get() != null);
-        LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
-        args.refreshToken = "phone";
-        args.appId = phoneNumber;
-        args.openId = WnsBackend.getInstance().getVerifyCode(phoneNumber);
-        args.accessToken = sent.get().getString("verify_id");
-        AtomicReference<Integer> result = new AtomicReference<>();
-        AppComponents.getStats().auth(args, (resultCode, bundle) -> result.set(resultCode), null);
-        WnsChannel.waitFor(() -> result.get() != null);
-        assertEquals(0, (int) result.get());
+        signOut();
     }
 
     @Test

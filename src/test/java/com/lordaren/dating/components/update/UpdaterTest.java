@@ -122,8 +122,7 @@ public class UpdaterTest {
     }
 
     private static ActivityController<MainActivity> openHome(String code) {
-        WnsChannel.start();
-        WnsChannel.useRequestChain(WnsChannel.signIn(code, "openid-" + code));
+        WnsChannel.useRequestChain(WnsChannel.signIn(code));
         return Robolectric.buildActivity(MainActivity.class).setup();
     }
 

@@ -35,7 +35,7 @@ public class DatingFeedTest {
 
     @Test
     public void theOpenRoomsAreListedAndATapEntersTheRoom() {
-        WnsChannel.useRequestChain(signIn("code-feed"));
+        WnsChannel.useRequestChain(WnsChannel.signIn("code-feed"));
         FriendKtvRoomItem room = room("room-feed", 30001L);
         WnsBackend.getInstance().feed.openRoom(room);
         try {
@@ -56,7 +56,7 @@ public class DatingFeedTest {
 
     @Test
     public void noOpenRoomShowsTheEmptyRow() {
-        WnsChannel.useRequestChain(signIn("code-feed-empty"));
+        WnsChannel.useRequestChain(WnsChannel.signIn("code-feed-empty"));
         FragmentActivity activity = Robolectric.buildActivity(BaseHostActivity.class).setup().get();
         List<FeedItem> items = ((MainFeedAdapter) showFeed(activity).getAdapter()).getData();
         assertEquals(3, items.get(0).getType());
@@ -64,7 +64,7 @@ public class DatingFeedTest {
 
     @Test
     public void tappingTheShownDatingTabAgainReloadsTheRooms() {
-        WnsChannel.useRequestChain(signIn("code-feed-refresh"));
+        WnsChannel.useRequestChain(WnsChannel.signIn("code-feed-refresh"));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             RecyclerView list = waitForFeed(home.get());
@@ -107,11 +107,6 @@ public class DatingFeedTest {
         list[0].measure(0, 0);
         list[0].layout(0, 0, 1080, 1920);
         return list[0];
-    }
-
-    static String signIn(String code) {
-        WnsChannel.start();
-        return WnsChannel.signIn(code, "openid-" + code);
     }
 
     static FriendKtvRoomItem room(String roomId, long hostUid) {

@@ -12,11 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import SELLADEX.UserInfo;
 import android.content.Intent;
-import app.config.AppComponents;
 import app.service.api.ModuleApi;
 import app.userinfo.UserInfoHolder;
 import backend.WnsBackend;
-import com.lordaren.dating.appstart.AppStartTest;
 import com.tencent.karaoke.base.ui.BaseHostActivity;
 import app.wns.WnsChannel;
 import com.lordaren.dating.main.R;
@@ -37,7 +35,7 @@ public class DatingTabRulesTest {
 
     @Test
     public void theRedDotShowsOnTheFirstOpenOfEachDay() {
-        WnsChannel.useRequestChain(DatingFeedTest.signIn("code-reddot"));
+        WnsChannel.useRequestChain(WnsChannel.signIn("code-reddot"));
         assertEquals(View.VISIBLE, openTab().findViewById(R.id.tab_reddot).getVisibility());
         assertEquals(View.GONE, openTab().findViewById(R.id.tab_reddot).getVisibility());
 
@@ -47,7 +45,7 @@ public class DatingTabRulesTest {
 
     @Test
     public void theBubbleShowsOnce() {
-        WnsChannel.useRequestChain(DatingFeedTest.signIn("code-bubble"));
+        WnsChannel.useRequestChain(WnsChannel.signIn("code-bubble"));
         openTab();
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         assertTrue(Preferences.getInstance().getBoolean("bubble_showed", false));
@@ -60,8 +58,8 @@ public class DatingTabRulesTest {
     @Test
     public void onlyAUserOfTheSpecialTypeMayCreateARoomWhichOpensAsHis() {
         WnsChannel.start();
-        AppStartTest.newProcess();
-        AppStartTest.signInWithPhone("+8613800000081");
+        WnsChannel.newProcess();
+        WnsChannel.signInWithPhone("+8613800000081");
         try {
             long self = ModuleApi.getAccountService().currentUserId();
             assertEquals(View.GONE, openTab().findViewById(R.id.create_room).getVisibility());
@@ -83,8 +81,7 @@ public class DatingTabRulesTest {
             assertEquals("", room.getBundleExtra("ktv_dating_param_act").getString("ktv_dating_param_room_id"));
         } finally {
             UserInfoHolder.instance.clearUserInfo();
-            AppStartTest.newProcess();
-            AppComponents.getDataStore().setActiveAccount(null);
+            WnsChannel.signOut();
         }
     }
 

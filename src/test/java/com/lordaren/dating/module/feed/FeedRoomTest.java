@@ -42,7 +42,7 @@ public class FeedRoomTest {
 
     @Test
     public void aRoomTappedInTheFeedShowsItsGuestOnTheSeatAndTheComments() {
-        String self = DatingFeedTest.signIn("code-feed-room-" + System.nanoTime());
+        String self = WnsChannel.signIn("code-feed-room-" + System.nanoTime());
         // The current user is the active account, as the login keeps it.
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(self, "1"));
         WnsChannel.useRequestChain(self);

@@ -42,9 +42,7 @@ public class EffectPreviewTest {
 
     @Test
     public void theDebugMenusFilterTestShowsThePreviewAndItsFilterPanel() {
-        WnsChannel.start();
-        String code = "code-effect-" + System.nanoTime();
-        String uid = WnsChannel.signIn(code, "openid-" + code);
+        String uid = WnsChannel.signIn("code-effect-" + System.nanoTime());
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(uid, "1"));
         WnsChannel.useRequestChain(uid);
         ActivityController<DebugActivity> menuPage = Robolectric.buildActivity(DebugActivity.class);

@@ -96,9 +96,7 @@ public class BeautyPanelTest {
 
     @Test
     public void hostsFirstRoomOpensThePanelAndTheChosenServerFilterIsKept() {
-        WnsChannel.start();
-        String code = "code-filter-" + System.nanoTime();
-        long uid = Long.parseLong(WnsChannel.signIn(code, "openid-" + code));
+        long uid = Long.parseLong(WnsChannel.signIn("code-filter-" + System.nanoTime()));
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(String.valueOf(uid), "1"));
         WnsChannel.useRequestChain(String.valueOf(uid));
         // The server offers one filter in the room's scene (1).

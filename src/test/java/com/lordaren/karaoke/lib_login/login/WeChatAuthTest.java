@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import com.lordaren.dating.appstart.AppStartTest;
 import com.tencent.component.account.Account;
 
 import app.config.AppComponents;
@@ -24,13 +23,12 @@ public class WeChatAuthTest {
 
     @Before
     public void notSignedIn() {
-        AppStartTest.newProcess();
+        WnsChannel.newProcess();
     }
 
     @After
     public void forgetTheSignIn() {
-        AppStartTest.newProcess();
-        AppComponents.getDataStore().setActiveAccount(null);
+        WnsChannel.signOut();
     }
 
     @Test

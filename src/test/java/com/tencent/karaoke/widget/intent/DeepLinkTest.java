@@ -12,12 +12,10 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.lordaren.dating.appstart.AppStartActivity;
-import com.lordaren.dating.appstart.AppStartTest;
 import com.lordaren.dating.module.homepage.MainActivity;
 
 import SELLADEX.BirthInfo;
 import SELLADEX.UserInfo;
-import app.config.AppComponents;
 import app.jump.IntentHolder;
 import app.lifecycle.ActivityLifecycleManager;
 import app.login.account.BasicProfileManager;
@@ -77,9 +75,9 @@ public class DeepLinkTest {
     public void atColdStartTheSplashSignsInAndTheHomeScreenOpensTheLink() {
         // Someone signed in, with basic info, in an earlier run of the app.
         WnsBackend.getInstance().setConfig("SwitchConfig", "IsAvatarNecessary", "0");
-        AppStartTest.signInWithPhone("+8613800000071");
+        WnsChannel.signInWithPhone("+8613800000071");
         giveBasicInfo();
-        newProcess();
+        WnsChannel.newProcess();
 
         ActivityController<IntentHandleActivity> handler = Robolectric.buildActivity(IntentHandleActivity.class,
                 link("tmedt://dating.example?action=previewImage&url=https%3A%2F%2Fpic.example%2F1.jpg&curPosition=0"))
@@ -90,7 +88,7 @@ public class DeepLinkTest {
         assertEquals("previewImage", IntentHolder.pendingIntent.getStringExtra("action"));
 
         ActivityController<AppStartActivity> splash = Robolectric.buildActivity(AppStartActivity.class, started).setup();
-        Intent next = AppStartTest.nextPage(splash.get());
+        Intent next = WnsChannel.nextPage(splash.get());
         assertEquals("com.lordaren.dating.module.homepage.MainActivity", next.getComponent().getClassName());
 
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, next).setup();
@@ -129,15 +127,9 @@ public class DeepLinkTest {
         WnsChannel.waitFor(() -> saved[0] == 0);
     }
 
-    /** What a new process starts with: no one signed in yet in the login manager. */
+    /** The next test starts as a new process; the stored account goes with the test that made it. */
     @After
-    public void newProcess() {
-        AppStartTest.newProcess();
-    }
-
-    /** The stored account goes with the test that made it. */
-    @After
-    public void forgetTheAccount() {
-        AppComponents.getDataStore().setActiveAccount(null);
+    public void signOut() {
+        WnsChannel.signOut();
     }
 }

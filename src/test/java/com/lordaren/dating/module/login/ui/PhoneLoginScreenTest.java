@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.config.AppComponents;
+import app.wns.WnsChannel;
 import backend.WnsBackend;
-import com.lordaren.dating.appstart.AppStartTest;
 import com.lordaren.dating.main.R;
 import com.lordaren.karaoke.lib_login.login.LoginManager;
 import java.time.Duration;
@@ -43,7 +43,7 @@ public class PhoneLoginScreenTest {
         ShadowChoreographer.setPaused(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent login = AppStartTest.nextPage(AppStartTest.launch());
+        Intent login = WnsChannel.nextPage(WnsChannel.launch());
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // The welcome button ignores taps in the first second of uptime.
@@ -79,8 +79,7 @@ public class PhoneLoginScreenTest {
 
     @After
     public void newProcess() {
-        AppStartTest.newProcess();
-        AppComponents.getDataStore().setActiveAccount(null);
+        WnsChannel.signOut();
     }
 
     /**

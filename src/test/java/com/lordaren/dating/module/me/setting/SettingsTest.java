@@ -19,7 +19,6 @@ import androidx.preference.PreferenceFragmentCompat;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import app.config.AppComponents;
 import app.wns.WnsChannel;
-import com.lordaren.dating.appstart.AppStartTest;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.debug.DebugActivity;
 import com.lordaren.dating.module.login.ui.LoginActivity;
@@ -146,8 +145,8 @@ public class SettingsTest {
     @Test
     public void switchingTheEnvironmentInTheDebugMenuSignsOut() {
         WnsChannel.start();
-        AppStartTest.newProcess();
-        AppStartTest.signInWithPhone("+8613800000046");
+        WnsChannel.newProcess();
+        WnsChannel.signInWithPhone("+8613800000046");
         BaseSwitchEnvironmentAgent agent = EnvironmentSwitcher.getAgent();
         BaseSwitchEnvironmentAgent.EnvironmentConfig environment = agent.getCurrentConfig();
         ActivityController<DebugActivity> menuPage = Robolectric.buildActivity(DebugActivity.class);
@@ -166,8 +165,7 @@ public class SettingsTest {
         } finally {
             agent.setCurrentConfig(environment);
             menuPage.pause().stop().destroy();
-            AppStartTest.newProcess();
-            AppComponents.getDataStore().setActiveAccount(null);
+            WnsChannel.signOut();
         }
     }
 

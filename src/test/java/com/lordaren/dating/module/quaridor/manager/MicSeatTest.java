@@ -66,9 +66,7 @@ public class MicSeatTest {
 
     @Before
     public void setUp() {
-        WnsChannel.start();
-        String code = "code-mic-" + System.nanoTime();
-        uid = Long.parseLong(WnsChannel.signIn(code, "openid-" + code));
+        uid = Long.parseLong(WnsChannel.signIn("code-mic-" + System.nanoTime()));
         // The current user is the active account, as the login keeps it.
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(String.valueOf(uid), "1"));
         WnsChannel.useRequestChain(String.valueOf(uid));

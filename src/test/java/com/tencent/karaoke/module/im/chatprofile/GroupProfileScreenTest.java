@@ -17,7 +17,6 @@ import app.chat.gendermap.ChatMembersViewModelProvider;
 import app.chat.mapping.ChatProfileNavigator;
 import app.chat.mapping.ChatProfileViewModelUtils;
 import app.wns.WnsChannel;
-import chat.ChatServiceTest;
 import backend.ChatBackend;
 import com.lordaren.dating.main.R;
 import com.tencent.imsdk.ImServer;
@@ -87,7 +86,7 @@ public class GroupProfileScreenTest {
         WnsChannel.useRequestChain(member);
         ChatBackend.getInstance().addGroup(7011, "Saturday date", 0, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b), Long.parseLong(member)));
-        ChatServiceTest.imLogin(member);
+        WnsChannel.imLogin(member);
 
         ChatProfileFragment profile = openProfile("7011");
         WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3 && data(profile).getMemberLimit() != null);
@@ -100,7 +99,7 @@ public class GroupProfileScreenTest {
 
         // a three-person dating group is dissolved on the server when one of them quits
         assertNull(ImServer.groupInfo("7011"));
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -112,7 +111,7 @@ public class GroupProfileScreenTest {
         WnsChannel.useRequestChain(newcomer);
         ChatBackend.getInstance().addGroup(7013, "Fans of Ann", 1, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b)));
-        ChatServiceTest.imLogin(newcomer);
+        WnsChannel.imLogin(newcomer);
 
         ChatProfileFragment profile = openProfile("7013");
         WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 2 && data(profile).getMemberLimit() != null);
@@ -122,7 +121,7 @@ public class GroupProfileScreenTest {
 
         assertEquals(Integer.valueOf(200), data(profile).getMemberLimit());
         assertEquals(Arrays.asList(owner, b, newcomer), new ArrayList<>(ImServer.members("7013").keySet()));
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     @Test
@@ -134,7 +133,7 @@ public class GroupProfileScreenTest {
         WnsChannel.useRequestChain(owner);
         ChatBackend.getInstance().addGroup(7012, "Sunday date", 1, Long.parseLong(owner),
                 Arrays.asList(Long.parseLong(b), Long.parseLong(c)));
-        ChatServiceTest.imLogin(owner);
+        WnsChannel.imLogin(owner);
 
         ChatProfileFragment profile = openProfile("7012");
         WnsChannel.waitFor(() -> data(profile).getMemberCount().get() == 3 && data(profile).getMemberLimit() != null);
@@ -169,7 +168,7 @@ public class GroupProfileScreenTest {
 
         assertEquals(Arrays.asList(owner, b), listed(members));
         assertEquals(Arrays.asList(owner, b), new ArrayList<>(ImServer.members("7012").keySet()));
-        ChatServiceTest.imLogout();
+        WnsChannel.imLogout();
     }
 
     static List<String> listed(ChatMembersFragment members) {

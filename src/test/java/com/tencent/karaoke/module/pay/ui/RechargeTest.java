@@ -41,13 +41,13 @@ public class RechargeTest {
 
     @Before
     public void signIn() {
-        uid = PaySignIn.signIn();
+        uid = WnsChannel.paySignIn();
         WnsBackend.getInstance().getGiftShop().setCoins(uid, 120);
     }
 
     @After
     public void signOut() {
-        PaySignIn.signOut();
+        WnsChannel.signOut();
     }
 
     /**

@@ -20,7 +20,6 @@ import backend.WnsBackend;
 import com.lordaren.karaoke.pay.R;
 import com.tencent.karaoke.base.ui.BaseHostFragment;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
-import com.tencent.karaoke.module.pay.ui.PaySignIn;
 import com.tencent.karaoke.module.pay.ui.PrivilegePayActivity;
 import com.tencent.midas.api.APMidasPayAPI;
 import com.tencent.mtt.hippy.HippyAPIProvider;
@@ -67,7 +66,7 @@ public class VipOfferTest {
         if (pageController != null) {
             pageController.pause().stop().destroy();
         }
-        PaySignIn.signOut();
+        WnsChannel.signOut();
         // The VIP state the app knows goes with the test's account.
         GetVipInfoRsp noVip = new GetVipInfoRsp();
         noVip.stVipCoreInfo = new VipCoreInfo();
@@ -78,7 +77,7 @@ public class VipOfferTest {
      * The offer that a page's "buyvip" schema call opens, once it lists the server's one price.
      */
     private int openTheOffer() {
-        PaySignIn.signIn();
+        WnsChannel.paySignIn();
         WnsBackend.getInstance().getPayDesk().addVipPrice("month1", "1个月", "20");
         pageController = Robolectric.buildActivity(KtvBaseActivity.class).setup();
         page = pageController.get();

@@ -70,9 +70,7 @@ public class RoomEndTest {
 
     /** Signs a new user in on Wi-Fi, who may use the microphone and camera; returns the uid. */
     private static long signIn() {
-        WnsChannel.start();
-        String code = "code-end-" + System.nanoTime();
-        long uid = Long.parseLong(WnsChannel.signIn(code, "openid-" + code));
+        long uid = Long.parseLong(WnsChannel.signIn("code-end-" + System.nanoTime()));
         // The current user is the active account, as the login keeps it.
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(String.valueOf(uid), "1"));
         WnsChannel.useRequestChain(String.valueOf(uid));

@@ -42,9 +42,7 @@ public class RoomSwitchTest {
 
     @Test
     public void enteringAnotherRoomAsksAndTheAcceptedSwitchMovesThePage() {
-        WnsChannel.start();
-        String code = "code-switch-" + System.nanoTime();
-        long uid = Long.parseLong(WnsChannel.signIn(code, "openid-" + code));
+        long uid = Long.parseLong(WnsChannel.signIn("code-switch-" + System.nanoTime()));
         // The current user is the active account, as the login keeps it.
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(String.valueOf(uid), "1"));
         WnsChannel.useRequestChain(String.valueOf(uid));
