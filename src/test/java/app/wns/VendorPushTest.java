@@ -48,12 +48,7 @@ public class VendorPushTest {
     @Test
     public void tokenAndTappedPayloadReachTheirConsumers() {
         Application app = RuntimeEnvironment.getApplication();
-        WnsChannel.start();
-        AppComponents.setApplication(app);
-        String uid = WnsChannel.signIn("code-vendor", "openid-vendor");
-        // As the app's start sets it: PushNotify forwards by broadcast.
-        Global.init(app, null);
-        Global.setNotifyPushByBroadcast(true);
+        String uid = signInForPush(app);
 
         MiPushCommandMessage register = new MiPushCommandMessage();
         register.setCommand(MiPushClient.COMMAND_REGISTER);
@@ -120,6 +115,7 @@ public class VendorPushTest {
         WnsChannel.start();
         AppComponents.setApplication(app);
         String uid = WnsChannel.signIn("code-vendor", "openid-vendor");
+        // As the app's start sets it: PushNotify forwards by broadcast.
         Global.init(app, null);
         Global.setNotifyPushByBroadcast(true);
         return uid;
