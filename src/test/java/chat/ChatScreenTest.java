@@ -101,6 +101,7 @@ public class ChatScreenTest {
             screen.pause().stop().destroy();
         }
         opened.clear();
+        app.config.AppComponents.getDataStore().setActiveAccount(null);
     }
 
     static MessageAdapter messages(ChatActivity activity) {
@@ -222,6 +223,8 @@ public class ChatScreenTest {
         String b = WnsChannel.signIn("code-gpick-b", "openid-gpick-b");
         String owner = WnsChannel.signIn("code-gpick-owner", "openid-gpick-owner");
         WnsChannel.useRequestChain(owner);
+        // The owner is the current user, as the login keeps it: the picker leaves the current user out.
+        app.config.AppComponents.getDataStore().setActiveAccount(new com.tencent.karaoke.module.account.KaraokeAccount(owner, "1"));
         backend.ChatBackend.getInstance().addGroup(7011, "Gift night", 1, Long.parseLong(owner),
                 java.util.Arrays.asList(Long.parseLong(b)));
         WnsChannel.imLogin(owner);
