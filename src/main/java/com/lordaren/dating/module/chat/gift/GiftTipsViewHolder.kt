@@ -10,7 +10,7 @@ import com.lordaren.dating.module.chat.views.messages.MessageHolder
 import lib.platform.config.remote.ConfigManager
 import chat.conversation.MessageItem2 as ChatMessage
 import lib.app.chat.im.message.listener.GiftTipsListener
-import lib.app.gift.resource.util.GiftUrlUtil
+import app.gift.util.GiftPicUrls
 
 /**
  * Chat row offering three gifts to send directly. The gift data is read from remote config once
@@ -111,9 +111,9 @@ class GiftTipsViewHolder(itemView: View, private val clickListener: GiftTipsList
     }
 
     private fun lightGifts() {
-        giftImg1.setAsyncImage(GiftUrlUtil.getLogoUrl(giftData1.logo))
-        giftImg2.setAsyncImage(GiftUrlUtil.getLogoUrl(giftData2.logo))
-        giftImg3.setAsyncImage(GiftUrlUtil.getLogoUrl(giftData3.logo))
+        giftImg1.setAsyncImage(GiftPicUrls.getGiftPicUrl(giftData1.logo))
+        giftImg2.setAsyncImage(GiftPicUrls.getGiftPicUrl(giftData2.logo))
+        giftImg3.setAsyncImage(GiftPicUrls.getGiftPicUrl(giftData3.logo))
 
         giftName1.text = giftData1.giftName
         giftName2.text = giftData2.giftName

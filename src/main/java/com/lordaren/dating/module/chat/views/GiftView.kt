@@ -17,7 +17,7 @@ import com.lordaren.dating.module.chat.items.GiftInfoItem
 import chat.conversation.MessageItem2 as MessageItem
 import com.lordaren.dating.module.chat.items.ValueUtils
 import com.lordaren.dating.module.chat.models.MessageType
-import com.lordaren.lib.common.url.ImageUrlUtil
+import app.gift.util.GiftPicUrls
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -58,7 +58,7 @@ class GiftView @JvmOverloads constructor(
             return
         }
         this.cellData = data
-        imageView?.setAsyncImage(ImageUrlUtil.getImageUrl(data.giftLogo))
+        imageView?.setAsyncImage(GiftPicUrls.getGiftPicUrl(data.giftLogo))
         // A null or empty title hides the title row.
         if (!TextUtils.isEmpty(data.title)) {
             titleView?.text = data.title
