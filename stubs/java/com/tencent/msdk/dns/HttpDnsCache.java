@@ -1,7 +1,6 @@
 // Stand-in for the HTTP DNS SDK's cache helper, written from its caller
 // (net.selrenix.HttpDnsResolver): it names the network a lookup goes out on, and drops a domain's
-// cached answer when its time is up. It waits in left-out.txt with the resolver (for the Beacon
-// stand-in com.tencent.beacon.event.UserAction); with it in the build it belongs in stubs/java.
+// cached answer when its time is up.
 package com.tencent.msdk.dns;
 
 import android.content.Context;
