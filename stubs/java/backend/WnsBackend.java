@@ -3,7 +3,9 @@
 // from the state it keeps, and pushes to signed-in accounts. Written from the app's request and
 // response structs; what no command writes (a WeChat sign-in code, a config value, a push) is
 // seeded through its own calls. A phone's verify code is made here and read through
-// getVerifyCode, as a phone would receive it.
+// getVerifyCode, as a phone would receive it. Each sign-in gives the account a new ticket and
+// makes the ticket of its earlier sign-in invalid: a request with that ticket is answered with the
+// WNS code TICKET_ELSEWHERE, as for a device whose account signed in on another.
 package backend;
 
 import PictureService.AddPicReq;
@@ -45,6 +47,11 @@ public class WnsBackend {
      * Business code for a request the server cannot read or does not serve.
      */
     public static final int BAD_REQUEST = -1;
+    /**
+     * WNS code for a ticket that a later sign-in of the account made invalid (signed in on
+     * another phone).
+     */
+    public static final int TICKET_ELSEWHERE = 1952;
 
     private static final WnsBackend instance = new WnsBackend();
 
@@ -65,6 +72,10 @@ public class WnsBackend {
         public final String openId;
         public final int loginType;
         public UserInfo profile;
+        /**
+         * The ticket of the account's latest sign-in.
+         */
+        public volatile long ticket;
 
         Account(long uid, String openId, int loginType) {
             this.uid = uid;
@@ -74,14 +85,21 @@ public class WnsBackend {
     }
 
     /**
-     * The answer to one transfer: the business code, its message, and the reply packet.
+     * The answer to one transfer: the WNS code, the business code, its message, and the reply
+     * packet.
      */
     public static class Reply {
+        public final int wnsCode;
         public final int bizCode;
         public final String bizMsg;
         public final byte[] body;
 
         Reply(int bizCode, String bizMsg, byte[] body) {
+            this(0, bizCode, bizMsg, body);
+        }
+
+        Reply(int wnsCode, int bizCode, String bizMsg, byte[] body) {
+            this.wnsCode = wnsCode;
             this.bizCode = bizCode;
             this.bizMsg = bizMsg;
             this.body = body;
@@ -92,7 +110,7 @@ public class WnsBackend {
      * Where the server's pushes to a connected account go.
      */
     public interface PushSink {
-        void onPush(long uid, byte[] data);
+        void onPush(long uid, long ticket, byte[] data);
     }
 
     private final AtomicLong nextUid = new AtomicLong(10000);
@@ -101,7 +119,11 @@ public class WnsBackend {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Account> accountsByOpenId = new ConcurrentHashMap<>();
     private final Map<Long, Account> accountsByUid = new ConcurrentHashMap<>();
-    private final Map<Long, Boolean> sessions = new ConcurrentHashMap<>();
+    /**
+     * Each signed-in account's current ticket.
+     */
+    private final Map<Long, Long> sessions = new ConcurrentHashMap<>();
+    private final AtomicLong nextTicket = new AtomicLong();
     private final Map<String, Map<String, String>> config = new ConcurrentHashMap<>();
     private volatile boolean reachable = true;
     private final Map<Long, Map<String, List<String>>> albums = new ConcurrentHashMap<>();
@@ -172,10 +194,11 @@ public class WnsBackend {
      */
     public boolean push(long uid, byte[] data) {
         PushSink sink = pushSink;
-        if (!reachable || sink == null || !Boolean.TRUE.equals(sessions.get(uid))) {
+        Long ticket = sessions.get(uid);
+        if (!reachable || sink == null || ticket == null) {
             return false;
         }
-        sink.onPush(uid, data);
+        sink.onPush(uid, ticket, data);
         return true;
     }
 
@@ -232,7 +255,9 @@ public class WnsBackend {
 
     /**
      * Signs in with a WeChat code (login types 1, 11, 14) or an open id (the other types); null
-     * when the code or open id is unknown or empty. A first sign-in creates the account.
+     * when the code or open id is unknown or empty. A first sign-in creates the account. The
+     * account's new ticket invalidates the one of its earlier sign-in, so a test's own call signs
+     * an account in as another device would.
      */
     public Account auth(int loginType, String codeOrOpenId) {
         if (codeOrOpenId == null || codeOrOpenId.isEmpty()) {
@@ -252,7 +277,8 @@ public class WnsBackend {
                 accountsByOpenId.put(openId, account);
                 accountsByUid.put(account.uid, account);
             }
-            sessions.put(account.uid, true);
+            account.ticket = nextTicket.incrementAndGet();
+            sessions.put(account.uid, account.ticket);
             return account;
         }
     }
@@ -262,11 +288,28 @@ public class WnsBackend {
     }
 
     public boolean hasSession(long uid) {
-        return Boolean.TRUE.equals(sessions.get(uid));
+        return sessions.containsKey(uid);
     }
 
+    /**
+     * Whether ticket is the account's current one.
+     */
+    public boolean hasSession(long uid, long ticket) {
+        return sessions.getOrDefault(uid, 0L) == ticket;
+    }
+
+    /**
+     * Ends the account's session.
+     */
     public void logout(long uid) {
         sessions.remove(uid);
+    }
+
+    /**
+     * Ends the session of the sign-in that got ticket; a later sign-in's session stays.
+     */
+    public void logout(long uid, long ticket) {
+        sessions.remove(uid, ticket);
     }
 
     /**
@@ -288,11 +331,14 @@ public class WnsBackend {
     /**
      * Serves one command for uid. The request is the app's packet: "hostuid" and the request struct
      * under the command's name without its prefix; the reply carries the answer under the same
-     * name, or "msg" on failure.
+     * name, or "msg" on failure. A ticket that a later sign-in replaced gets TICKET_ELSEWHERE.
      */
-    public Reply transfer(long uid, String command, byte[] data) {
+    public Reply transfer(long uid, long ticket, String command, byte[] data) {
         if (!hasSession(uid)) {
             return reply(NOT_LOGGED_IN, "not logged in", null, null);
+        }
+        if (!hasSession(uid, ticket)) {
+            return new Reply(TICKET_ELSEWHERE, 0, "signed in on another device", null);
         }
         String name = command.substring(command.indexOf('.') + 1);
         JceStruct req;

@@ -1,6 +1,7 @@
 package app.login.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +13,8 @@ import app.config.AppComponents;
 import app.dating.evvivo.bridge.BaseEvvivoModule;
 import app.evvivo.module.EvvivoPluginRegistry;
 import app.wns.WnsChannel;
+import backend.WnsBackend;
+import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.homepage.MainActivity;
 import com.lordaren.dating.module.login.ui.LoginActivity;
 import com.lordaren.karaoke.lib_login.login.LoginManager;
@@ -23,10 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Re-login: the account's deregistration page tells the app to sign in again; the receiver that
- * the sign-in registered signs the account out and opens the login screen.
+ * Re-login: the account's deregistration page, or a request whose ticket a sign-in on another
+ * phone made invalid, tells the app to sign in again; the receiver that the sign-in registered
+ * signs the account out and opens the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReloginTest {
@@ -50,6 +55,29 @@ public class ReloginTest {
                     && LoginActivity.class.getName().equals(next.getComponent().getClassName());
         });
         assertEquals(LoginManager.LoginStatus.NOT_LOGIN, AppComponents.getStats().getLoginStatus());
+    }
+
+    @Test
+    public void aSignInOnAnotherPhoneSendsTheHomeScreenToTheLoginScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        WnsChannel.nextPage(WnsChannel.launch());
+        WnsChannel.signInWithPhone("+8613800000047");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long uid = Long.parseLong(AppComponents.getStats().getUid());
+
+        // The same account signs in on another phone; then the user taps the feed's tab to reload it.
+        WnsBackend.getInstance().auth(13, "+8613800000047");
+        home.findViewById(R.id.main_tab_dating).performClick();
+        WnsChannel.waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent() != null
+                    && LoginActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        assertTrue(ShadowToast.showedToast("你的账号在另一台手机登录，导致登录态失效，请重新登录"));
+        assertEquals(LoginManager.LoginStatus.NOT_LOGIN, AppComponents.getStats().getLoginStatus());
+        // The other phone's session stays.
+        assertTrue(WnsBackend.getInstance().hasSession(uid));
     }
 
     @After

@@ -1,8 +1,9 @@
 // Stand-in for the native WNS engine libwnscloudsdk: the native methods of WnsNative, as a
 // Robolectric shadow that src/test/resources/robolectric.properties registers for every run. It
-// keeps the engine's session, hands each sign-in and transfer to the in-process server stand-in
-// (backend.WnsBackend) on its own thread, and calls back through WnsNativeCallback as the engine
-// does. Log, report and debug-server calls go nowhere: the stand-in opens no connection.
+// keeps the engine's session and each account's ticket of its sign-in here, hands each sign-in and
+// transfer (with the session's ticket) to the in-process server stand-in (backend.WnsBackend) on
+// its own thread, and calls back through WnsNativeCallback as the engine does, the server's WNS
+// code with it. Log, report and debug-server calls go nowhere: the stand-in opens no connection.
 package com.tencent.wns.service;
 
 import android.util.Log;
@@ -10,6 +11,8 @@ import android.util.Log;
 import com.tencent.wns.data.JniUserMapData;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
@@ -31,10 +34,13 @@ public class ShadowWnsNative {
     private static final AtomicLong seq = new AtomicLong();
     private static volatile int loginType;
     private static volatile long sessionUid;
+    private static volatile long sessionTicket;
+    /** The ticket that each account's sign-in here got. */
+    private static final Map<Long, Long> tickets = new ConcurrentHashMap<>();
 
     static {
-        WnsBackend.getInstance().setPushSink((uid, data) -> engine.execute(() -> {
-            if (uid == sessionUid) {
+        WnsBackend.getInstance().setPushSink((uid, ticket, data) -> engine.execute(() -> {
+            if (uid == sessionUid && ticket == sessionTicket) {
                 WnsNativeCallback.onPushCallback("", data);
             }
         }));
@@ -156,6 +162,7 @@ public class ShadowWnsNative {
                         null, "", "", "", type, 0, 0, "", "", "", "", 0, null, null, null);
                 return;
             }
+            tickets.put(account.uid, account.ticket);
             UserInfo profile = account.profile != null ? account.profile : new UserInfo();
             String uid = Long.toString(account.uid);
             WnsNativeCallback.onAuthCallback(callback, 0, 0, 0, 0, "", WupCodec.encodeStruct(profile), uid,
@@ -167,7 +174,7 @@ public class ShadowWnsNative {
     @Implementation
     protected static int nativeGetUserLoginState(String uid, boolean ignoreTick) {
         try {
-            return server().hasSession(Long.parseLong(uid)) ? 1 : 0;
+            return server().hasSession(Long.parseLong(uid), tickets.getOrDefault(Long.parseLong(uid), 0L)) ? 1 : 0;
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -176,6 +183,7 @@ public class ShadowWnsNative {
     @Implementation
     protected static int nativeQuickLogin(String uid) {
         sessionUid = Long.parseLong(uid);
+        sessionTicket = tickets.getOrDefault(sessionUid, 0L);
         // A new session brings the client config up to date.
         fetchConfig();
         return 0;
@@ -195,13 +203,14 @@ public class ShadowWnsNative {
             String s1, String traceId, WnsNativeCallback callback) {
         long id = seq.incrementAndGet();
         long uid = sessionUid;
+        long ticket = sessionTicket;
         engine.execute(() -> {
             // An unreachable server never answers; the client's own timer ends the request.
             if (!server().isReachable()) {
                 return;
             }
-            WnsBackend.Reply reply = server().transfer(uid, command, data);
-            WnsNativeCallback.onTransferCallback(callback, 0, reply.bizCode, reply.bizMsg, reply.body, false, false);
+            WnsBackend.Reply reply = server().transfer(uid, ticket, command, data);
+            WnsNativeCallback.onTransferCallback(callback, reply.wnsCode, reply.bizCode, reply.bizMsg, reply.body, false, false);
         });
         return id;
     }
@@ -209,9 +218,10 @@ public class ShadowWnsNative {
     @Implementation
     protected static int nativeLogout(boolean clear) {
         long uid = sessionUid;
+        long ticket = sessionTicket;
         sessionUid = 0;
         engine.execute(() -> {
-            server().logout(uid);
+            server().logout(uid, ticket);
             WnsNativeCallback.onLogout(0);
         });
         return 0;
