@@ -1,8 +1,10 @@
 // Stand-in for the server's room commands (friend_ktv.*, room.*, room_imc.*), run in-process.
 // WnsBackend hands it each command its other parts do not serve, with the caller's uid and the decoded request struct; it
-// keeps the rooms, their mic seats, audiences, comments and invites (polled as the room's IM messages), users' rights and the
-// beauty filters offered (room.get_filters), and each host's open show (room.anchorshow), and answers with the app's own
-// response structs. Written from the app's request and response structs.
+// keeps the rooms, their mic seats, audiences, comments and invites (polled as the room's IM messages), users' rights, the
+// room's action reports (room.actionreport), the beauty filters offered (room.get_filters), and each host's open show
+// (room.anchorshow), and answers with the app's own response structs. The host's seat carries the owner's nickname from
+// the owner's profile, and the owner's info the room's online count (mapExt key 3). Written from the app's request and
+// response structs.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
@@ -26,6 +28,8 @@ import proto_dating_user_evaluate.EvaluateAnchorRsp;
 import pelnotra.RoomLeaveRsp;
 import pelnotra.SendChatMsgReq;
 import pelnotra.SendChatMsgRsp;
+import ralvibex.ActionReportReq;
+import ralvibex.ActionReportRsp;
 import ralvibex.FilterConf;
 import ralvibex.GetRoomAudienceListReq;
 import ralvibex.GetRoomAudienceListRsp;
@@ -107,6 +111,8 @@ public class RoomBackend {
         /** The users the host has invited to the mic and the mic type of each invite. */
         final Map<Long, Integer> invited = new LinkedHashMap<>();
         public final List<byte[]> comments = new ArrayList<>();
+        /** The action reports sent from the room (room.actionreport), oldest first. */
+        public final List<ActionReportReq> reports = new ArrayList<>();
         /** What the room's IM poll hands out, in order: the comments and the room's system messages. */
         final List<MessageItem> messages = new ArrayList<>();
         /** Each user's right mask in the room, set by the owner (8: banned from comments). */
@@ -236,6 +242,8 @@ public class RoomBackend {
                 return filters(name, (GetRoomFiltersReq) req);
             case "room.anchorshow":
                 return anchorShows(name, (QueryAnchorShowReq) req);
+            case "room.actionreport":
+                return actionReport(name, (ActionReportReq) req);
             case "room_imc.chat":
                 return chat(name, uid, (SendChatMsgReq) req);
             case "room_imc.leave":
@@ -306,6 +314,9 @@ public class RoomBackend {
         info.iRelationId = room.relationId;
         info.iRoomStatus = room.status;
         info.stOwnerInfo = user(room.ownerUid);
+        // The owner's online count: the audience the room has.
+        info.stOwnerInfo.mapExt = new HashMap<>();
+        info.stOwnerInfo.mapExt.put(3, String.valueOf(room.audience.size()));
         for (Integer sex : room.audience.values()) {
             if (sex == 2) {
                 info.uiFemaleOnlineNum++;
@@ -321,6 +332,12 @@ public class RoomBackend {
         user.lUid = uid;
         user.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
         return user;
+    }
+
+    /** The nickname in the user's profile on the server; empty for a user with none. */
+    private static String nick(long uid) {
+        WnsBackend.Account account = WnsBackend.getInstance().getAccount(uid);
+        return account == null || account.profile == null ? "" : account.profile.strNickName;
     }
 
     private static FriendKtvMikeInfo seatOf(Room room, long uid) {
@@ -355,6 +372,7 @@ public class RoomBackend {
             host.uUid = room.ownerUid;
             host.iSex = sexes.containsKey(room.ownerUid) ? sexes.get(room.ownerUid) : 0;
             host.iMikeType = MIKE_HOST;
+            host.strNick = nick(room.ownerUid);
             list.vecHostMikeList.add(host);
         }
         return list;
@@ -784,6 +802,18 @@ public class RoomBackend {
                 rsp.mapAnchorShow.put(room.ownerUid, show);
             }
         }
+        return WnsBackend.reply(0, "", name, rsp);
+    }
+
+    /** Keeps a report sent from an open room. */
+    private WnsBackend.Reply actionReport(String name, ActionReportReq req) {
+        Room room = openRoomOrNull(req.strRoomId);
+        if (room == null) {
+            return notFound(name, req.strRoomId);
+        }
+        room.reports.add(req);
+        ActionReportRsp rsp = new ActionReportRsp();
+        rsp.strRoomId = room.roomId;
         return WnsBackend.reply(0, "", name, rsp);
     }
 

@@ -2,10 +2,23 @@ package app.quaridor.presenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.TextView;
+import app.config.AppComponents;
+import app.quaridor.util.QuariDorEnterUtil;
 import app.relation.RelationController;
 import app.wns.WnsChannel;
+import backend.RoomBackend;
 import backend.WnsBackend;
+import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
+import com.tencent.karaoke.base.ui.KtvFragmentActivity;
+import com.tencent.karaoke.module.account.KaraokeAccount;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -13,11 +26,17 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import ralvibex.ActionReportReq;
 
 /**
  * The room's follow, as the user card's follow button and the seats' follow check call it: a follow
- * reaches the server through RelationController, and the check reads it back.
+ * reaches the server through RelationController, and the check reads it back; a follow of the host
+ * in an entered room is reported to the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomFollowTest {
@@ -64,5 +83,41 @@ public class RoomFollowTest {
         WnsChannel.waitFor(() -> checked.get() != null);
         Reference.reachabilityFence(seat);
         assertEquals(b + " true", checked.get());
+    }
+
+    @Test
+    public void aFollowOfTheHostInTheRoomIsReportedToTheRoom() {
+        String self = WnsChannel.signIn("code-roomfollow-report-" + System.nanoTime());
+        // The current user is the active account, as the login keeps it.
+        AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(self, "1"));
+        WnsChannel.useRequestChain(self);
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        RoomBackend.Room room = WnsBackend.getInstance().getRooms().openRoom(Long.parseLong(self) + 9000, "follow");
+
+        ActivityController<KtvFragmentActivity> feed = Robolectric.buildActivity(KtvFragmentActivity.class).setup();
+        ActivityController<QuariDorActivity> roomPage = null;
+        try {
+            QuariDorEnterUtil.INSTANCE.enterRoom(feed.get(), room.ownerUid, room.roomId, -1);
+            Intent started = shadowOf(feed.get()).getNextStartedActivity();
+            roomPage = Robolectric.buildActivity(QuariDorActivity.class, started).setup();
+            Activity activity = roomPage.get();
+            TextView apply = activity.findViewById(R.id.mic_operate_text_view);
+            WnsChannel.waitFor(() -> apply.getText().length() > 0);
+
+            activity.findViewById(R.id.dating_room_mic_matchmaker_follow).performClick();
+            WnsChannel.waitFor(() -> !room.reports.isEmpty());
+            ActionReportReq report = room.reports.get(0);
+            assertEquals(room.showId, report.strShowId);
+            assertEquals(room.ownerUid, report.uUid);
+            assertTrue(WnsBackend.getInstance().relations.follows(Long.parseLong(self), room.ownerUid));
+        } finally {
+            if (roomPage != null) {
+                roomPage.pause().stop().destroy();
+            }
+            feed.pause().stop().destroy();
+            AppComponents.getDataStore().setActiveAccount(null);
+        }
     }
 }

@@ -32,16 +32,20 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import pelnotra.SendChatMsgReq;
 import ralvibex.RoomMsg;
 import ralvibex.RoomUserInfo;
+import SELLADEX.UserInfo;
 import zenriza.FriendKtvApplyMikeReq;
 import zenriza.FriendKtvInfoReq;
 import zenriza.FriendKtvMikeHasOnReq;
 
-/** A room tapped in the dating feed opens with the seats and the comments that the server holds. */
+/**
+ * A room tapped in the dating feed opens with the seats, the host's name, the online count and the
+ * comments that the server holds.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedRoomTest {
 
     @Test
-    public void aRoomTappedInTheFeedShowsItsGuestOnTheSeatAndTheComments() {
+    public void aRoomTappedInTheFeedShowsItsHostGuestOnlineCountAndComments() {
         String self = WnsChannel.signIn("code-feed-room-" + System.nanoTime());
         // The current user is the active account, as the login keeps it.
         AppComponents.getDataStore().setActiveAccount(new KaraokeAccount(self, "1"));
@@ -50,10 +54,14 @@ public class FeedRoomTest {
         shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 
-        // A room on the server with a male guest on the mic who has said something.
+        // A room on the server, its owner named in the profile, with a male guest on the mic who has
+        // said something.
+        WnsBackend.Account owner = WnsBackend.getInstance().auth(2, "openid-feed-room-owner-" + self);
+        owner.profile = new UserInfo();
+        owner.profile.strNickName = "Hong";
         RoomBackend rooms = WnsBackend.getInstance().getRooms();
-        RoomBackend.Room room = rooms.openRoom(Long.parseLong(self) + 8000, "feed");
-        long guest = room.ownerUid + 1;
+        RoomBackend.Room room = rooms.openRoom(owner.uid, "feed");
+        long guest = Long.parseLong(self) + 8001;
         rooms.setSex(guest, 1);
         FriendKtvInfoReq info = new FriendKtvInfoReq();
         info.strRoomId = room.roomId;
@@ -101,6 +109,12 @@ public class FeedRoomTest {
             View maleSeat = activity.findViewById(R.id.dating_room_mic_male_on);
             WnsChannel.waitFor(() -> maleSeat.getVisibility() == View.VISIBLE);
             assertEquals(room.roomId, activity.getRoomId());
+            // The host's seat shows the owner's name; the top line counts the guest and this user.
+            TextView hostName = activity.findViewById(R.id.dating_room_mic_matchmaker_name_view);
+            WnsChannel.waitFor(() -> hostName.getText().length() > 0);
+            assertEquals("Hong", hostName.getText().toString());
+            assertEquals(activity.getString(R.string.dating_room_host_live_num, "2"),
+                    ((TextView) activity.findViewById(R.id.dating_room_mic_matchmaker_user_info_area)).getText().toString());
             ListView chat = activity.findViewById(R.id.ktv_friend_chat_listview);
             WnsChannel.waitFor(() -> {
                 for (int i = 0; chat.getAdapter() != null && i < chat.getAdapter().getCount(); i++) {
