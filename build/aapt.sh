@@ -86,20 +86,22 @@ if [ -d "$AARS" ]; then
     done
 fi
 
-# The parent of the app's theme: the richest one that the resources at hand offer.
+# The parent of the app's theme: the richest one that the resources at hand offer, without the
+# action bar; its action-bar form is the parent of the theme of the pages that title through it.
 if [ $HAVE_MATERIAL = yes ]; then
-    THEME_PARENT=Theme.MaterialComponents.Light.NoActionBar
+    THEME_PARENT=Theme.MaterialComponents.Light
 elif [ $HAVE_APPCOMPAT = yes ]; then
-    THEME_PARENT=Theme.AppCompat.Light.NoActionBar
+    THEME_PARENT=Theme.AppCompat.Light
 else
-    THEME_PARENT=@android:style/Theme.Material.Light.NoActionBar
+    THEME_PARENT=@android:style/Theme.Material.Light
 fi
 rm -rf "$GEN_RES"
 mkdir -p "$GEN_RES/values"
 cat > "$GEN_RES/values/theme_base.xml" <<XML
 <?xml version="1.0" encoding="utf-8"?>
 <resources>
-    <style name="AppTheme_Base" parent="$THEME_PARENT"/>
+    <style name="AppTheme_Base" parent="$THEME_PARENT.NoActionBar"/>
+    <style name="AppTheme_Base_ActionBar" parent="$THEME_PARENT"/>
 </resources>
 XML
 
@@ -168,4 +170,4 @@ android_merged_manifest=$MANIFEST
 android_resource_apk=$APK
 android_custom_package=com.lordaren.dating
 PROPS
-echo "aapt.sh: R for com.lordaren.dating and $(echo "$PACKAGES" | tr ':' '\n' | wc -l) more packages, ${#LIB_RES[@]} library res args, theme parent $THEME_PARENT"
+echo "aapt.sh: R for com.lordaren.dating and $(echo "$PACKAGES" | tr ':' '\n' | wc -l) more packages, ${#LIB_RES[@]} library res args, theme parent $THEME_PARENT.NoActionBar"

@@ -1,6 +1,7 @@
 package com.lordaren.dating.module.me.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import java.time.Duration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -52,6 +54,26 @@ public class SettingsTest {
         me.getPlugins().get(0).handleAction("setting", new HippyMap(), new PromiseImpl(null, "mine", "setting", "1"));
         assertEquals(SettingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The settings page titles itself through the navigate bar: the action bar shows 设置, above the page. */
+    @Test
+    public void settingsShowTheirTitleInTheActionBar() {
+        WnsChannel.start();
+        ActivityController<SettingActivity> page = Robolectric.buildActivity(SettingActivity.class);
+        try {
+            SettingActivity settings = page.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ActionBar bar = settings.getSupportActionBar();
+            assertNotNull(bar);
+            assertTrue(bar.isShowing());
+            assertEquals("设置", bar.getTitle().toString());
+            int[] top = new int[2];
+            settings.findViewById(R.id.add_user_common_title_bar).getLocationInWindow(top);
+            assertTrue(top[1] >= bar.getHeight() && bar.getHeight() > 0);
+        } finally {
+            page.pause().stop().destroy();
+        }
     }
 
     @Test
