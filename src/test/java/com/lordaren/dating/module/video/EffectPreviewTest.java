@@ -27,9 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The debug menu's filter test opens the effect preview: a preview surface, and its button opens the filter panel. */
 @RunWith(RobolectricTestRunner.class)
+// Real graphics: the panel's seek bars decode their bitmaps as a device does, at its first layout.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EffectPreviewTest {
 
     /** Forgets the filters the panel loaded, and the active account. */

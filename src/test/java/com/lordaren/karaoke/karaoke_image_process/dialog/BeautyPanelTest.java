@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import ralvibex.FilterConf;
 
@@ -43,6 +44,8 @@ import ralvibex.FilterConf;
  * filters; the panel opened again from the bottom menu shows them, and the filter he taps is kept.
  */
 @RunWith(RobolectricTestRunner.class)
+// Real graphics: the panel's seek bars decode their bitmaps as a device does, at its first layout.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BeautyPanelTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
