@@ -3,13 +3,17 @@ package com.lordaren.dating.module.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.AppComponents;
 import app.filter.option.manager.FilterDataManager;
@@ -74,6 +78,15 @@ public class EffectPreviewTest {
             assertNotNull(panel);
             // The panel asks the server for each scene's filters.
             WnsChannel.waitFor(FilterDataManager::isAllLoaded);
+            // Every beauty option lies in full on the panel, where a user sees and taps it.
+            RecyclerView beauty = (RecyclerView) ((ViewGroup) ((KGFilterDialog) panel).getDialog()
+                    .findViewById(R.id.viewPager)).getChildAt(0);
+            assertEquals(beauty.getAdapter().getItemCount(), beauty.getChildCount());
+            for (int i = 0; i < beauty.getChildCount(); i++) {
+                View item = beauty.getChildAt(i);
+                assertTrue(item.getWidth() > 0 && item.getRight() <= beauty.getWidth()
+                        && item.getHeight() > 0 && item.getBottom() <= beauty.getHeight());
+            }
             ((KGFilterDialog) panel).dismiss();
             shadowOf(Looper.getMainLooper()).idle();
 
