@@ -1,7 +1,9 @@
 package com.lordaren.dating_ui.titlebar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -11,16 +13,20 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.listener.ClickCallback;
+import com.lordaren.dating.base.R;
 
 /**
  * Title bar: a left icon, a centred title with an appended text, and a right icon and right text.
  * A subclass reads its own attributes in initAttrs, before the views take the left icon's res,
- * colour and padding.
+ * colour and padding. The right text, shown when the layout gives one, and its colour come from
+ * the layout's abc_rightText and abc_rightTextColor.
  */
 public class ActionBarCommon extends LinearLayout {
     public int leftIconRes = 0;
     public int leftIconColor = 0;
     public int leftIconPadding = 0;
+    public CharSequence rightText;
+    public int rightTextColor = 0;
 
     public View statusBar;
     public ActionIconView leftIconView;
@@ -47,6 +53,10 @@ public class ActionBarCommon extends LinearLayout {
     }
 
     protected void initAttrs(AttributeSet attrs) {
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ActionBarCommon);
+        rightText = typedArray.getText(R.styleable.ActionBarCommon_abc_rightText);
+        rightTextColor = typedArray.getColor(R.styleable.ActionBarCommon_abc_rightTextColor, 0);
+        typedArray.recycle();
     }
 
     private int dp(int value) {
@@ -86,10 +96,16 @@ public class ActionBarCommon extends LinearLayout {
         LinearLayout right = new LinearLayout(context);
         right.setGravity(Gravity.CENTER_VERTICAL);
         rightTextView = new ActionTextView(context);
-        rightTextView.setVisibility(GONE);
+        rightTextView.setText(rightText);
+        if (rightTextColor != 0) {
+            rightTextView.setTextColor(rightTextColor);
+        }
+        rightTextView.setGravity(Gravity.CENTER_VERTICAL);
+        rightTextView.setPadding(dp(16), 0, dp(16), 0);
+        rightTextView.setVisibility(TextUtils.isEmpty(rightText) ? GONE : VISIBLE);
         rightIconView = new ActionIconView(context);
         rightIconView.setVisibility(GONE);
-        right.addView(rightTextView);
+        right.addView(rightTextView, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         right.addView(rightIconView, new LinearLayout.LayoutParams(dp(48), dp(48)));
         bar.addView(right, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.END));
     }

@@ -21,6 +21,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import app.config.AppComponents;
 import app.wns.WnsChannel;
+import com.lordaren.dating.base.ui.widget.CommonTitleBar;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.debug.DebugActivity;
 import com.lordaren.dating.module.login.ui.LoginActivity;
@@ -71,6 +72,10 @@ public class SettingsTest {
             int[] top = new int[2];
             settings.findViewById(R.id.add_user_common_title_bar).getLocationInWindow(top);
             assertTrue(top[1] >= bar.getHeight() && bar.getHeight() > 0);
+            // Below it, the page's own bar shows its feedback text.
+            TextView feedback = ((CommonTitleBar) settings.findViewById(R.id.add_user_common_title_bar)).getRightTextView();
+            assertEquals("反馈", feedback.getText().toString());
+            assertTrue(feedback.isShown() && feedback.getWidth() > 0);
         } finally {
             page.pause().stop().destroy();
         }
