@@ -3,9 +3,12 @@ package com.lordaren.dating.module.quaridor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -174,5 +177,16 @@ public class RoomChatTest {
         WnsChannel.waitFor(() -> ShadowDialog.getLatestDialog() instanceof QuariDorFileCardDialog);
         Dialog card = ShadowDialog.getLatestDialog();
         assertEquals("小红", ((TextView) card.findViewById(R.id.dating_room_user_info_dialog_name)).getText().toString());
+        // The card's profile and the buttons a user taps are on the screen, each at a size to tap, with its words.
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[] {R.id.dating_room_user_info_dialog_avatar, R.id.dating_room_user_info_dialog_name,
+                R.id.dating_room_user_info_dialog_report, R.id.dating_room_user_info_dialog_base_action_follow_btn,
+                R.id.dating_room_user_info_dialog_base_action_gift_btn}) {
+            View view = card.findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(view.isShown() && view.getGlobalVisibleRect(shown));
+            assertTrue(shown.toShortString(), shown.width() > 0 && shown.height() >= 16);
+            assertTrue(!(view instanceof TextView) || ((TextView) view).getText().length() > 0);
+        }
     }
 }

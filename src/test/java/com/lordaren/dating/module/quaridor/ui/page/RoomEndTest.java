@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -66,6 +67,14 @@ public class RoomEndTest {
             }
         }
         return null;
+    }
+
+    /** Asserts that a user sees the view on the screen, at a size to tap, and a text view with its words. */
+    private static void assertOnScreen(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.isShown() && view.getGlobalVisibleRect(shown));
+        assertTrue(shown.toShortString(), shown.width() > 0 && shown.height() >= 16);
+        assertTrue(!(view instanceof TextView) || ((TextView) view).getText().length() > 0);
     }
 
     /** Signs a new user in on Wi-Fi, who may use the microphone and camera; returns the uid. */
@@ -133,6 +142,11 @@ public class RoomEndTest {
         TextView men = finishPage.get().findViewById(R.id.male_mic_num);
         WnsChannel.waitFor(() -> "1".equals(men.getText().toString()));
         assertEquals("0", ((TextView) finishPage.get().findViewById(R.id.female_mic_num)).getText().toString());
+        // The page shows the stats and its two buttons on the screen.
+        for (int id : new int[] {R.id.user_icon, R.id.dating_room_name, R.id.dating_room_time, R.id.male_mic_num,
+                R.id.female_mic_num, R.id.gift_person_num, R.id.gift_num, R.id.close_icon, R.id.dating_continue_btn}) {
+            assertOnScreen(finishPage.get().findViewById(id));
+        }
     }
 
     @Test
@@ -180,7 +194,13 @@ public class RoomEndTest {
         ActivityController<QuariDorErrorActivity> errorPage =
                 Robolectric.buildActivity(QuariDorErrorActivity.class, error[0]).setup();
         opened.add(0, errorPage);
-        errorPage.get().findViewById(R.id.close_icon).performClick();
+        // The page says that the room could not be entered, beside a close a user can tap.
+        View root = errorPage.get().getWindow().getDecorView();
+        assertOnScreen(withText(root, errorPage.get().getString(R.string.ktv_cannot_join_room_tips)));
+        View close = errorPage.get().findViewById(R.id.close_icon);
+        assertOnScreen(close);
+        assertTrue(close.getHeight() < root.getHeight() / 2);
+        close.performClick();
         assertTrue(errorPage.get().isFinishing());
     }
 }
