@@ -2,11 +2,14 @@ package com.lordaren.dating.module.quaridor.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.TextView;
 import app.config.AppComponents;
 import app.quaridor.util.QuariDorEnterUtil;
 import app.wns.WnsChannel;
@@ -68,6 +71,12 @@ public class RoomSwitchTest {
         assertEquals(QuariDorSwitchTipActivity.class.getName(), asked.getComponent().getClassName());
         ActivityController<QuariDorSwitchTipActivity> tipPage = Robolectric.buildActivity(QuariDorSwitchTipActivity.class, asked).setup();
         opened.add(0, tipPage);
+        // Both answers are on the screen with their words, at a size to tap.
+        for (int id : new int[] {R.id.dating_room_switch_accept, R.id.dating_room_switch_reject}) {
+            TextView answer = tipPage.get().findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(answer.getGlobalVisibleRect(shown) && shown.height() >= 16 && answer.getText().length() > 0);
+        }
         tipPage.get().findViewById(R.id.dating_room_switch_accept).performClick();
 
         // The room page is single-task: the accepted intent reaches the open page.
