@@ -111,7 +111,8 @@ public class RoomBackend {
         final List<MessageItem> messages = new ArrayList<>();
         /** Each user's right mask in the room, set by the owner (8: banned from comments). */
         public final Map<Long, Long> rights = new LinkedHashMap<>();
-        long sequence;
+        /** The mic list's version: 1 as the owner takes the host seat when the room opens, then one up a change. */
+        long sequence = 1;
         /** When the room opened, and how many men and women went on its mic since, for the show's stats. */
         final long openedAt = System.currentTimeMillis() / 1000;
         long endedAt;
@@ -355,6 +356,7 @@ public class RoomBackend {
             host.uUid = room.ownerUid;
             host.iSex = sexes.containsKey(room.ownerUid) ? sexes.get(room.ownerUid) : 0;
             host.iMikeType = MIKE_HOST;
+            host.uMikeOnTime = room.openedAt;
             list.vecHostMikeList.add(host);
         }
         return list;

@@ -1,11 +1,14 @@
 package com.lordaren.dating.module.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import pelnotra.SendChatMsgReq;
 import ralvibex.RoomMsg;
@@ -36,9 +40,27 @@ import zenriza.FriendKtvApplyMikeReq;
 import zenriza.FriendKtvInfoReq;
 import zenriza.FriendKtvMikeHasOnReq;
 
-/** A room tapped in the dating feed opens with the seats and the comments that the server holds. */
+/**
+ * A room tapped in the dating feed opens with the seats and the comments that the server holds, laid out on the
+ * screen that the start uses (Robolectric's default display, drawn as StartHost draws it).
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedRoomTest {
+
+    /** The view is shown at a size a user can tap, wholly inside the room's window. */
+    private static void assertOnScreen(QuariDorActivity activity, int id) {
+        View view = activity.findViewById(id);
+        String name = activity.getResources().getResourceEntryName(id);
+        Rect visible = new Rect();
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " measures " + view.getWidth() + "x" + view.getHeight(),
+                view.getWidth() > 0 && view.getHeight() > 0);
+        View window = activity.getWindow().getDecorView();
+        assertTrue(name + " lies off the screen", view.getGlobalVisibleRect(visible)
+                && visible.width() == view.getWidth() && visible.height() == view.getHeight()
+                && visible.right <= window.getWidth() && visible.bottom <= window.getHeight());
+    }
 
     @Test
     public void aRoomTappedInTheFeedShowsItsGuestOnTheSeatAndTheComments() {
@@ -112,6 +134,14 @@ public class FeedRoomTest {
                 }
                 return false;
             });
+
+            // What a user sees and taps: the seats, the apply button, the comment entry and the gift button.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertOnScreen(activity, R.id.dating_room_mic_male_on);
+            assertOnScreen(activity, R.id.dating_room_mic_female_empty);
+            assertOnScreen(activity, R.id.mic_operate_view);
+            assertOnScreen(activity, R.id.chatView);
+            assertOnScreen(activity, R.id.giftView);
         } finally {
             WnsBackend.getInstance().feed.closeRoom(room.roomId);
             if (roomPage != null) {

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import app.avatar.QuariDorView;
 import app.ktv.request.FriendKtvRequests;
 import app.lazy.trace.ResultCallback;
@@ -26,6 +28,7 @@ import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus;
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment;
 import com.lordaren.dating.module.quaridor.widget.QuariDorAudienceDialog;
 import com.lordaren.dating.module.quaridor.widget.QuariDorChatListView;
+import com.lordaren.dating.module.quaridor.widget.base.QuariDorPageAdapter;
 import com.lordaren.dating.module.quaridor.widget.dialog.QuariDorFileCardDialog;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
@@ -122,7 +125,16 @@ public class RoomChatTest {
         WnsChannel.start();
         String self = WnsChannel.signIn("code-audience-" + System.nanoTime(), "openid-audience");
         WnsChannel.useRequestChain(self);
-        RoomBackend.Room room = WnsBackend.getInstance().getRooms().openRoom(Long.parseLong(self) + 7000, "audience");
+        RoomBackend rooms = WnsBackend.getInstance().getRooms();
+        RoomBackend.Room room = rooms.openRoom(Long.parseLong(self) + 7000, "audience");
+        // Two men in the audience, and the user, a woman.
+        rooms.setSex(Long.parseLong(self), 2);
+        for (long man = room.ownerUid + 1; man <= room.ownerUid + 2; man++) {
+            rooms.setSex(man, 1);
+            FriendKtvInfoReq info = new FriendKtvInfoReq();
+            info.strRoomId = room.roomId;
+            assertEquals(0, rooms.transfer(man, "friend_ktv.ktvinfo", info).bizCode);
+        }
         AtomicReference<FriendKtvInfoRsp> entered = new AtomicReference<>();
         ResultCallback<FriendKtvInfoRsp, FriendKtvInfoReq> enter = new ResultCallback<FriendKtvInfoRsp, FriendKtvInfoReq>() {
             @Override
@@ -144,9 +156,22 @@ public class RoomChatTest {
         WnsChannel.waitFor(() -> {
             titles.clear();
             texts(tabs, titles);
-            return titles.contains("男嘉宾1");
+            return titles.contains("男嘉宾2");
         });
-        assertTrue(titles.toString(), titles.contains("女嘉宾 0"));
+        assertTrue(titles.toString(), titles.contains("女嘉宾 1"));
+
+        // The men's page, open first, shows a row for each man, which a user sees and can invite.
+        ViewPager pages = sheet.findViewById(R.id.dating_audience_viewpager);
+        RecyclerView men = (RecyclerView) ((QuariDorPageAdapter) pages.getAdapter()).pages.get(0);
+        WnsChannel.waitFor(() -> men.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            View row = men.getChildAt(i);
+            TextView invite = row.findViewById(R.id.dating_room_mic_btn);
+            assertTrue("row " + i + " measures " + row.getWidth() + "x" + row.getHeight(),
+                    row.isShown() && row.getWidth() > 0 && row.getHeight() > 0 && row.getBottom() <= men.getHeight());
+            assertTrue(invite.getWidth() > 0 && invite.getHeight() > 0);
+            assertEquals(activity.getString(R.string.dating_room_mic_invite), invite.getText().toString());
+        }
     }
 
     @Test
