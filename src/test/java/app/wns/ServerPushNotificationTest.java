@@ -89,6 +89,8 @@ public class ServerPushNotificationTest {
         assertEquals("720005", notification.getChannelId());
         assertEquals("New mail", shadowOf(notification).getContentTitle());
         assertEquals(3, notification.number);
+        // With no picture in the push, the large icon is the app icon, decoded as a bitmap.
+        assertNotNull(notification.getLargeIcon());
         Intent badge = null;
         for (Intent sent : shadowOf(app).getBroadcastIntents()) {
             if ("android.intent.action.BADGE_COUNT_UPDATE".equals(sent.getAction())) {
