@@ -1,11 +1,13 @@
 package com.lordaren.dating.module.login.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -63,8 +65,12 @@ public class PhoneLoginScreenTest {
         ((EditText) code.getView().findViewById(R.id.input_phone_number)).setText("");
         TextView button = code.getView().findViewById(R.id.btn_phone_auth);
         assertTrue(!button.isEnabled() && button.getText().toString().startsWith("重新获取"));
+        Drawable disabled = button.getBackground().getCurrent();
 
         ((EditText) code.getView().findViewById(R.id.input_phone_number)).setText(sent.equals("000000") ? "000001" : "000000");
+        // A code typed enables the button, which shows it apart from the disabled one.
+        assertTrue(button.isEnabled());
+        assertNotSame(disabled, button.getBackground().getCurrent());
         code.getView().findViewById(R.id.btn_phone_auth).performClick();
         waitFor(() -> AppComponents.getStats().getLoginStatus() == LoginManager.LoginStatus.NOT_LOGIN
                 && code.getView().findViewById(R.id.loading_view).getVisibility() != View.VISIBLE);
