@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -79,6 +80,7 @@ public class ServerPushNotificationTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pushIsShownOnItsChannelAndItsTapOpensThePage() throws Exception {
         // The user opened the app and left it: in the background the count goes to the badge.
         Robolectric.buildActivity(Activity.class).setup().pause().stop();
@@ -89,7 +91,8 @@ public class ServerPushNotificationTest {
         assertEquals("720005", notification.getChannelId());
         assertEquals("New mail", shadowOf(notification).getContentTitle());
         assertEquals(3, notification.number);
-        // With no picture in the push, the large icon is the app icon, decoded as a bitmap.
+        // With no picture in the push, the large icon is the app icon, decoded as a bitmap (which
+        // takes the native graphics: the legacy ones make a bitmap of any resource).
         assertNotNull(notification.getLargeIcon());
         Intent badge = null;
         for (Intent sent : shadowOf(app).getBroadcastIntents()) {
