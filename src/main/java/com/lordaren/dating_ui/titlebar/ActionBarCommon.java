@@ -2,6 +2,7 @@ package com.lordaren.dating_ui.titlebar;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -19,14 +20,17 @@ import com.lordaren.dating.base.R;
  * Title bar: a left icon, a centred title with an appended text, and a right icon and right text.
  * A subclass reads its own attributes in initAttrs, before the views take the left icon's res,
  * colour and padding. The right text, shown when the layout gives one, and its colour come from
- * the layout's abc_rightText and abc_rightTextColor.
+ * the layout's abc_rightText and abc_rightTextColor; the right icon, shown when the layout gives
+ * one, from abc_rightIconRes. A bar whose layout gives no background is dark, with white text, so
+ * the white back icon that CommonTitleBar sets shows.
  */
 public class ActionBarCommon extends LinearLayout {
     public int leftIconRes = 0;
     public int leftIconColor = 0;
     public int leftIconPadding = 0;
     public CharSequence rightText;
-    public int rightTextColor = 0;
+    public int rightTextColor = Color.WHITE;
+    public int rightIconRes = 0;
 
     public View statusBar;
     public ActionIconView leftIconView;
@@ -46,6 +50,9 @@ public class ActionBarCommon extends LinearLayout {
     public ActionBarCommon(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
+        if (getBackground() == null) {
+            setBackgroundColor(0xFF333333);
+        }
         if (attrs != null) {
             initAttrs(attrs);
         }
@@ -55,7 +62,8 @@ public class ActionBarCommon extends LinearLayout {
     protected void initAttrs(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ActionBarCommon);
         rightText = typedArray.getText(R.styleable.ActionBarCommon_abc_rightText);
-        rightTextColor = typedArray.getColor(R.styleable.ActionBarCommon_abc_rightTextColor, 0);
+        rightTextColor = typedArray.getColor(R.styleable.ActionBarCommon_abc_rightTextColor, Color.WHITE);
+        rightIconRes = typedArray.getResourceId(R.styleable.ActionBarCommon_abc_rightIconRes, 0);
         typedArray.recycle();
     }
 
@@ -85,9 +93,11 @@ public class ActionBarCommon extends LinearLayout {
         title.setGravity(Gravity.CENTER);
         titleTextView = new TextView(context);
         titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        titleTextView.setTextColor(Color.WHITE);
         titleTextView.setSingleLine(true);
         titleAppendTextView = new TextView(context);
         titleAppendTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        titleAppendTextView.setTextColor(Color.WHITE);
         titleAppendTextView.setSingleLine(true);
         title.addView(titleTextView);
         title.addView(titleAppendTextView);
@@ -97,14 +107,15 @@ public class ActionBarCommon extends LinearLayout {
         right.setGravity(Gravity.CENTER_VERTICAL);
         rightTextView = new ActionTextView(context);
         rightTextView.setText(rightText);
-        if (rightTextColor != 0) {
-            rightTextView.setTextColor(rightTextColor);
-        }
+        rightTextView.setTextColor(rightTextColor);
         rightTextView.setGravity(Gravity.CENTER_VERTICAL);
         rightTextView.setPadding(dp(16), 0, dp(16), 0);
         rightTextView.setVisibility(TextUtils.isEmpty(rightText) ? GONE : VISIBLE);
         rightIconView = new ActionIconView(context);
-        rightIconView.setVisibility(GONE);
+        if (rightIconRes != 0) {
+            rightIconView.setImageResource(rightIconRes);
+        }
+        rightIconView.setVisibility(rightIconRes != 0 ? VISIBLE : GONE);
         right.addView(rightTextView, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         right.addView(rightIconView, new LinearLayout.LayoutParams(dp(48), dp(48)));
         bar.addView(right, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.END));

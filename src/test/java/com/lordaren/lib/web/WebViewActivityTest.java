@@ -2,14 +2,19 @@ package com.lordaren.lib.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.lordaren.dating.base.ui.widget.CommonTitleBar;
 import com.lordaren.dating.main.R;
 
 import org.junit.Before;
@@ -18,13 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.wns.WnsChannel;
 
 /**
  * A web page opened the way portal://openwebview opens one: the activity hands its url to the web
  * fragment, which loads it; the page's tmedt:// calls go through the fragment's JS-call handling.
+ * Its title bar's back icon is drawn apart from the bar around it.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
@@ -54,6 +62,20 @@ public class WebViewActivityTest {
         WebViewClient client = shadowOf(webView).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(webView, "tmedt://jscall?action=closeWebview"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theTitleBarsBackIconShowsAgainstTheBar() {
+        WebViewActivity activity = open();
+        View back = ((CommonTitleBar) activity.findViewById(R.id.title_bar)).getLeftIconView();
+        assertTrue(back.isShown() && back.getWidth() > 0);
+        View root = activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        int y = at[1] + back.getHeight() / 2;
+        assertNotEquals(screen.getPixel(at[0] + back.getWidth() / 2, y), screen.getPixel(at[0] + back.getWidth() + 8, y));
     }
 
     @Test
