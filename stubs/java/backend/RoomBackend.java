@@ -332,6 +332,7 @@ public class RoomBackend {
         UserInfo user = new UserInfo();
         user.lUid = uid;
         user.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
+        user.nick = nick(uid);
         return user;
     }
 
@@ -407,6 +408,7 @@ public class RoomBackend {
         mike.strMikeId = "mike-" + nextId.getAndIncrement();
         mike.uUid = uid;
         mike.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
+        mike.strNick = nick(uid);
         mike.iMikeType = uid == room.ownerUid ? MIKE_HOST : req.iMikeType;
         room.waiting.put(mike.strMikeId, mike);
         FriendKtvApplyMikeRsp rsp = new FriendKtvApplyMikeRsp();
@@ -512,6 +514,7 @@ public class RoomBackend {
             mike.strMikeId = "mike-" + nextId.getAndIncrement();
             mike.uUid = uid;
             mike.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
+            mike.strNick = nick(uid);
             mike.iMikeType = mikeType;
             room.waiting.put(mike.strMikeId, mike);
         }
