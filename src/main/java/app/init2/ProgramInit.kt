@@ -3,6 +3,7 @@ package app.init2
 import app.chat.ChatService
 import app.chat.tim.task.VoidCallback
 import app.config.AppComponents
+import app.userinfo.UserInfoHolder
 import app.util.Logger
 import com.tencent.karaoke.common.visitTrace.VisitTraceTracker
 
@@ -61,5 +62,6 @@ object ProgramInit {
         Logger.i(TAG, "cleanDataAfterLogout")
         ChatService.getInstance().logout(VoidCallback.INSTANCE)
         VisitTraceTracker.onAccountSignOut()
+        UserInfoHolder.clearUserInfo()
     }
 }

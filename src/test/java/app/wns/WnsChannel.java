@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import SELLADEX.BirthInfo;
+import SELLADEX.UserInfo;
 import app.chat.ChatService;
 import app.chat.tim.task.TimApiCallback;
 import app.chat.tim.task.TimApiDispatcher;
@@ -18,6 +20,7 @@ import app.config.AppComponents;
 import app.env.EnvironmentConfig;
 import app.init2.AppInitializer;
 import app.init2.LoginInitializer;
+import app.login.account.BasicProfileManager;
 import app.wns.agent.WnsClientFactory;
 import backend.WnsBackend;
 import com.lordaren.dating.module.chat.service.apicalls.GetSigCall;
@@ -172,6 +175,31 @@ public final class WnsChannel {
         AppComponents.getStats().auth(args, (resultCode, bundle) -> result.set(resultCode), null);
         waitFor(() -> result.get() != null);
         assertEquals(0, (int) result.get());
+    }
+
+    /** Saves a nick name, gender, birthday and height as the basic-info step does. */
+    public static void giveBasicInfo() {
+        UserInfo profile = new UserInfo();
+        profile.strNickName = "Lin";
+        profile.ucGender = 2;
+        profile.ucHeight = 165;
+        profile.stBirthDay = new BirthInfo();
+        profile.stBirthDay.nBirthYear = 1996;
+        profile.stBirthDay.cBirthMon = 5;
+        profile.stBirthDay.cBirthDay = 9;
+        int[] saved = {-1};
+        BasicProfileManager.updateBasicInfo(profile, 0x1 | 0x2 | 0x20 | 0x80, new BasicProfileManager.ProfileUpdateCallback() {
+            @Override
+            public void onUpdateError(int source, int errorCode, String errorMsg) {
+                throw new AssertionError(errorMsg);
+            }
+
+            @Override
+            public void onSuccess(int code) {
+                saved[0] = code;
+            }
+        }, null);
+        waitFor(() -> saved[0] == 0);
     }
 
     /**

@@ -14,11 +14,8 @@ import android.os.Looper;
 import com.lordaren.dating.appstart.AppStartActivity;
 import com.lordaren.dating.module.homepage.MainActivity;
 
-import SELLADEX.BirthInfo;
-import SELLADEX.UserInfo;
 import app.jump.IntentHolder;
 import app.lifecycle.ActivityLifecycleManager;
-import app.login.account.BasicProfileManager;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import org.junit.After;
@@ -76,7 +73,7 @@ public class DeepLinkTest {
         // Someone signed in, with basic info, in an earlier run of the app.
         WnsBackend.getInstance().setConfig("SwitchConfig", "IsAvatarNecessary", "0");
         WnsChannel.signInWithPhone("+8613800000071");
-        giveBasicInfo();
+        WnsChannel.giveBasicInfo();
         WnsChannel.newProcess();
 
         ActivityController<IntentHandleActivity> handler = Robolectric.buildActivity(IntentHandleActivity.class,
@@ -100,31 +97,6 @@ public class DeepLinkTest {
         handler.pause().stop().destroy();
         splash.pause().stop().destroy();
         home.pause().stop().destroy();
-    }
-
-    /** Saves a nick name, gender, birthday and height as the basic-info step does. */
-    private static void giveBasicInfo() {
-        UserInfo profile = new UserInfo();
-        profile.strNickName = "Lin";
-        profile.ucGender = 2;
-        profile.ucHeight = 165;
-        profile.stBirthDay = new BirthInfo();
-        profile.stBirthDay.nBirthYear = 1996;
-        profile.stBirthDay.cBirthMon = 5;
-        profile.stBirthDay.cBirthDay = 9;
-        int[] saved = {-1};
-        BasicProfileManager.updateBasicInfo(profile, 0x1 | 0x2 | 0x20 | 0x80, new BasicProfileManager.ProfileUpdateCallback() {
-            @Override
-            public void onUpdateError(int source, int errorCode, String errorMsg) {
-                throw new AssertionError(errorMsg);
-            }
-
-            @Override
-            public void onSuccess(int code) {
-                saved[0] = code;
-            }
-        }, null);
-        WnsChannel.waitFor(() -> saved[0] == 0);
     }
 
     /** The next test starts as a new process; the stored account goes with the test that made it. */
