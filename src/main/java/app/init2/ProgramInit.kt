@@ -3,6 +3,7 @@ package app.init2
 import app.chat.ChatService
 import app.chat.tim.task.VoidCallback
 import app.config.AppComponents
+import app.push.notify.PushBusiness
 import app.userinfo.UserInfoHolder
 import app.util.Logger
 import com.tencent.karaoke.common.visitTrace.VisitTraceTracker
@@ -56,6 +57,7 @@ object ProgramInit {
     fun initAfterUserLogin() {
         Logger.i(TAG, "initAfterUserLogin uid " + AppComponents.getStats().getUid())
         ChatService.getInstance().login(AppComponents.getStats().getUid(), VoidCallback.INSTANCE)
+        PushBusiness.getInstance().startPushService()
     }
 
     fun cleanDataAfterLogout() {

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import BRIDEVO.Button;
 import BRIDEVO.Buttons;
@@ -19,11 +22,11 @@ import app.badge.ShortcutBadgeManager;
 import app.config.AppComponents;
 import app.jce.JceEncoder;
 import app.notification.NotificationHelper;
-import app.push.notify.PushBusiness;
 import backend.WnsBackend;
 import com.lordaren.dating.module.noti.internal.ActionNotificationService;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +36,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A server push reaches PushBusiness through the WNS channel and becomes a notification on the
- * channel it names; its tap and its buttons open the page the payload names.
+ * A server push to the signed-in user reaches PushBusiness through the WNS channel and becomes a
+ * notification on the channel it names; its tap and its buttons open the page the payload names.
  */
 // A sandbox of its own (a distinct instrumentation config): the app's singletons that this test
 // fills (the push listener, the accounts WNS keeps) stay out of the other channel tests.
@@ -46,15 +49,29 @@ public class ServerPushNotificationTest {
     private long uid;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         WnsChannel.start();
         AppComponents.setApplication(app);
         // The badge manager keeps the context it was first made with; each test is a new start.
         ShortcutBadgeManager.instance = null;
-        uid = Long.parseLong(WnsChannel.signIn("code-notify", "openid-notify"));
-        PushBusiness.getInstance().startPushService();
+        // The user starts the app and signs in; the login starts the push service.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity splash = WnsChannel.launch();
+        WnsChannel.nextPage(splash);
+        // The splash has finished: the system ends it.
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(splash);
+        system.callActivityOnStop(splash);
+        system.callActivityOnDestroy(splash);
+        WnsChannel.signInWithPhone("+8613800000049");
+        uid = Long.parseLong(AppComponents.getLoginManager().getUid());
         manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    @After
+    public void newProcess() {
+        WnsChannel.signOut();
     }
 
     private Notification push(JceDataPacket packet) {
