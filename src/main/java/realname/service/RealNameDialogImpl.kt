@@ -46,7 +46,7 @@ class RealNameDialogImpl: CertificateService {
     override fun startCertificateQuick(
         context: Context,
         desc: String,
-        callback: (Int) -> Unit
+        callback: ((Int) -> Unit)?
     ) {
         // Skips the confirmation dialog and opens verification directly.
         launchVerify(context, desc, callback)

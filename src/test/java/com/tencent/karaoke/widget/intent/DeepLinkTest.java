@@ -69,6 +69,20 @@ public class DeepLinkTest {
     }
 
     @Test
+    public void theCertificateLinkOpensTheCertificatePage() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<IntentHandleActivity> handler = Robolectric.buildActivity(IntentHandleActivity.class,
+                link("tmedt://verify.example?action=certificate_page&validatetype=101")).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(handler.get()).getNextStartedActivity();
+        assertEquals("com.lordaren.component.certificate.mainpage.CertificateMainActivity",
+                started.getComponent().getClassName());
+        handler.pause().stop().destroy();
+        home.pause().stop().destroy();
+    }
+
+    @Test
     public void atColdStartTheSplashSignsInAndTheHomeScreenOpensTheLink() {
         // Someone signed in, with basic info, in an earlier run of the app.
         WnsBackend.getInstance().setConfig("SwitchConfig", "IsAvatarNecessary", "0");
