@@ -67,6 +67,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
     public RefreshableListView listView = null;
     public LinearLayout maskLayout = null;
     public LinearLayout deleteMenuLayout = null;
+    public View.OnClickListener menuClickListener;
 
     public CommonTitleBar titleBar = null;
 
@@ -134,7 +135,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
 
     public MailFragment() {
         new HashMap<>();
-        View.OnClickListener listener = v -> {
+        menuClickListener = v -> {
             int id = v.getId();
             if (id == R.id.mail_mask) {
                 hideMenus();
@@ -227,6 +228,10 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
         // "删除" means delete.
         popupMenuItems.add(new PopupMenuView.MenuItem2(PopupMenuView.PopupMenuItemId.Mail.DELETE.ordinal(), "删除"));
         deleteDetailView = rootView.findViewById(R.id.menu_delete_detail);
+        deleteDetailView.setOnClickListener(menuClickListener);
+        maskLayout = rootView.findViewById(R.id.mail_mask);
+        maskLayout.setOnClickListener(menuClickListener);
+        deleteMenuLayout = rootView.findViewById(R.id.mail_delete_menu);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.tencent.karaoke.module.mail.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A mail thread opened as the conversations tab opens it (MailActivity with enter_mail): the
- * server's mails are listed and one deleted goes from the list and from the server.
+ * server's mails are listed and one deleted goes from the list and from the server; the thread's
+ * delete clears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MailScreenTest {
@@ -68,6 +71,29 @@ public class MailScreenTest {
         WnsChannel.waitFor(() -> WnsBackend.getInstance().mail.mails(me, peer).size() == 1);
 
         assertEquals(1, adapter.getCount());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void theThreadsDeleteAsksAndClearsTheThread() {
+        WnsChannel.start();
+        long peer = Long.parseLong(WnsChannel.signIn("code-mail-old", "openid-mail-old"));
+        long me = Long.parseLong(WnsChannel.signIn("code-mail-tidy", "openid-mail-tidy"));
+        WnsChannel.useRequestChain(String.valueOf(me));
+        WnsBackend.getInstance().mail.send(peer, me, "first");
+        WnsBackend.getInstance().mail.send(me, peer, "second");
+
+        ActivityController<MailActivity> screen = openThread(peer);
+        MailFragment fragment = fragmentOf(screen);
+        WnsChannel.waitFor(() -> fragment.adapter != null && fragment.adapter.getCount() == 2);
+        TextView delete = screen.get().findViewById(R.id.menu_delete_detail);
+        assertTrue(delete.isShown());
+        assertEquals("删除", delete.getText().toString());
+        delete.performClick();
+        KaraCommonDialog dialog = (KaraCommonDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        WnsChannel.waitFor(() -> WnsBackend.getInstance().mail.mails(me, peer).isEmpty()
+                && fragment.adapter.getCount() == 0);
         screen.pause().stop().destroy();
     }
 
