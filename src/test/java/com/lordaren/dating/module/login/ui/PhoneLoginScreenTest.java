@@ -1,6 +1,7 @@
 package com.lordaren.dating.module.login.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Phone login from the start's login page: the number asks for a code; an empty code is not sent
+ * Phone login from the start's login page: the number (its button is off until one is typed) asks
+ * for a code; an empty code is not sent
  * and a wrong code stays on the code step signed out; the code sent signs in, and a new account
  * goes on to the basic-info step.
  */
@@ -53,6 +55,8 @@ public class PhoneLoginScreenTest {
 
         Fragment number = top(activity);
         assertTrue(number instanceof PhoneNumberFragment);
+        // With no number yet, the code button is off.
+        assertFalse(number.getView().findViewById(R.id.btn_phone_auth).isEnabled());
         ((EditText) number.getView().findViewById(R.id.input_phone_number)).setText("13800000044");
         number.getView().findViewById(R.id.btn_phone_auth).performClick();
         waitFor(() -> top(activity) instanceof PhoneVerifyCodeFragment);
