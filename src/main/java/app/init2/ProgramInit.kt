@@ -3,6 +3,8 @@ package app.init2
 import app.chat.ChatService
 import app.chat.tim.task.VoidCallback
 import app.config.AppComponents
+import app.push.notify.PushBusiness
+import app.userinfo.UserInfoHolder
 import app.util.Logger
 import com.tencent.karaoke.common.visitTrace.VisitTraceTracker
 
@@ -55,11 +57,13 @@ object ProgramInit {
     fun initAfterUserLogin() {
         Logger.i(TAG, "initAfterUserLogin uid " + AppComponents.getStats().getUid())
         ChatService.getInstance().login(AppComponents.getStats().getUid(), VoidCallback.INSTANCE)
+        PushBusiness.getInstance().startPushService()
     }
 
     fun cleanDataAfterLogout() {
         Logger.i(TAG, "cleanDataAfterLogout")
         ChatService.getInstance().logout(VoidCallback.INSTANCE)
         VisitTraceTracker.onAccountSignOut()
+        UserInfoHolder.clearUserInfo()
     }
 }
