@@ -6,11 +6,12 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 
 /**
  * A horizontal row of tab views. A tap on a tab, a page change of the bound pager or
  * setCurrentItem selects one tab; the config's callbacks then hear of the change. The first
- * layout selects the first tab when none is selected.
+ * layout selects the first tab when none is selected. Text tabs are padded apart and coloured by state.
  */
 open class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
@@ -38,6 +39,10 @@ open class DslTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
         child.setOnClickListener { setCurrentItem(indexOfChild(it), true, true) }
+        if (child is TextView) {
+            val padding = (12 * resources.displayMetrics.density).toInt()
+            child.setPadding(padding, 0, padding, 0)
+        }
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
@@ -64,6 +69,8 @@ open class DslTabLayout @JvmOverloads constructor(context: Context, attrs: Attri
         currentItemIndex = index
         for (i in 0 until childCount) {
             getChildAt(i).isSelected = i == index
+            // A text tab shows its state in its colour: the selected one dark, the others grey.
+            (getChildAt(i) as? TextView)?.setTextColor(if (i == index) 0xFF333333.toInt() else 0xFF999999.toInt())
         }
         if (!notify) {
             return
