@@ -60,8 +60,9 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The chat screen as ChatActivity.start opens it: a typed text is sent from the keyboard and shows
  * in the chat and in the conversation list (an empty input offers no send), and a text the peer
- * sends through the IM server arrives in the open chat; a voice message recorded on the keyboard
- * (the microphone is a stand-in) is sent and plays when tapped. A peer not followed is offered the
+ * sends through the IM server arrives in the open chat at the left, the user's reply at the right;
+ * a voice message recorded on the keyboard (the microphone is a stand-in) is sent and plays when
+ * tapped. A peer not followed is offered the
  * follow, a group owner's open room is offered and opened, the peer is reported from the title
  * bar's menu and a text is copied from its menu.
  */
@@ -150,7 +151,28 @@ public class ChatScreenTest {
         WnsChannel.waitFor(() -> messages(activity).getMessageCount() == 1);
 
         assertEquals("hi there", conversationWith(b).getLastContent());
+
+        // the peer's text lies at the left, the reply at the right with its avatar outermost
+        ((EditText) activity.findViewById(R.id.edit_input)).setText("ok");
+        activity.findViewById(R.id.send_text).performClick();
+        WnsChannel.waitFor(() -> messages(activity).getMessageCount() >= 2);
+        RecyclerView list = activity.findViewById(R.id.list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View peerRow = list.findViewHolderForAdapterPosition(1).itemView;
+        View ownRow = list.findViewHolderForAdapterPosition(2).itemView;
+        assertTrue(left(peerRow.findViewById(R.id.header)) < list.getWidth() / 2);
+        assertTrue(left(ownRow.findViewById(R.id.header)) > list.getWidth() / 2);
+        assertTrue(left(ownRow.findViewById(R.id.header)) > left(ownRow.findViewById(R.id.text)));
         WnsChannel.imLogout();
+    }
+
+    /** Where the view starts across its window. */
+    static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
     }
 
     @Test
