@@ -2,9 +2,9 @@
 // WnsBackend hands it each command its other parts do not serve, with the caller's uid and the decoded request struct; it
 // keeps the rooms, their mic seats, audiences, comments and invites (polled as the room's IM messages), users' rights, the
 // room's action reports (room.actionreport), the beauty filters offered (room.get_filters), and each host's open show
-// (room.anchorshow), and answers with the app's own response structs. The host's seat carries the owner's nickname from
-// the owner's profile, and the owner's info the room's online count (mapExt key 3). Written from the app's request and
-// response structs.
+// (room.anchorshow), and answers with the app's own response structs. Seats, wait-list entries and audience rows carry
+// each user's nickname, age and height from the profile, and the owner's info the room's online count (mapExt key 3) and
+// the owner's age (key 4). Written from the app's request and response structs.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
@@ -16,6 +16,7 @@ import dortalor.GetMessageRsp;
 import dortalor.MessageItem;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -318,6 +319,8 @@ public class RoomBackend {
         // The owner's online count: the audience the room has.
         info.stOwnerInfo.mapExt = new HashMap<>();
         info.stOwnerInfo.mapExt.put(3, String.valueOf(room.audience.size()));
+        // The owner's age, as the host card reads it.
+        info.stOwnerInfo.mapExt.put(4, String.valueOf(info.stOwnerInfo.iAge));
         for (Integer sex : room.audience.values()) {
             if (sex == 2) {
                 info.uiFemaleOnlineNum++;
@@ -333,13 +336,38 @@ public class RoomBackend {
         user.lUid = uid;
         user.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
         user.nick = nick(uid);
+        user.iAge = age(uid);
+        // The height, as the audience rows read it (mapExt key 2).
+        user.mapExt = new HashMap<>();
+        user.mapExt.put(2, String.valueOf(height(uid)));
         return user;
+    }
+
+    /** The user's profile on the server; null for a user with none. */
+    private static SELLADEX.UserInfo profile(long uid) {
+        WnsBackend.Account account = WnsBackend.getInstance().getAccount(uid);
+        return account == null ? null : account.profile;
     }
 
     /** The nickname in the user's profile on the server; empty for a user with none. */
     private static String nick(long uid) {
-        WnsBackend.Account account = WnsBackend.getInstance().getAccount(uid);
-        return account == null || account.profile == null ? "" : account.profile.strNickName;
+        SELLADEX.UserInfo profile = profile(uid);
+        return profile == null ? "" : profile.strNickName;
+    }
+
+    /** The age from the birth year in the user's profile, counted to this year; 0 for a user with none. */
+    private static int age(long uid) {
+        SELLADEX.UserInfo profile = profile(uid);
+        if (profile == null || profile.stBirthDay == null || profile.stBirthDay.nBirthYear == 0) {
+            return 0;
+        }
+        return Calendar.getInstance().get(Calendar.YEAR) - profile.stBirthDay.nBirthYear;
+    }
+
+    /** The height in the user's profile; 0 for a user with none. */
+    private static short height(long uid) {
+        SELLADEX.UserInfo profile = profile(uid);
+        return profile == null ? 0 : profile.ucHeight;
     }
 
     private static FriendKtvMikeInfo seatOf(Room room, long uid) {
@@ -375,6 +403,8 @@ public class RoomBackend {
             host.iSex = sexes.containsKey(room.ownerUid) ? sexes.get(room.ownerUid) : 0;
             host.iMikeType = MIKE_HOST;
             host.strNick = nick(room.ownerUid);
+            host.iAge = age(room.ownerUid);
+            host.ucHeight = height(room.ownerUid);
             host.uMikeOnTime = room.openedAt;
             list.vecHostMikeList.add(host);
         }
@@ -409,6 +439,8 @@ public class RoomBackend {
         mike.uUid = uid;
         mike.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
         mike.strNick = nick(uid);
+        mike.iAge = age(uid);
+        mike.ucHeight = height(uid);
         mike.iMikeType = uid == room.ownerUid ? MIKE_HOST : req.iMikeType;
         room.waiting.put(mike.strMikeId, mike);
         FriendKtvApplyMikeRsp rsp = new FriendKtvApplyMikeRsp();
@@ -515,6 +547,8 @@ public class RoomBackend {
             mike.uUid = uid;
             mike.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
             mike.strNick = nick(uid);
+            mike.iAge = age(uid);
+            mike.ucHeight = height(uid);
             mike.iMikeType = mikeType;
             room.waiting.put(mike.strMikeId, mike);
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import SELLADEX.BirthInfo;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
@@ -37,6 +38,7 @@ import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -130,9 +132,15 @@ public class RoomChatTest {
         WnsChannel.useRequestChain(self);
         RoomBackend rooms = WnsBackend.getInstance().getRooms();
         RoomBackend.Room room = rooms.openRoom(Long.parseLong(self) + 7000, "audience");
-        // Two men in the audience, and the user, a woman.
+        // Two men in the audience, the first with a profile 28 years old and 178 cm tall, and the user, a woman.
+        WnsBackend.Account ming = WnsBackend.getInstance().auth(2, "openid-audience-ming-" + self);
+        ming.profile = new SELLADEX.UserInfo();
+        ming.profile.strNickName = "Ming";
+        ming.profile.ucHeight = 178;
+        ming.profile.stBirthDay = new BirthInfo();
+        ming.profile.stBirthDay.nBirthYear = Calendar.getInstance().get(Calendar.YEAR) - 28;
         rooms.setSex(Long.parseLong(self), 2);
-        for (long man = room.ownerUid + 1; man <= room.ownerUid + 2; man++) {
+        for (long man : new long[] {ming.uid, room.ownerUid + 2}) {
             rooms.setSex(man, 1);
             FriendKtvInfoReq info = new FriendKtvInfoReq();
             info.strRoomId = room.roomId;
@@ -175,6 +183,11 @@ public class RoomChatTest {
             assertTrue(invite.getWidth() > 0 && invite.getHeight() > 0);
             assertEquals(activity.getString(R.string.dating_room_mic_invite), invite.getText().toString());
         }
+        // Each row reads its man's age and height; the man with no profile has 0 for both.
+        TextView mingInfo = men.getChildAt(0).findViewById(R.id.dating_room_mic_info);
+        assertTrue(mingInfo.isShown() && mingInfo.getWidth() > 0);
+        assertEquals("28岁 | 178cm", mingInfo.getText().toString());
+        assertEquals("0岁 | 0cm", ((TextView) men.getChildAt(1).findViewById(R.id.dating_room_mic_info)).getText().toString());
     }
 
     @Test
