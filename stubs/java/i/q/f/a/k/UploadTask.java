@@ -1,6 +1,7 @@
-// Stand-in for the COS SDK's upload task (the maker's cloud storage SDK): once its listeners are
-// set (it runs from the main thread's queue), it builds the put request, has it signed, has the
-// service carry it out, and reports state, progress and the result.
+// Stand-in for the COS SDK's upload task (the maker's cloud storage SDK): from the main thread's
+// queue it builds the put request, has it signed, has the service carry it out, and reports state,
+// progress and the result; a result that comes before the result listener is set (the caller sets
+// it after the upload has started, maybe on another thread) is reported once it is set.
 package i.q.f.a.k;
 
 import android.os.Handler;
@@ -21,6 +22,7 @@ public class UploadTask {
     private final i.q.f.a.k.a.d signSource;
     private i.q.f.a.i.a progressListener;
     private i.q.f.a.i.b resultListener;
+    private Runnable unreported;
     private h_2 stateListener;
 
     UploadTask(i.q.f.a.b service, String bucket, String cosPath, String srcPath, i.q.f.a.k.a.d signSource) {
@@ -36,7 +38,15 @@ public class UploadTask {
     }
 
     public void a(i.q.f.a.i.b listener) {
-        resultListener = listener;
+        Runnable report;
+        synchronized (this) {
+            resultListener = listener;
+            report = unreported;
+            unreported = null;
+        }
+        if (report != null) {
+            new Handler(Looper.getMainLooper()).post(report);
+        }
     }
 
     public void a(h_2 listener) {
@@ -61,9 +71,7 @@ public class UploadTask {
                 progressListener.a(size, size);
             }
             state(TransferState.COMPLETED);
-            if (resultListener != null) {
-                resultListener.a(request, result);
-            }
+            report(() -> resultListener.a(request, result));
         } catch (CosXmlClientException e) {
             fail(request, e, null);
         } catch (CosXmlServiceException e) {
@@ -73,9 +81,17 @@ public class UploadTask {
 
     private void fail(m_2 request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
         state(TransferState.FAILED);
-        if (resultListener != null) {
-            resultListener.a(request, clientException, serviceException);
+        report(() -> resultListener.a(request, clientException, serviceException));
+    }
+
+    private void report(Runnable report) {
+        synchronized (this) {
+            if (resultListener == null) {
+                unreported = report;
+                return;
+            }
         }
+        report.run();
     }
 
     private void state(TransferState state) {
