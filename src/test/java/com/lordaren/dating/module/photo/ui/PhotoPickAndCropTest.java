@@ -22,6 +22,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.ref.Reference;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -137,7 +138,7 @@ public class PhotoPickAndCropTest {
         WebAppGetProfileGetReq get = new WebAppGetProfileGetReq();
         get.uiUid = AppComponents.getLoginManager().getAccountId();
         AtomicReference<WebAppGetProfileRsp> profile = new AtomicReference<>();
-        WnsCall.create("profile.getProfile", get).executeWith(new WnsCall.ResultCallback<WebAppGetProfileRsp>() {
+        WnsCall.ResultCallback<WebAppGetProfileRsp> callback = new WnsCall.ResultCallback<WebAppGetProfileRsp>() {
             @Override
             public void onSuccess(WebAppGetProfileRsp response) {
                 profile.set(response);
@@ -147,8 +148,11 @@ public class PhotoPickAndCropTest {
             public <JceRsq extends JceStruct> void onFailure(WnsCall<JceRsq> request, int code, String msg) {
                 throw new AssertionError(code + " " + msg);
             }
-        });
+        };
+        WnsCall.create("profile.getProfile", get).executeWith(callback);
         WnsChannel.waitFor(() -> profile.get() != null);
+        // WnsCall holds the callback weakly, as the app's callers hold theirs
+        Reference.reachabilityFence(callback);
         assertTrue(profile.get().vctPicUrlList.contains(url));
     }
 
