@@ -3,6 +3,7 @@ package com.lordaren.dating.module.chat.utils;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.tencent.imsdk.TIMImageElem;
@@ -45,6 +46,8 @@ public class MessageSender extends TimApiCallback<MessageBox> {
     public MessageSendListener listener = null;
 
     public MessageSender(ConversationInfoItem conversation, MessageSendListener listener) {
+        // Outcomes reach the listener on the main thread, where the chat screen updates its list.
+        super(Looper.getMainLooper());
         this.conversation = conversation;
         this.listener = listener;
     }
