@@ -99,6 +99,19 @@ public class ChatBackend {
         list.add(info);
     }
 
+    /**
+     * The fans group (type 1) that owner owns, as the IM server keeps it; null when they own none.
+     */
+    TIMGroupDetailInfo fansGroupOf(long owner) {
+        for (Map.Entry<Long, Integer> group : groupTypes.entrySet()) {
+            TIMGroupDetailInfo info = ImServer.groupInfo(String.valueOf(group.getKey()));
+            if (group.getValue() == 1 && info != null && info.getGroupOwner().equals(String.valueOf(owner))) {
+                return info;
+            }
+        }
+        return null;
+    }
+
     // *** What WnsBackend hands on ***
 
     WnsBackend.Reply transfer(long uid, String name, JceStruct req) {

@@ -8,6 +8,7 @@
 package backend;
 
 import com.qq.taf.jce.JceStruct;
+import com.tencent.imsdk.ext.group.TIMGroupDetailInfo;
 
 import device.info.WupCodec;
 
@@ -318,6 +319,12 @@ public class RoomBackend {
         // The owner's online count: the audience the room has.
         info.stOwnerInfo.mapExt = new HashMap<>();
         info.stOwnerInfo.mapExt.put(3, String.valueOf(room.audience.size()));
+        // The owner's fans group, which a follower of the host is asked to join: its id (key 5) and name (key 6).
+        TIMGroupDetailInfo fans = ChatBackend.getInstance().fansGroupOf(room.ownerUid);
+        if (fans != null) {
+            info.stOwnerInfo.mapExt.put(5, fans.getGroupId());
+            info.stOwnerInfo.mapExt.put(6, fans.getGroupName());
+        }
         for (Integer sex : room.audience.values()) {
             if (sex == 2) {
                 info.uiFemaleOnlineNum++;

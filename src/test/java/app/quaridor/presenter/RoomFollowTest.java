@@ -8,15 +8,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import app.config.AppComponents;
 import app.quaridor.util.QuariDorEnterUtil;
 import app.relation.RelationController;
 import app.wns.WnsChannel;
+import backend.ChatBackend;
 import backend.RoomBackend;
 import backend.WnsBackend;
 import com.lordaren.dating.main.R;
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorActivity;
+import com.tencent.imsdk.ImServer;
 import com.tencent.karaoke.base.ui.KtvFragmentActivity;
 import com.tencent.karaoke.module.account.KaraokeAccount;
 import java.lang.ref.Reference;
@@ -30,13 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import ralvibex.ActionReportReq;
 
 /**
  * The room's follow, as the user card's follow button and the seats' follow check call it: a follow
  * reaches the server through RelationController, and the check reads it back; a follow of the host
- * in an entered room is reported to the room.
+ * in an entered room is reported to the room, and its user asked to join the host's fans group.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomFollowTest {
@@ -95,6 +101,9 @@ public class RoomFollowTest {
         shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         RoomBackend.Room room = WnsBackend.getInstance().getRooms().openRoom(Long.parseLong(self) + 9000, "follow");
+        // The host owns a fans group, which a follower is asked to join.
+        ChatBackend.getInstance().addGroup(7041, "Fans of Hong", 1, room.ownerUid, new ArrayList<>());
+        WnsChannel.imLogin(self);
 
         ActivityController<KtvFragmentActivity> feed = Robolectric.buildActivity(KtvFragmentActivity.class).setup();
         ActivityController<QuariDorActivity> roomPage = null;
@@ -112,12 +121,43 @@ public class RoomFollowTest {
             assertEquals(room.showId, report.strShowId);
             assertEquals(room.ownerUid, report.uUid);
             assertTrue(WnsBackend.getInstance().relations.follows(Long.parseLong(self), room.ownerUid));
+
+            // The follow asks the user to join the host's fans group; 同意 makes them a member.
+            WnsChannel.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(withText(dialog, "加入群聊").isShown());
+            View accept = withText(dialog, "同意");
+            assertTrue(accept.isShown() && accept.getWidth() > 0 && accept.getHeight() > 0);
+            // A tap on the text, as a finger gives it.
+            int[] at = new int[2];
+            accept.getLocationInWindow(at);
+            float x = at[0] + accept.getWidth() / 2f;
+            float y = at[1] + accept.getHeight() / 2f;
+            dialog.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            dialog.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+            WnsChannel.waitFor(() -> ImServer.members("7041").containsKey(self));
         } finally {
             if (roomPage != null) {
                 roomPage.pause().stop().destroy();
             }
             feed.pause().stop().destroy();
             AppComponents.getDataStore().setActiveAccount(null);
+            WnsChannel.imLogout();
         }
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
