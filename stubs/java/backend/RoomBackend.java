@@ -3,11 +3,12 @@
 // keeps the rooms, their mic seats, audiences, comments and invites (polled as the room's IM messages), users' rights, the
 // room's action reports (room.actionreport), the beauty filters offered (room.get_filters), and each host's open show
 // (room.anchorshow), and answers with the app's own response structs. Seats, wait-list entries and audience rows carry
-// each user's nickname, age and height from the profile, and the owner's info the room's online count (mapExt key 3) and
-// the owner's age (key 4). Written from the app's request and response structs.
+// each user's nickname, age and height from the profile, and the owner's info the room's online count (mapExt key 3),
+// the owner's age (key 4) and fans group (keys 5 and 6). Written from the app's request and response structs.
 package backend;
 
 import com.qq.taf.jce.JceStruct;
+import com.tencent.imsdk.ext.group.TIMGroupDetailInfo;
 
 import device.info.WupCodec;
 
@@ -321,6 +322,12 @@ public class RoomBackend {
         info.stOwnerInfo.mapExt.put(3, String.valueOf(room.audience.size()));
         // The owner's age, as the host card reads it.
         info.stOwnerInfo.mapExt.put(4, String.valueOf(info.stOwnerInfo.iAge));
+        // The owner's fans group, which a follower of the host is asked to join: its id (key 5) and name (key 6).
+        TIMGroupDetailInfo fans = ChatBackend.getInstance().fansGroupOf(room.ownerUid);
+        if (fans != null) {
+            info.stOwnerInfo.mapExt.put(5, fans.getGroupId());
+            info.stOwnerInfo.mapExt.put(6, fans.getGroupName());
+        }
         for (Integer sex : room.audience.values()) {
             if (sex == 2) {
                 info.uiFemaleOnlineNum++;
