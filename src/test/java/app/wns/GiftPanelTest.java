@@ -14,6 +14,7 @@ import backend.GiftShop;
 import backend.WnsBackend;
 import com.lordaren.lib_quadelio.ui.QuadeLio;
 import com.tencent.karaoke.module.quadelio.ui.GiftData;
+import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -195,6 +196,8 @@ public class GiftPanelTest {
         };
         QuadeLioBusiness.getInstance().requestBackpackInfo(new WeakReference<>(listener), 0, 20, "");
         WnsChannel.waitFor(() -> backpack.get() != null);
+        // The request holds its listener weakly, as the screens that hold it while open.
+        Reference.reachabilityFence(listener);
         assertEquals(1, backpack.get().stUserPropsInfo.vctUserProps.get(0).uNum);
         assertEquals(1, shop.getProps(Long.parseLong(uid), 7));
     }

@@ -36,6 +36,7 @@ import com.lordaren.dating.module.quaridor.widget.base.QuariDorPageAdapter;
 import com.lordaren.dating.module.quaridor.widget.dialog.QuariDorFileCardDialog;
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
+import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -155,6 +156,8 @@ public class RoomChatTest {
         };
         FriendKtvRequests.Companion.getKtvInfo(room.roomId, room.ownerUid, 0, new WeakReference<>(enter));
         WnsChannel.waitFor(() -> entered.get() != null);
+        // The request holds its listener weakly, as the screens that hold it while open.
+        Reference.reachabilityFence(enter);
         QuariDorDataManager dataManager = dataManager(room.roomId);
         dataManager.setKtvInfo(entered.get());
 
