@@ -43,12 +43,14 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
         Logger.info(TAG, "onRoomInfoReady : ")
         if (dataManager.hasKtvRoomInfo()) {
             // Seeds firstMic from the room owner, falling back to uid 0 and sex 2 when owner info
-            // is absent.
+            // is absent, unless a mic list (a fetch or a room message) has already filled the seat.
             val firstUser = FriendKtvMikeInfo().apply {
                 uUid = dataManager.getRoomInfo()?.stOwnerInfo?.lUid ?: 0
                 iSex = dataManager.getRoomInfo()?.stOwnerInfo?.iSex ?: 2
             }
-            dataManager.firstMic = firstUser
+            if ((dataManager.firstMic?.uUid ?: 0L) <= 0L) {
+                dataManager.firstMic = firstUser
+            }
             if (dataManager.getRoomInfo()?.stOwnerInfo?.lUid == dataManager.selfUid) {
                 Logger.info(TAG, "I am host. set current role to host")
                 // The host is set as matchmaker without sending a roleChange event.
