@@ -53,6 +53,8 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
     private var adapter: ConversationAdapter? = null
     private var lastMailData: MailDataInner? = null
     private val chatDataListener = ChatDataListener()
+    // The mail request holds its listener weakly: the fragment keeps it while it lists.
+    private val sessionListListener = MailSessionListListener()
     private val refreshMailRunnable = RefreshMailDataRunnable()
 
     private fun loadDatingHistory() {
@@ -104,7 +106,6 @@ class ConversationsFragment : BaseLazyFragment(), AdapterView.OnItemClickListene
 
     private fun loadMailList() {
         val taskQueue = ServiceLocator.getTaskQueue()
-        val sessionListListener = MailSessionListListener()
         taskQueue.getSessionList(WeakReference<MailBusiness.SessionListListener>(sessionListListener), 0, 0, 0)
     }
 
