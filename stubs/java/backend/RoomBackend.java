@@ -377,6 +377,17 @@ public class RoomBackend {
         return profile == null ? 0 : profile.ucHeight;
     }
 
+    /** A mic entry for the user: the sex the room knows, and the nickname, age and height from the profile. */
+    private FriendKtvMikeInfo mikeOf(long uid) {
+        FriendKtvMikeInfo mike = new FriendKtvMikeInfo();
+        mike.uUid = uid;
+        mike.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
+        mike.strNick = nick(uid);
+        mike.iAge = age(uid);
+        mike.ucHeight = height(uid);
+        return mike;
+    }
+
     private static FriendKtvMikeInfo seatOf(Room room, long uid) {
         for (FriendKtvMikeInfo mike : room.seats.values()) {
             if (mike.uUid == uid) {
@@ -404,14 +415,9 @@ public class RoomBackend {
         }
         // The host's seat is the owner's while the room is open: the owner's app asks for no seat.
         if (list.vecHostMikeList.isEmpty()) {
-            FriendKtvMikeInfo host = new FriendKtvMikeInfo();
+            FriendKtvMikeInfo host = mikeOf(room.ownerUid);
             host.strMikeId = "host-" + room.roomId;
-            host.uUid = room.ownerUid;
-            host.iSex = sexes.containsKey(room.ownerUid) ? sexes.get(room.ownerUid) : 0;
             host.iMikeType = MIKE_HOST;
-            host.strNick = nick(room.ownerUid);
-            host.iAge = age(room.ownerUid);
-            host.ucHeight = height(room.ownerUid);
             host.uMikeOnTime = room.openedAt;
             list.vecHostMikeList.add(host);
         }
@@ -441,13 +447,8 @@ public class RoomBackend {
         if (room == null) {
             return notFound(name, req.strRoomId);
         }
-        FriendKtvMikeInfo mike = new FriendKtvMikeInfo();
+        FriendKtvMikeInfo mike = mikeOf(uid);
         mike.strMikeId = "mike-" + nextId.getAndIncrement();
-        mike.uUid = uid;
-        mike.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
-        mike.strNick = nick(uid);
-        mike.iAge = age(uid);
-        mike.ucHeight = height(uid);
         mike.iMikeType = uid == room.ownerUid ? MIKE_HOST : req.iMikeType;
         room.waiting.put(mike.strMikeId, mike);
         FriendKtvApplyMikeRsp rsp = new FriendKtvApplyMikeRsp();
@@ -549,13 +550,8 @@ public class RoomBackend {
             waiting |= mike.uUid == uid;
         }
         if (req.uAccept == 1 && !waiting) {
-            FriendKtvMikeInfo mike = new FriendKtvMikeInfo();
+            FriendKtvMikeInfo mike = mikeOf(uid);
             mike.strMikeId = "mike-" + nextId.getAndIncrement();
-            mike.uUid = uid;
-            mike.iSex = sexes.containsKey(uid) ? sexes.get(uid) : 0;
-            mike.strNick = nick(uid);
-            mike.iAge = age(uid);
-            mike.ucHeight = height(uid);
             mike.iMikeType = mikeType;
             room.waiting.put(mike.strMikeId, mike);
         }
