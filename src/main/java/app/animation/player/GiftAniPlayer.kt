@@ -33,7 +33,7 @@ class GiftAniPlayer(context: Context, resource: ImageResource?) :
         // Level is 1-based; e.g. 30 images at 15 fps give 2000 ms.
         val duration = result.extraIds?.get(giftInfo.level - 1)!! * 1000 / result.fps
         imgFrame.setImagePath(
-            result.tags + resourcePrefix + giftInfo.level,
+            result.tags + File.separator + resourcePrefix + giftInfo.level,
         )
 
         Logger.log(
