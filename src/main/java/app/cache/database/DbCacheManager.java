@@ -193,7 +193,7 @@ public class DbCacheManager<T extends DbCacheable> extends AbstractDbCacheManage
         }
 
         synchronized (this.listeners) {
-            return (CacheDataListener[]) this.listeners.toArray();
+            return this.listeners.toArray(new CacheDataListener[this.listeners.size()]);
         }
     }
 
@@ -573,6 +573,8 @@ public class DbCacheManager<T extends DbCacheable> extends AbstractDbCacheManage
                     args.add(value.toString());
                     sb.append("?");
                     needRealStr = true;
+                    // The character that ended the digits is scanned again by the outer loop.
+                    idx--;
                 }
                 else {
                     args.clear();
