@@ -73,6 +73,9 @@ public class DbCacheService {
             DbCacheManager cacheManager = null;
             // A missing manager, or one that reports isClosed, is replaced under the same key.
             if(cache == null || cache.manager.isClosed()) {
+               if(cache != null) {
+                  this.owners.remove(cache.manager);
+               }
                long cost = System.currentTimeMillis();
                cacheManager = new DbCacheManager(this.context, clsIn, uin, table, isNeedDeleteWhenVersionNotMatch);
                cacheManager.setListener(this.changeListener);
