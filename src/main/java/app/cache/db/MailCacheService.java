@@ -77,11 +77,14 @@ public class MailCacheService extends BaseCacheService {
         MailCacheData dataCache = null;
         if (mailData != null) {
             synchronized (mailLock) {
+                String where = null;
                 if (!TextUtils.isEmpty(mailData.clientKey)) {
-                    dataCache = mailTable.queryFirst("client_key=" + sqlValue(mailData.clientKey), null, 0);
+                    where = "client_key=" + sqlValue(mailData.clientKey);
+                    dataCache = mailTable.queryFirst(where, null, 0);
                 }
                 if (dataCache == null && mailData.svrSeqno != 0L) {
-                    dataCache = mailTable.queryFirst("svr_seqno=" + mailData.svrSeqno, null, 0);
+                    where = "svr_seqno=" + mailData.svrSeqno;
+                    dataCache = mailTable.queryFirst(where, null, 0);
                 }
                 if (dataCache != null) {
                     if (dataCache.cellType == 6) {
@@ -117,9 +120,8 @@ public class MailCacheService extends BaseCacheService {
                         if (mailData.msgType != 0L) {
                             dataCache.msgType = mailData.msgType;
                         }
-                        // The update matches on the incoming mail's client key, not on the column
-                        // the row was found by.
-                        mailTable.updateWhere(dataCache, "client_key=" + sqlValue(mailData.clientKey));
+                        // The update matches on the same column the row was found by.
+                        mailTable.updateWhere(dataCache, where);
                     } else if (dataCache.cellType == 7) {
                         // Vid and expiry are always overwritten. The other voice fields only take
                         // non-empty or positive values.
@@ -146,15 +148,16 @@ public class MailCacheService extends BaseCacheService {
                         if (mailData.msgType != 0L) {
                             dataCache.msgType = mailData.msgType;
                         }
-                        mailTable.updateWhere(dataCache, "client_key=" + sqlValue(mailData.clientKey));
+                        mailTable.updateWhere(dataCache, where);
                     } else {
-                        // Old rows are deleted by both client key and seqno so neither copy
-                        // remains next to the new one. A seqno of 0 also removes every row stored
-                        // with seqno 0.
+                        // Old rows are deleted by both client key and non-zero seqno so neither
+                        // copy remains next to the new one.
                         if (!TextUtils.isEmpty(mailData.clientKey)) {
                             mailTable.deleteData2("client_key=" + sqlValue(mailData.clientKey));
                         }
-                        mailTable.deleteData2("svr_seqno=" + mailData.svrSeqno);
+                        if (mailData.svrSeqno != 0L) {
+                            mailTable.deleteData2("svr_seqno=" + mailData.svrSeqno);
+                        }
                         mailTable.saveOne(mailData, 1);
                         dataCache = mailData;
                     }
