@@ -75,6 +75,7 @@ public class CameraImpl extends AbstractCamera {
 			} catch (RuntimeException e) {
 				// Dropping the reference makes isOpened() return false after a failed setup.
 				Logger.error("CameraImpl", "constructorWT() >>> RuntimeException while initCameraState:" + e);
+				camera.release();
 				camera = null;
 				if (null != callback) {
 					callback.onError(e);
@@ -155,6 +156,10 @@ public class CameraImpl extends AbstractCamera {
 				} catch (IOException e) {
 					Logger.error("CameraImpl", "releaseCameraWT() >>> IOException while setPreviewDisplay:" + e);
 				}
+			} catch (RuntimeException e) {
+				Logger.error("CameraImpl", "releaseCamera() >>> RuntimeException while releasing camera:" + e);
+			}
+			try {
 				camera.release();
 				this.camera = null;
 				Logger.info("CameraImpl", "releaseCameraWT() >>> clear Camera");
