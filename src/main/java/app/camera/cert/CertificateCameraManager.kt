@@ -51,6 +51,7 @@ class CertificateCameraManager(fragment: KtvBaseFragment?) : Camera.AutoFocusCal
                 camera!!.setPreviewDisplay(it)
             }
         } catch (ex: Exception) {
+            camera?.release()
             camera = null
             Logger.e(TAG, "Camera open Exception", ex)
         }
