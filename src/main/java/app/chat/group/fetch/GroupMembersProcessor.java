@@ -60,9 +60,8 @@ public class GroupMembersProcessor extends ChainProcess implements TIMValueCallB
             req.lGroupId = Long.parseLong(context.getGroupId());
             req.iOffset = 0;
             int count = context.getUnreadCount();
-            // The unread count doubles as the page size. Zero or negative falls back to 200; an
-            // unread count of 5 asks for 5 members from offset 0.
-            req.iLimit = count > 0 ? count : 200;
+            // The page size is at least 200 members from offset 0, whatever the unread count.
+            req.iLimit = Math.max(count, 200);
             WnsCall.WnsCallBuilder call = WnsCall.create("groupchat.get_member_list", req);
             call.setOwner(task.getOwner());
             call.executeWith(new WnsCall.ResultCallback<GetGroupChatMemberListRsp>() {

@@ -125,6 +125,28 @@ public class GroupProfileScreenTest {
     }
 
     @Test
+    public void aMemberOfALargeGroupIsCountedAndKnownAsMember() {
+        WnsChannel.start();
+        String owner = WnsChannel.signIn("code-large-owner", "openid-large-owner");
+        String member = WnsChannel.signIn("code-large-member", "openid-large-member");
+        WnsChannel.useRequestChain(member);
+        List<Long> members = new ArrayList<>();
+        for (long i = 1; i <= 10; i++) {
+            members.add(Long.parseLong(owner) + 1000 + i);
+        }
+        // the signed-in member joined last, the twelfth
+        members.add(Long.parseLong(member));
+        ChatBackend.getInstance().addGroup(7014, "Big party", 1, Long.parseLong(owner), members);
+        WnsChannel.imLogin(member);
+
+        ChatProfileFragment profile = openProfile("7014");
+        WnsChannel.waitFor(() -> data(profile).getMemberCount().get() > 0 && data(profile).getMemberLimit() != null);
+        assertEquals(12, data(profile).getMemberCount().get());
+        assertEquals(Integer.valueOf(200), data(profile).getMemberLimit());
+        WnsChannel.imLogout();
+    }
+
+    @Test
     public void theOwnerRemovesAMemberFromTheMemberList() {
         WnsChannel.start();
         String b = WnsChannel.signIn("code-list-b", "openid-list-b");
