@@ -40,7 +40,7 @@ public class CityDataManager {
     public static void loadCities(Context context) {
         // Fills cityIndex, which must already exist; initialize() creates it. A province needs at
         // least three fields with a non-empty code and name, and the first name seen for a code is
-        // kept. A city needs at least five fields with non-empty fields 2 and 3. On an IOException
+        // kept. A city needs at least four fields with non-empty fields 2 and 3. On an IOException
         // the index keeps whatever was read so far.
         HashMap<String, City> maps;
         LinkedHashMap cities = new LinkedHashMap<>();
@@ -68,7 +68,7 @@ public class CityDataManager {
                         cityIndex.put(province, new ArrayList<>());
                         maps.put(cityStr[0], province);
                     }
-                    if (cityStr.length > 4
+                    if (cityStr.length > 3
                             && !TextUtils.isEmpty(cityStr[2])
                             && !TextUtils.isEmpty(cityStr[3])) {
                         City city = new City(cityStr[2], cityStr[3]);
