@@ -28,7 +28,7 @@ object WnsConfigManager {
 
     fun updateConfig2(map: Map<String, ByteArray?>?) {
         // An empty map is logged and returns here; no decode runs and listeners are not notified.
-        if (map!!.isEmpty()) {
+        if (map == null || map.isEmpty()) {
             Logger.warn("WnsConfigManager", "updateConfig() map is empty")
             return
         }
