@@ -47,13 +47,12 @@ public class CallbackRegistry {
                 return;
             }
 
-            Iterator iterator = listenerList.iterator();
+            Iterator iterator = new ArrayList(listenerList).iterator();
 
             while(iterator.hasNext()) {
                 CallbackRegistry.Listener listener = (CallbackRegistry.Listener)iterator.next();
-                // Listeners run while lock is held. A listener that adds or removes for this same
-                // id from inside onEvent changes the list under the iterator, and the next step
-                // throws ConcurrentModificationException.
+                // Listeners run while lock is held. The walk is over a copy of the list, so a
+                // listener may add or remove for this same id from inside onEvent.
                 listener.onEvent(eventId, message);
             }
         }
