@@ -489,7 +489,7 @@ public class ConfigStore2 {
             return null;
         } else {
             OrderCheckResult2 result = this.parseResult(encoded);
-            return this.isWithinValidity(result.fetchTime)?result:null;
+            return result != null && this.isWithinValidity(result.fetchTime)?result:null;
         }
     }
 
