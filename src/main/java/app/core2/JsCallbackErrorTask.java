@@ -31,8 +31,8 @@ public class JsCallbackErrorTask implements Runnable {
             json.put("err_msg", "" + this.errMessage);
             json.put("ret", "-1");
 
-            // The JSON text becomes a single-quoted string argument of handleMessageFromTcs.
-            String statement = String.format("javascript:handleMessageFromTcs('onCallback', '%s')", new Object[]{json.toString()});
+            // The JSON text becomes a quoted string literal argument of handleMessageFromTcs.
+            String statement = String.format("javascript:handleMessageFromTcs('onCallback', %s)", new Object[]{JSONObject.quote(json.toString())});
             JsBridge.getWebView(this.bridge).evaluate(statement);
 
             KcLog.i("kc_test", "doCallbackError = " + json.toString());
