@@ -95,7 +95,7 @@ public class TaskDownloader extends Downloader implements DownloadTask.DownloadS
 	@Override
 	public String c(String url) {
 		if(this.h == null) {
-			return null;
+			return url;
 		}
 		
 		h.a(url);
@@ -153,7 +153,7 @@ public class TaskDownloader extends Downloader implements DownloadTask.DownloadS
 			DownloadTask downloadTask = null;
 
 			if(task.fileSize > 0 ) {
-				 task.addHeader("Range", "bytes=" + task.fileSize);
+				 task.addHeader("Range", "bytes=" + task.fileSize + "-");
 			}
 
 			// StrictMode tasks get priority 12 and all others 8. The value is passed to the
@@ -550,9 +550,9 @@ public class TaskDownloader extends Downloader implements DownloadTask.DownloadS
 									
 									notifySuccess(tasks, downloadResult);
 									
-									// The result goes into the disk cache only when some request
+									// The result goes into the disk cache only when no request
 									// asked to ignore the cache.
-									if(ignoreCache) {
+									if(!ignoreCache) {
 										cacheResult(task.getUrl(), downloadResult);
 									}
 									
@@ -623,7 +623,7 @@ public class TaskDownloader extends Downloader implements DownloadTask.DownloadS
 	public void a(String url, long currentBytes, float downloadSpeed) {
 		// Progress goes to a snapshot of the requests, skipping cancelled ones and ones without a
 		// listener.
-		notifyProgress(getTasks(url, false, new ArrayList<DownloadRequest>()), currentBytes, downloadSpeed);
+		notifyProgress(getTasks(f(url), false, new ArrayList<DownloadRequest>()), currentBytes, downloadSpeed);
 	}
 
     @Override
