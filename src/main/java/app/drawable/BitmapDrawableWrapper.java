@@ -251,6 +251,7 @@ public class BitmapDrawableWrapper extends Drawable
 
     public void setBitmap(final Bitmap bitmap)
     {
+        state.bitmap = bitmap;
         applyBitmap(bitmap);
     }
 
