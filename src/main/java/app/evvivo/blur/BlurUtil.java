@@ -48,6 +48,11 @@ public class BlurUtil {
         // 将输出内存的数据拷贝到Bitmap中
         outAlloc.copyTo(blurred);
 
+        inAlloc.destroy();
+        outAlloc.destroy();
+        blurTool.destroy();
+        rsContext.destroy();
+
         return blurred;
     }
 }
