@@ -34,8 +34,8 @@ class CropViewController : HippyViewController<CropView>() {
                 val response = HippyMap()
                 val arg = array?.getMap(0)
                 // With no argument map, the output defaults to 640 x 640.
-                val saveWidth = arg?.getInt("saveWidth") ?: 640
-                val saveHeight = arg?.getInt("saveHeight") ?: 640
+                val saveWidth = arg?.takeIf { it.containsKey("saveWidth") }?.getInt("saveWidth") ?: 640
+                val saveHeight = arg?.takeIf { it.containsKey("saveHeight") }?.getInt("saveHeight") ?: 640
                 val bitmap = view?.cropPicture()
                 if (bitmap != null) {
                     val width = bitmap.width
