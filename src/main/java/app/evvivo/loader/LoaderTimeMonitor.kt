@@ -44,10 +44,15 @@ class LoaderTimeMonitor() {
             it.markEnd()
             events[it.eventName] = it
         }
+        currentEvent = null
         totalTime = SystemClock.elapsedRealtime() - startTime
     }
 
     fun markFirstFrame(jsVersion: String, codeCache: Boolean = false) {
+        currentEvent?.let {
+            it.markEnd()
+            events[it.eventName] = it
+        }
         currentEvent = LoadTimeRecord("firstFrameTime", jsVersion, codeCache, startTime)
         endEvent("firstFrameTime")
     }
