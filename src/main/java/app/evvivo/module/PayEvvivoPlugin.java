@@ -115,8 +115,8 @@ public class PayEvvivoPlugin extends BaseEvvivoModule {
             kbilder.start().subscribe(new Action1<Response2>() {
                 @Override
                 public void call(Response2 response) {
-                    // Only result code 1 resolves the promise. Any other code leaves the page
-                    // without a reply, and getData() is used without a null check.
+                    // Only result code 1 reads the pay result, and getData() is used there without
+                    // a null check. Any other code replies with its raw code and payNum 0.
                     if (response.getResultCode() == 1) {
                         int result = response.getData().getIntExtra("pay_result_code", 0);
                         int payNum = response.getData().getIntExtra("pay_result_num", 0);
@@ -124,6 +124,11 @@ public class PayEvvivoPlugin extends BaseEvvivoModule {
                         HippyMap evvivoMap = new HippyMap();
                         evvivoMap.pushInt("code", response.getResultCode());
                         evvivoMap.pushInt("payNum", payNum);
+                        promise.resolve(evvivoMap);
+                    } else {
+                        HippyMap evvivoMap = new HippyMap();
+                        evvivoMap.pushInt("code", response.getResultCode());
+                        evvivoMap.pushInt("payNum", 0);
                         promise.resolve(evvivoMap);
                     }
                 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -41,7 +42,8 @@ import app.dating.evvivo.bridge.EvvivoEventBridge;
  * after the script registered for it, and no longer after it unregistered; the page's close
  * request closes its container, and its upload request offers the camera or the album and opens
  * the photo page for the choice; its status-bar height question is answered; its pay request opens
- * the pay page for its items, and its certificate request asks first and opens the certificate page.
+ * the pay page for its items, its charge request is answered when the charge page is left, and
+ * its certificate request asks first and opens the certificate page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EvvivoBackPressPluginTest {
@@ -152,6 +154,36 @@ public class EvvivoBackPressPluginTest {
         assertEquals("com.tencent.karaoke.module.pay.ui.StarBasePayActivity", started.getComponent().getClassName());
         assertEquals(60, started.getIntExtra("buynum", -1));
         assertEquals("evvivo.gift", started.getStringExtra("aid"));
+        bridge.destroyModules();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void pagesChargeRequestIsAnsweredWhenTheChargePageIsLeft() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = controller.get();
+        EvvivoEventBridge bridge = new EvvivoEventBridge(new PageContainer());
+        bridge.registerModules(EvvivoPluginRegistry.getPlugins());
+        bridge.initModules();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        HippyMap data = new HippyMap();
+        data.pushBoolean("isPositive", true);
+        data.pushString("aid", "evvivo.charge");
+        HippyMap charge = action("kbPop");
+        charge.pushMap("data", data);
+        PromiseImpl promise = promise();
+        bridge.handleRequest(charge, promise);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf((FragmentActivity) host).getNextStartedActivityForResult().intent;
+        assertEquals("com.tencent.karaoke.module.pay.ui.TeltaDexChargeActivity", started.getComponent().getClassName());
+        shadowOf((FragmentActivity) host).receiveResult(started, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(PromiseImpl.PROMISE_CODE_SUCCESS, promise.getState());
+        assertEquals(Activity.RESULT_CANCELED, ((HippyMap) promise.getValue()).getInt("code"));
         bridge.destroyModules();
         shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
