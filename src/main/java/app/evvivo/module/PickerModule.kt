@@ -135,7 +135,7 @@ class PickerModule : BaseEvvivoModule() {
                 val initData = evvivoMap.getArray("initData")
                 val options1Items = ArrayList<String>()
                 // An out-of-range index falls back to 0.
-                if (initIndex < 0 || initIndex > (initData.size())) {
+                if (initIndex < 0 || initIndex > (initData?.size() ?: 0)) {
                     Logger.error("singlePicker", "initIndex not in range")
                     initIndex = 0
                 }
