@@ -64,8 +64,14 @@ class DatePickerController : HippyViewController<DateView>() {
 
     override fun createViewImpl(context: Context, data: HippyMap?): View {
         val dateView = DateView(context)
-        // The first day column is always January 1900 (31 days), whatever initialDate says.
-        val dayData = getDayData(1900, 1)
+        // 传入的配置 yyyy-MM-dd
+        val initialDateOption = data?.getString("initialDate")
+        val initialDateList = initialDateOption?.split("-")
+        // The first day column follows the initial year and month, else January 1900 (31 days).
+        val initialParts = initialDateList?.takeIf { it.size == 3 }
+        val initialYear = initialParts?.get(0)?.toIntOrNull()
+        val initialMonth = initialParts?.get(1)?.toIntOrNull()?.takeIf { it in 1..12 }
+        val dayData = getDayData(initialYear ?: 1900, initialMonth ?: 1)
         dateView.setData(
             YEAR_DATA,
             MONTH_DATA,
@@ -73,17 +79,14 @@ class DatePickerController : HippyViewController<DateView>() {
         )
         dateView.layoutForHeight(DensityUtils.dpToPx(context, 225))
         dateView.setSelectedListener(selectListener)
-        // 传入的配置 yyyy-MM-dd
-        val initialDateOption = data?.getString("initialDate")
-        val initialDateList = initialDateOption?.split("-")
-        // Parts are matched against unpadded labels. In "2020-03-05", month and day give indexOf
-        // -1, because the lists hold "3" and "5".
+        // Parts are matched against unpadded labels, so leading zeros of month and day are
+        // dropped first: "2020-03-05" matches "3" and "5".
         if (initialDateList != null && initialDateList.size == 3) {
             dateView.setSelection(
                 intArrayOf(
                     YEAR_DATA.indexOf(initialDateList[0]),
-                    MONTH_DATA.indexOf(initialDateList[1]),
-                    dayData.indexOf(initialDateList[2])
+                    MONTH_DATA.indexOf(initialDateList[1].trimStart('0')),
+                    dayData.indexOf(initialDateList[2].trimStart('0'))
                 )
             )
         } else {
@@ -133,8 +136,8 @@ class DatePickerController : HippyViewController<DateView>() {
 
             // 各列数据更新
             val dayData = getDayData(
-                YEAR_DATA[selectedIndex[0]].toInt(),
-                MONTH_DATA[selectedIndex[1]].toInt()
+                YEAR_DATA[resultSelectedIndex[0]].toInt(),
+                MONTH_DATA[resultSelectedIndex[1]].toInt()
             )
             val responseData = arrayOf<List<String>?>(
                 YEAR_DATA,
