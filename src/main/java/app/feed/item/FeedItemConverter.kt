@@ -78,9 +78,9 @@ object FeedItemConverter {
             if (i.type != 1) {
                 continue
             }
-            // Relies on every type-1 row holding a FriendKtvRoomItem, as convertItem sets.
+            // Relies on every type-1 row holding a FriendKtvRoomItem or null, as convertItem sets.
             // TextUtils.equals treats two null ids as equal.
-            val rI = (i.payload as FriendKtvRoomItem).stMatchMakerInfo?.stFriendKtvInfo?.strRoomId
+            val rI = (i.payload as FriendKtvRoomItem?)?.stMatchMakerInfo?.stFriendKtvInfo?.strRoomId
             val eI = item.stFriendKtvRoomItem?.stMatchMakerInfo?.stFriendKtvInfo?.strRoomId
             if (TextUtils.equals(rI, eI)) {
                 return true
