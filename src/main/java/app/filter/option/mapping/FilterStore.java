@@ -272,7 +272,7 @@ public abstract class FilterStore {
         // Only the Beauty tab is reset; other tabs leave everything unchanged.
         if (type == KGFilterDialog.Tab.Beauty) {
             IKGFilterOption.OptionType filter = getSelectedOptionForTab(KGFilterDialog.Tab.Filter);
-            float value = getOptionValue2(filter);
+            float value = filter == null ? -2 : getOptionValue2(filter);
             FilterOption[] options = getSceneOptions();
             // The filter value and scene values are read before clear, because clear wipes the
             // whole file: tab, suit, dynamic config and all option values.
@@ -282,7 +282,9 @@ public abstract class FilterStore {
             }
             prefs.edit().clear().commit();
             setSelectedOptionForTab(KGFilterDialog.Tab.Filter, filter);
-            setOptionValue(filter, value);
+            if (filter != null) {
+                setOptionValue(filter, value);
+            }
             // Scene values come from the options themselves and are written after the filter
             // value, so they win when the selected filter is also a scene option.
             for (Map.Entry<IKGFilterOption.OptionType, Float> item : values.entrySet()) {
