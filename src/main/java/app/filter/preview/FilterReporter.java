@@ -62,7 +62,11 @@ public class FilterReporter {
     }
 
     public void report(String item) {
-        reporter.send(createReport(item));
+        ReportBuilder reportBuilder = createReport(item);
+        if (reportBuilder == null) {
+            return;
+        }
+        reporter.send(reportBuilder);
     }
 
     public void reportDismiss(boolean forbidModulePageVisit) {
