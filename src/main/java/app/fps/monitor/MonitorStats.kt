@@ -63,14 +63,14 @@ object MonitorStats {
     }
 
     private fun averageFrameMs(frames: List<Long>): Double {
-        // Removes one occurrence of the largest frame; other copies of that value stay in the
-        // mean.
+        // Removes one occurrence of the largest frame when there is more than one frame; other
+        // copies of that value stay in the mean.
         return if (frames.isEmpty() || (frames.size == 1 && frames[0] == 0L)) {
             0.0
         } else {
             val oddOneOut = frames.max()!!
             val withoutTop = frames.toMutableList()
-            withoutTop.remove(oddOneOut)
+            if (withoutTop.size > 1) withoutTop.remove(oddOneOut)
 
             // This converts 16666666 to 16.666666 (nanos to millis):
             withoutTop.average() / TimeUnit.MILLISECONDS.toNanos(1).toDouble()
