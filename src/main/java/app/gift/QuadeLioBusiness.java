@@ -378,6 +378,10 @@ public class QuadeLioBusiness
             }
             PackageConfigListener packageConfigListener = (PackageConfigListener) errorCodeListener;
             GetConfigPackageListRsp rsp = (GetConfigPackageListRsp) response.getJceResponse();
+            if (response.getResultCode() != 0 || rsp == null) {
+                packageConfigListener.sendErrorMessage(request.getRequestType(), response.getResultCode(), response.getErrorMsg());
+                return false;
+            }
             long uReqTs = ((ConfigPackageListRequest) request).uid;
             boolean cacheAvi;
             // The cache counts as current only when a nonzero timestamp was sent and the server
@@ -496,6 +500,7 @@ public class QuadeLioBusiness
             exchangeListener = (ExchangeListener) doExchangeRequest.listenerRef.get();
             if (response.getResultCode() != 0) {
                 exchangeListener.sendErrorMessage(response.getErrorMsg());
+                return false;
             }
             DoExchangeRsp rsp = (DoExchangeRsp) response.getJceResponse();
             if (rsp != null) {
