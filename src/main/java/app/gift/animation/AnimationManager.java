@@ -151,15 +151,18 @@ public class AnimationManager {
                         if (parent.exists())
                             deletePath(parent);
                         if (!NetworkUtil.isNetworkAvailable()) {
+                            AnimationManager.checking.set(false);
                             return null;
                         }
                         if (!NetworkUtil.isWifi() && !isWifi) {
+                            AnimationManager.checking.set(false);
                             return null;
                         }
                         downloadingStates.put(url, true);
                         downloadResource(url, targetCachePath, cacheRootDir);
                     }
                 }
+                AnimationManager.checking.set(false);
                 return null;
             }
         }, TaskExecutor.Priority.BACKGROUND);
