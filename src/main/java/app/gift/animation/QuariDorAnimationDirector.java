@@ -306,7 +306,7 @@ public class QuariDorAnimationDirector {
      * quietly when the queue is empty.
      */
     private void showNextGift() {
-        if (giftQueue.isReady()) {
+        if (giftPlaying || giftQueue.isReady()) {
             return;
         }
 

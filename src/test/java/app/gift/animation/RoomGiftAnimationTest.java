@@ -8,10 +8,12 @@ import app.config.ServiceLocator;
 import app.init.ComponentInitializer;
 import app.quaridor.message.QuariDorMessage;
 import com.lordaren.karaoke.lib_animation.GiftAnimation;
+import com.lordaren.karaoke.lib_animation.animation.EmptyAnimation;
 import com.lordaren.karaoke.lib_animation.animation.LowAnimation;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,5 +62,30 @@ public class RoomGiftAnimationTest {
         director.enqueueGifts(gifts);
         ShadowLooper.idleMainLooper();
         assertTrue(animation.animateLayout instanceof LowAnimation);
+    }
+
+    @Test
+    public void aGiftArrivingWhileAnotherPlaysPlaysAfterIt() throws Exception {
+        ComponentInitializer.INSTANCE.initComponents();
+        File frames = new File(GiftAssets.GiftPaths.giftDir);
+        frames.mkdirs();
+        new File(frames, "1.png").createNewFile();
+        new File(frames, "2.png").createNewFile();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GiftAnimation animation = new GiftAnimation(activity);
+        activity.setContentView(animation);
+        QuariDorAnimationDirector director = new QuariDorAnimationDirector(animation, null, null, null);
+        long self = ServiceLocator.getLoginManager().getAccountId();
+
+        List<QuariDorMessage> first = new ArrayList<>();
+        first.add(giftFrom(self + 1));
+        director.enqueueGifts(first);
+        List<QuariDorMessage> second = new ArrayList<>();
+        QuariDorMessage empty = giftFrom(self + 2);
+        empty.getRoomMessage().getGiftInfo().GiftId = 170;
+        second.add(empty);
+        director.enqueueGifts(second);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertTrue(animation.animateLayout instanceof EmptyAnimation);
     }
 }
