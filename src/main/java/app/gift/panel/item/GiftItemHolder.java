@@ -67,7 +67,7 @@ public class GiftItemHolder {
 
             batterText.setText(gift.tagText);
             batterText.setVisibility(View.VISIBLE);
-            Drawable drawable = AppContextHolder.getContext().getResources().getDrawable(R.drawable.quadelio_vip_tag);
+            Drawable drawable = AppContextHolder.getContext().getResources().getDrawable(R.drawable.quadelio_vip_tag).mutate();
             ((GradientDrawable) drawable).setColor(parseColor(gift.tagColor));
             batterText.setBackground(drawable);
 
