@@ -495,6 +495,10 @@ public class BitmapDecodeTask extends ImageTask {
     public final void decodeSharpP(ImageRequest request, int hashKey) {
     	SharpPDecoder d = ImagePipeline.getInstance().getSharpPDecoder();
     	Bitmap bitmap = null;
+    	if(d.a(request.filePath) != 0) {
+    		sendMessage(9);
+    		return;
+    	}
 		// Only the values 3 or 4 take the multi-frame path.
 		if(3 == d.d() || 4 == d.d()) {
 			d.b(request.filePath);
@@ -538,7 +542,15 @@ public class BitmapDecodeTask extends ImageTask {
 			if(bitmap != null) {
 				CloseableImage ci = CloseableImage.of(bitmap);
 				DrawableResult ret = processBitmap(ci,request.options);
-			
+				BitmapResultDrawable srd = new BitmapResultDrawable(ret.getImage());
+				ImagePipeline.getInstance().onDrawableReady(request.id, hashKey, ret, srd);
+				sendMessage(8
+						,srd
+						,ret.getImage()
+						,request.id
+						,hashKey
+						,ret
+						,srd);
 			} else {
 				// decode error
 				sendMessage(9);
