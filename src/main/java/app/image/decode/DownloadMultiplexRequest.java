@@ -64,22 +64,18 @@ public class DownloadMultiplexRequest extends ImageTask {
 		}
 		switch (what) {
 		case 0: {
-			// While paused, events 0 and 1 are dropped for the primary and all its waiters.
-			if (!paused) {
-				Message msg = handler.obtainMessage();
-				msg.what = 0;
-				msg.obj = new Object[] { this, args[0] };
-				msg.sendToTarget();
-			}
+			// Events 0 and 1 are always fanned out so the URL's pending entry is released.
+			Message msg = handler.obtainMessage();
+			msg.what = 0;
+			msg.obj = new Object[] { this, args[0] };
+			msg.sendToTarget();
 			break;
 		}
 		case 1: {
-			if (!paused) {
-				Message msg = handler.obtainMessage();
-				msg.what = 1;
-				msg.obj = new Object[] { this, args[0] };
-				msg.sendToTarget();
-			}
+			Message msg = handler.obtainMessage();
+			msg.what = 1;
+			msg.obj = new Object[] { this, args[0] };
+			msg.sendToTarget();
 			break;
 		}
 		case 12: {
@@ -150,9 +146,9 @@ public class DownloadMultiplexRequest extends ImageTask {
 						// 分配任务
 						request.getExecutor().execute();
 					} else {
-						// Without an executor, request info or stats, the request itself gets
-						// event 1 with its stats instead of running.
-						request.deliverEvent(1, request.getRequestInfo().stats);
+						// Without an executor, request info or stats, the request and its waiters
+						// get event 1 with its stats instead of running.
+						obtainMessage(1, new Object[] { request, request.getRequestInfo().stats }).sendToTarget();
 					}
 				}
 				break;
