@@ -25,6 +25,20 @@ public class DownloadTask extends ImageTask {
     public static ConcurrentHashMap getPending() {
     	return pending;
     }
+
+    // 同一URL上仍在等待结果的较早任务
+    private DownloadTask nextWaiting = null;
+
+    private static DownloadTask takePending(String url) {
+        synchronized (pending) {
+            DownloadTask task = pending.remove(url);
+            if (task != null && task.nextWaiting != null) {
+                pending.put(url, task.nextWaiting);
+                task.nextWaiting = null;
+            }
+            return task;
+        }
+    }
     
     public static ImageDownloader downloader;
     
@@ -52,7 +66,7 @@ public class DownloadTask extends ImageTask {
 			@Override
 			public void onDownloadFailed(String url, int error) {
 		        // Each callback removes the entry first, so a URL's task is answered at most once.
-		        DownloadTask task = (DownloadTask)getPending().remove(url);
+		        DownloadTask task = takePending(url);
 		        // Error 5 on a non-https URL retries once with http: rewritten to https:. The new
 		        // URL contains https:, so a second error 5 is reported as failure.
 		        if(error == 5 
@@ -70,7 +84,7 @@ public class DownloadTask extends ImageTask {
 			
 			@Override
 			public void onDownloadCanceled(String url) {
-		        DownloadTask task = (DownloadTask)getPending().remove(url);
+		        DownloadTask task = takePending(url);
 		        ImageStats.recordDownloadCanceled(url);
 		        if(task != null)
 			        task.sendMessage(0, url);
@@ -78,7 +92,7 @@ public class DownloadTask extends ImageTask {
 			
 			@Override
 			public void onDownloadSucceeded(String url, String filePath,boolean keepAspect) {
-		        DownloadTask task = (DownloadTask)getPending().remove(url);
+		        DownloadTask task = takePending(url);
 		        if(task == null) return;
 		        // A finished download still needs the pipeline's acceptance, and a refusal is
 		        // reported as failure 1.
@@ -132,7 +146,9 @@ public class DownloadTask extends ImageTask {
 		
 		            	// Registered before the download starts, so a callback that arrives
 		            	// immediately still finds the task.
-		            	pending.put(url, this);
+		            	synchronized (pending) {
+		            		this.nextWaiting = pending.put(url, this);
+		            	}
 		                ImageStats.recordDownloadStart(this.request.url);
 		
 		            	getDownloader().download(url, this.request.filePath, keepAspect);
