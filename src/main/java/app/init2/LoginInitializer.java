@@ -147,6 +147,7 @@ public final class LoginInitializer {
             @Override
             public void onResult(int errCode, Bundle extras) {
                Logger.i("LoginInitializer", "performAutoLogin -> getLoginManager().login:" + errCode);
+               autoLoginInProgress.set(false);
                if (errCode != 0) {
                   LoginInitializer.resetLoginState();
                   LoginInitializer.onAutoLoginResult(false);
@@ -157,6 +158,9 @@ public final class LoginInitializer {
             }
          }, (Handler)null);
          Logger.i("LoginInitializer", "performAutoLogin -> succeed:" + succeed);
+         if (!succeed) {
+            autoLoginInProgress.set(false);
+         }
          if (succeed) {
             // Sets auto_login on a copy rather than on the stored account object. onLogin then
             // stores the copy through setActiveAccount.
