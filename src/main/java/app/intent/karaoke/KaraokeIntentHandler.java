@@ -200,7 +200,11 @@ public class KaraokeIntentHandler implements ActivityIntentHandler {
                     }
                     previewIntent.putExtra("photo_url", photoUrl);
                     previewIntent.putExtra("photo_encode", true);
-                    previewIntent.putExtra("curPosition", Integer.parseInt(curPosition));
+                    try {
+                        previewIntent.putExtra("curPosition", Integer.parseInt(curPosition));
+                    } catch (NumberFormatException e) {
+                        Logger.error("KaraokeIntentHandler", "previewImage invalid curPosition: " + curPosition, e);
+                    }
                     activity.startActivity(previewIntent);
                     return true;
                 case "impeach":

@@ -51,4 +51,16 @@ public class PhotoPreviewTest {
         controller.pause().stop().destroy();
         host.pause().stop().destroy();
     }
+
+    @Test
+    public void previewLinkWithoutPositionOpensThePreview() {
+        ActivityController<KtvBaseActivity> host = Robolectric.buildActivity(KtvBaseActivity.class).setup();
+        Intent link = new Intent().putExtra("action", "previewImage")
+                .putExtra("url", "https%3A%2F%2Fimg.example%2Fa.jpg");
+
+        assertTrue(new KaraokeIntentHandler().handle(host.get(), link));
+        Intent started = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(PhotoPreviewActivity.class.getName(), started.getComponent().getClassName());
+        host.pause().stop().destroy();
+    }
 }
