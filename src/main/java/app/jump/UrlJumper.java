@@ -115,6 +115,10 @@ public class UrlJumper {
 
                 case 10000:
                     // 调用系统浏览器显示页面
+                    if (tmp.get("url") == null) {
+                        Logger.error("OperationFeedView", "url missing, jumpUrl -> " + jumpUrl);
+                        break;
+                    }
                     Uri uri = Uri.parse(tmp.get("url"));
                     if (fragment != null) {
                         fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
