@@ -48,7 +48,7 @@ public class JceRequest<T extends JceStruct> extends Request2 implements Request
         } else if (-24941 == response.getResultCode()) {
             listener.onError(new Response2<T>(response.getResultCode(), request, response, response.getErrorMsg()));
         } else {
-            listener.onError(new Response2<T>(response.getResultCode(), request, response));
+            listener.onSuccess(new Response2<T>(response.getResultCode(), request, response));
         }
 
         listener3 = null;
@@ -61,7 +61,7 @@ public class JceRequest<T extends JceStruct> extends Request2 implements Request
         if (null == listener) {
             return;
         }
-        listener.onSuccess(new Response2<T>(-1, this, msg));
+        listener.onError(new Response2<T>(-1, this, msg));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class JceRequest<T extends JceStruct> extends Request2 implements Request
     public boolean onError3(final Request2 request, final int resultCode, final String msg) {
         final ResponseListener<T> l = getListener3();
         if (null != l) {
-            l.onSuccess(new Response2<T>(resultCode, request, msg));
+            l.onError(new Response2<T>(resultCode, request, msg));
         }
         return false;
     }
