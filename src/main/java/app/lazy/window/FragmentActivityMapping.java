@@ -62,7 +62,7 @@ public final class FragmentActivityMapping<T extends Fragment, V extends Activit
                 mapping.put(fragment, defaultActivity);
             }
         }
-        else if (activity == defaultActivity) {
+        if (activity == defaultActivity) {
             // Sentinel from a null registration or a cached miss.
             activity = null;
         }
