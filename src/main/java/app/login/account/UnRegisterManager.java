@@ -49,9 +49,13 @@ public class UnRegisterManager {
             @Override
             public void onSuccess(WebAppRevUnRegisterRsp rsp) {
                 Logger.info("UnRegisterManager", "checkUnRegisterStatus success");
-                // The success toast shows whatever rsp.iCode says, and before the callback sees
+                // The success toast shows only when rsp.iCode is 0, and before the callback sees
                 // it.
-                ToastUtils2.showToastText("放弃注销成功");
+                if (rsp != null && rsp.iCode == 0) {
+                    ToastUtils2.showToastText("放弃注销成功");
+                } else if (rsp != null) {
+                    ToastUtils2.showToastText("放弃注销失败：" + rsp.strMsg + " " + rsp.iCode);
+                }
                 if (callback != null && rsp != null) {
                     callback.onCancelResult(rsp.iCode, rsp.strMsg);
                 }
