@@ -92,6 +92,9 @@ public class TitleBarMenuItem extends ContextMenuItem implements View.OnClickLis
             hideTitle();
             icon2.setImageDrawable(getIcon());
         } else {
+            if (icon2 != null) {
+                icon2.setImageDrawable(null);
+            }
             // Clearing the icon runs setTitle again so the text is shown.
             setTitle(getTitle());
         }
@@ -105,6 +108,7 @@ public class TitleBarMenuItem extends ContextMenuItem implements View.OnClickLis
         // The title is shown only while there is no icon.
         if (d == null) {
             ensureTitle();
+            title2.setVisibility(View.VISIBLE);
             title2.setText(getTitle());
         } else {
             hideTitle();
