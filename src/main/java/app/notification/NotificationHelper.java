@@ -303,9 +303,9 @@ public class NotificationHelper {
         // 设置优先级
         if (config.importance == NotificationManager.IMPORTANCE_MIN
                 || config.importance == NotificationManager.IMPORTANCE_LOW) {
-            priority = NotificationCompat.PRIORITY_MAX;
-        } else if (config.importance == -1) {
             priority = NotificationCompat.PRIORITY_LOW;
+        } else if (config.importance == NotificationManager.IMPORTANCE_HIGH) {
+            priority = NotificationCompat.PRIORITY_HIGH;
         } else {
             priority = NotificationCompat.PRIORITY_DEFAULT;
         }
