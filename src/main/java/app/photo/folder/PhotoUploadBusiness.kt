@@ -44,11 +44,10 @@ object PhotoUploadBusiness {
     }
 
     private fun uploadNextPending() {
-        // Queued paths always restart with type 1 and no listener, whatever type they were first
-        // given.
+        // Queued paths restart with the type they were first given and no listener.
         if (pendingPaths.size > 0) {
             val nextPath: String = pendingPaths.removeAt(0)
-            uploadPicture(nextPath, null, 1)
+            uploadPicture(nextPath, null, pendingTypes.removeAt(0))
         }
     }
 
@@ -56,20 +55,34 @@ object PhotoUploadBusiness {
         this.isUploading = isUploading
     }
 
+    private fun finishAddPic() {
+        setUploading(false)
+        continueUploadQueue()
+    }
+
+    private fun failCosUpload() {
+        setUploading(false)
+        for (listener: UploadListener in listeners) {
+            listener.onUploadError(uploadPath, "")
+        }
+        continueUploadQueue()
+    }
+
     /**
      * The listener is added on every call and never removed here, so the same listener added twice
-     * gets each callback twice. uploadType is replaced even when the path is only queued, and
-     * later requests read the new value.
+     * gets each callback twice. uploadType is replaced only when an upload starts; a queued path
+     * keeps its type in pendingTypes.
      */
     fun uploadPicture(path: String, listener: UploadListener?, type: Int) {
         if (listener != null) {
             listeners.add(listener)
         }
-        uploadType = type
         if (!isUploading) {
+            uploadType = type
             startCosUpload(path)
         } else {
             pendingPaths.add(path)
+            pendingTypes.add(type)
         }
     }
 
@@ -118,6 +131,7 @@ object PhotoUploadBusiness {
                 for (listener: UploadListener in getListeners()) {
                     listener.onUploadError(getUploadPath(), errMsg)
                 }
+                continueUploadQueue()
             }
         }
 
@@ -172,6 +186,7 @@ object PhotoUploadBusiness {
                                 for (listener: UploadListener in getListeners()) {
                                     listener.onUploadError(getUploadPath(), errMsg)
                                 }
+                                finishAddPic()
                                 return
                             }
                         }
@@ -182,6 +197,7 @@ object PhotoUploadBusiness {
                         for (listener: UploadListener in getListeners()) {
                             listener.onUploadError(getUploadPath(), errMsg)
                         }
+                        finishAddPic()
                         return
                     }
                 }
@@ -193,6 +209,7 @@ object PhotoUploadBusiness {
                         listener.onUploadSuccess(getUploadPath(), vNetPicUrl[0])
                     }
                 }
+                finishAddPic()
             }
 
             override fun <JceRsq : JceStruct> onFailure(
@@ -210,10 +227,12 @@ object PhotoUploadBusiness {
                     // A transport failure reaches listeners as an empty error string.
                     listener.onUploadError(getUploadPath(), "")
                 }
+                finishAddPic()
             }
         }
 
     private val pendingPaths = ArrayList<String>()
+    private val pendingTypes = ArrayList<Int>()
     private const val TAG = "PhotoUploadBusiness"
     private fun startCosUpload(path: String) {
         isUploading = true
@@ -284,11 +303,13 @@ object PhotoUploadBusiness {
 
     private fun uploadToCos(rsp: GetCosInfoRsp) {
         if (TextMeasureUtil.isEmpty2(rsp.strUri)) {
+            failCosUpload()
             return
         }
         if (rsp.strUpHost == null
             || rsp.strAuthorization == null
         ) {
+            failCosUpload()
             return
         }
         val data = rsp.strUri
@@ -339,16 +360,15 @@ object PhotoUploadBusiness {
             Logger.debug(TAG, "onSuccess :$result")
             setUploadStartTime(System.currentTimeMillis() - getLastRequestTime())
             UploadReporter.reportUploadResult(true, getUploadStartTime())
-            // The busy flag clears before add_pic answers, so the next queued upload may replace
-            // uploadPath first, and addPicCallback then reports that newer path.
-            setUploading(false)
+            // The busy flag stays set until add_pic answers, so addPicCallback reports this path.
             // With no request, add_pic is skipped but the queue still advances.
             if (request != null) {
                 val loginManager = KaraokeContextBase.getLoginManager()
                 val uid = loginManager.accountId
                 requestAddPic(uid, rsp.strUri ?: "")
+            } else {
+                finishAddPic()
             }
-            continueUploadQueue()
         }
     }
 }

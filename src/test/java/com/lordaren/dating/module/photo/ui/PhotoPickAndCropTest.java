@@ -24,6 +24,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.Reference;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -41,6 +44,7 @@ import SELLADEX.WebAppGetProfileGetReq;
 import SELLADEX.WebAppGetProfileRsp;
 import account.login.LoginAdapter;
 import app.config.AppComponents;
+import app.photo.folder.PhotoUploadBusiness;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.dating.base.ui.widget.CommonTitleBar;
@@ -154,6 +158,37 @@ public class PhotoPickAndCropTest {
         // WnsCall holds the callback weakly, as the app's callers hold theirs
         Reference.reachabilityFence(callback);
         assertTrue(profile.get().vctPicUrlList.contains(url));
+    }
+
+    @Test
+    public void anAvatarQueuedBehindAWallPhotoGoesToTheAvatarAlbum() throws Exception {
+        File wallPhoto = new File(app.getFilesDir(), "beach.jpg");
+        File avatar = new File(app.getFilesDir(), "face.jpg");
+        Files.copy(wallPhoto.toPath(), avatar.toPath());
+        List<String> results = Collections.synchronizedList(new ArrayList<>());
+        PhotoUploadBusiness.UploadListener listener = new PhotoUploadBusiness.UploadListener() {
+            @Override
+            public void onUploadSuccess(String path, String url) {
+                results.add(path + " " + url);
+            }
+
+            @Override
+            public void onUploadError(String path, String error) {
+                results.add(path + " error " + error);
+            }
+        };
+        // The avatar is asked for while the wall photo is still uploading, so it waits its turn.
+        PhotoUploadBusiness.getInstance().uploadPicture(wallPhoto.getPath(), listener, 1);
+        PhotoUploadBusiness.getInstance().uploadPicture(avatar.getPath(), null, 0);
+        try {
+            WnsChannel.waitFor(() -> results.size() == 2);
+        } finally {
+            PhotoUploadBusiness.getInstance().removeListener(listener);
+        }
+        assertTrue(results.toString(), results.stream()
+                .anyMatch(result -> result.startsWith(wallPhoto.getPath() + " http://127.0.0.1/default/")));
+        assertTrue(results.toString(), results.stream()
+                .anyMatch(result -> result.startsWith(avatar.getPath() + " http://127.0.0.1/avatar/")));
     }
 
     @Test
