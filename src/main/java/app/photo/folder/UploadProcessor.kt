@@ -22,6 +22,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
     private val pendingTasks = LinkedList<TaskInfo>()
     private val isCanceling = AtomicBoolean(false)
     private val backUpSchemeUsed = AtomicBoolean(false)
+    private val isUploading = AtomicBoolean(false)
     private var progressListener: i.q.f.a.i.a? = null
     private var resultListener: i.q.f.a.i.b? = null
     fun upload(cosPath: String?, srcPath: String?, uploadId: String?) {
@@ -30,23 +31,32 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
 
     private fun addTask(bucket: String?, cosPath: String?, srcPath: String?, putAuth: String?, postAuth: String?, uploadId: String?) {
         Logger.c(TAG, "addTask() bucket: " + bucket + ", srcPath: " + srcPath + ", putAuth: " + putAuth + ", postAuth: " + postAuth + ", uploadId: " + uploadId)
-        pendingTasks.add(TaskInfo(bucket, cosPath, srcPath, uploadId, putAuth, postAuth, 0))
-        doUploadWithPostAble()
+        val start = synchronized(pendingTasks) {
+            pendingTasks.add(TaskInfo(bucket, cosPath, srcPath, uploadId, putAuth, postAuth, 0))
+            isUploading.compareAndSet(false, true)
+        }
+        if (start) {
+            doUploadWithPostAble()
+        }
     }
 
     private fun doUploadWithPostAble(isBackUpScheme: Boolean = false) {
         Logger.c(TAG, "doUploadWithPostAble() >>> pendingSize:" + pendingTasks.size + ", isCanceling:" + isCanceling + ", isBackUpScheme:" + isBackUpScheme)
         // An empty queue or an active cancel stops the chain, and no listener is called.
-        if (pendingTasks.size <= 0) {
-            return
+        val pop = synchronized(pendingTasks) {
+            if (pendingTasks.size <= 0) {
+                isUploading.set(false)
+                return
+            }
+            if (isCanceling.get()) {
+                isUploading.set(false)
+                return
+            }
+            pendingTasks.pop()
         }
-        if (isCanceling.get()) {
-            return
-        }
-        val pop = pendingTasks.pop()
-        // A task that was already attempted is passed over while other tasks are still queued, and
-        // it is not put back.
-        if (pop.getRetry() > 0 && pendingTasks.size > 0) {
+        // Outside the backup-scheme retry, a task that was already attempted is passed over while
+        // other tasks are still queued, and it is not put back.
+        if (!isBackUpScheme && pop.getRetry() > 0 && pendingTasks.size > 0) {
             doUploadWithPostAble()
             return
         }
@@ -106,6 +116,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
                             if (pendingTasks.size > 0) {
                                 doUploadWithPostAble()
                             } else {
+                                doUploadWithPostAble()
                                 resultListener?.a(request, result)
                             }
                         }
@@ -124,10 +135,11 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
                             if (pop.getRetry() > 0 && (!isUnKnowHostException || !isNeedTryBackUpSchema)) {
                                 resultListener?.a(request, clientException, serviceException)
                                 reportException(serviceException, pop, clientException)
+                                doUploadWithPostAble()
                             } else {
                                 Logger.c(TAG, "will retry upload !!! ")
                                 // Pushing puts the task at the head, so it runs next.
-                                pendingTasks.push(pop)
+                                synchronized(pendingTasks) { pendingTasks.push(pop) }
                                 // This is set before the retry, so a second unknown-host failure
                                 // is reported. Nothing here clears it.
                                 backUpSchemeUsed.set(true)
