@@ -113,6 +113,7 @@ public class PhotoSelectAdapter extends BaseAdapter
         {
             // Views are recycled, so every overlay is set here before the early return.
             currentHolder.photoView.setImageResource(R.drawable.music_feel_add_photo_icon);
+            currentHolder.photoView.setPath("");
             currentHolder.indicatorView.setVisibility(View.VISIBLE);
             currentHolder.coverView.setVisibility(View.GONE);
             currentHolder.indexText.setVisibility(View.GONE);
