@@ -130,6 +130,15 @@ public class ServerPushNotificationTest {
     }
 
     @Test
+    public void aPushWithoutALinkIsStillShown() {
+        JceDataPacket packet = schemaPush("Hello", null, "720002");
+        Notification notification = push(packet);
+
+        assertEquals("720002", notification.getChannelId());
+        assertEquals("Hello", shadowOf(notification).getContentTitle());
+    }
+
+    @Test
     public void aButtonOfThePushReachesTheActionServiceWhichOpensItsLink() throws Exception {
         Button button = new Button();
         button.iType = 1;

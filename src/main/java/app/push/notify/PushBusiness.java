@@ -99,14 +99,14 @@ public class PushBusiness implements PushListener {
                 .setDataListener((PushListener)this);
             int flags = AppComponents.getNetworkMonitor()
                 .isMsgPending(AppComponents.getStats().getUid()) ? 1 : 0;
-            setPushFlags(flags);
             hasStartService = true;
+            setPushFlags(flags);
         }
     }
 
     /**
      * Does nothing but log until hasStartService is true, so flags set before startPushService
-     * completes are not sent.
+     * runs are not sent.
      */
     public synchronized void setPushFlags(int flags){
         LogUtil.i("PushBusiness", "setPushFlags, flags: " + flags + ", mHasStartService: " + hasStartService);
@@ -293,9 +293,9 @@ public class PushBusiness implements PushListener {
 
         // uri支持音乐跳转
         Intent intent = new Intent("com.tencent.karaoke.action.PUSH");
-        if (pushInfo.url.startsWith("qqmusic://")) {
+        if (pushInfo.url != null && pushInfo.url.startsWith("qqmusic://")) {
             intent.setData(Uri.parse("qqmusic://"));
-        } else if (pushInfo.url.startsWith("qmkege://")) {
+        } else if (pushInfo.url != null && pushInfo.url.startsWith("qmkege://")) {
             intent.setData(Uri.parse("qmkege://"));
         } else {
             intent.setData(Uri.parse("tmedt://"));
