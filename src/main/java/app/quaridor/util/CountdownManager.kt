@@ -35,6 +35,7 @@ class CountdownManager {
 
         fun reset() {
             offset = 0L
+            value = -1L
         }
     }
 
