@@ -161,7 +161,7 @@ public class RelationController implements RequestCallback {
                             // Each uid whose code is 0 gets its own add-follow broadcast; the
                             // callback then gets the whole map with isSuccess true.
                             for (long uid : req.vctFollowList) {
-                                if (rsp.mapFollowResult.get(uid) == 0) {
+                                if (Integer.valueOf(0).equals(rsp.mapFollowResult.get(uid))) {
                                     Intent addFollowIntent = new Intent("Follow_action_add_follow");
                                     addFollowIntent.putExtra("Follow_action_uid", uid);
                                     AppComponents.getLocalBroadcastManager().sendBroadcast(addFollowIntent);
