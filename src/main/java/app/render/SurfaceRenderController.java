@@ -10,7 +10,9 @@ import app.cyderex.listener.TextListener;
 import app.log.throttle.ThrottledLog;
 import com.lordaren.dating.dating_trtc.render.FrameGlSurfaceView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class SurfaceRenderController implements EventMarker {
@@ -142,10 +144,11 @@ public class SurfaceRenderController implements EventMarker {
 
     public void clear() {
         ThrottledLog.INSTANCE.info("KAVUIController", "clear");
+        List<FrameGlSurfaceView> toRelease = new ArrayList<>(surfaceViews.values());
         removeExcept(null);
         onDestroy();
 
-        for (FrameGlSurfaceView frameGlSurfaceView : surfaceViews.values()) {
+        for (FrameGlSurfaceView frameGlSurfaceView : toRelease) {
             releaseSurface(frameGlSurfaceView);
         }
         surfaceViews.clear();
