@@ -84,6 +84,7 @@ public class YuvRenderer {
     private void upload(int index, byte[] data, int offset, int width, int height) {
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + index);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[index]);
+        GLES20.glPixelStorei(GLES20.GL_UNPACK_ALIGNMENT, 1);
         GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_LUMINANCE, width, height, 0,
                 GLES20.GL_LUMINANCE, GLES20.GL_UNSIGNED_BYTE, ByteBuffer.wrap(data, offset, width * height));
         GLES20.glUniform1i(GLES20.glGetUniformLocation(program, index == 0 ? "sY" : index == 1 ? "sU" : "sV"), index);
