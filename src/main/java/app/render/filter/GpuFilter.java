@@ -11,6 +11,7 @@ import app.render.core.gl.BitmapUploader;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -111,7 +112,8 @@ public abstract class GpuFilter {
     public final int renderTexture(int textureId) {
         // Queued tasks run before the lazy init below, so on the first frame onOutputSizeChanged
         // runs before onInit. Once destroyed, the remaining tasks are skipped and then cleared.
-        for (Runnable runnable : this.runOnDrawList) {
+        List<Runnable> pending = new ArrayList<>(this.runOnDrawList);
+        for (Runnable runnable : pending) {
             if (this.destroyed) {
                 break;
             }
@@ -119,7 +121,7 @@ public abstract class GpuFilter {
             runnable.run();
         }
 
-        this.runOnDrawList.clear();
+        this.runOnDrawList.removeAll(pending);
 
         // A destroyed filter hands the input texture through unchanged.
         if (this.destroyed) {
