@@ -96,8 +96,8 @@ public final class DeviceIdUtils {
                     secondary = "";
                 }
 
-                // IMEI values shorter than 15 characters are cleared. For MEID, values of exactly
-                // 14 characters are cleared.
+                // IMEI values shorter than 15 characters are cleared. For MEID, values other than
+                // exactly 14 characters are cleared.
                 if (imei) {
                     if (!TextUtils.isEmpty(primary) && primary.length() < 15) {
                         primary = "";
@@ -107,11 +107,11 @@ public final class DeviceIdUtils {
                         secondary = "";
                     }
                 } else {
-                    if (!TextUtils.isEmpty(primary) && primary.length() == 14) {
+                    if (!TextUtils.isEmpty(primary) && primary.length() != 14) {
                         primary = "";
                     }
 
-                    if (!TextUtils.isEmpty(secondary) && secondary.length() == 14) {
+                    if (!TextUtils.isEmpty(secondary) && secondary.length() != 14) {
                         secondary = "";
                     }
                 }
