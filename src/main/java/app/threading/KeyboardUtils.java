@@ -65,7 +65,13 @@ public final class KeyboardUtils {
         if (inputMethodManager == null) {
             return;
         }
-        // Opens the soft keyboard without a target view; it stays open until hidden.
+        // Opens the soft keyboard for the focused view, or without a target view when none is
+        // focused; it stays open until hidden.
+        View view = context instanceof Activity ? ((Activity) context).getCurrentFocus() : null;
+        if (view != null) {
+            inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
+            return;
+        }
         inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
     }
 }
