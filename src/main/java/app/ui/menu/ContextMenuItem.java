@@ -206,7 +206,7 @@ public class ContextMenuItem extends FlaggedMenuItem {
 
     @Override
     public ActionProvider getActionProvider() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     @Override
