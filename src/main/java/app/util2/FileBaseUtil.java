@@ -177,7 +177,7 @@ public class FileBaseUtil {
         try {
             //删除老文件
             File file = new File(srcFilePath);
-            if (file.exists()) {
+            if (moveSuccess && file.exists()) {
                 if (!file.delete()) {
                     // A source that cannot be deleted now is left to deleteOnExit.
                     file.deleteOnExit();
