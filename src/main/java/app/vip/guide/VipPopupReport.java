@@ -47,7 +47,7 @@ public class VipPopupReport {
     // Stays 0 when no start time was recorded for this clickId.
     long clickTime = 0;
     if (clickStartTimes.get(clickId) != null) {
-      clickTime = clickStartTimes.get(clickId) - System.currentTimeMillis();
+      clickTime = System.currentTimeMillis() - clickStartTimes.get(clickId);
     }
     Logger.debug("VipPopupDialog", String.format(Locale.US, "openReport: clickId->%s, durationTime->%d", clickId, clickTime));
     WnsParamHelper wnsParamHelper = WnsManager.getNetworkEngine().getParamHelper();
