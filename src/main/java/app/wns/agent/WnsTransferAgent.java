@@ -103,9 +103,10 @@ public class WnsTransferAgent extends RequestDispatcher {
             int bizCode = transferResult.getBizCode();
             Logger.i("WnsTransferAgent", "transfer succeed bizCode:" + bizCode + ", wnsCode:" + errorCode + ", req:" + request);
 
-            // -4002 is only logged. The request receives neither a response nor an error.
+            // -4002 is logged and delivered to the request as an error.
             if (bizCode == -4002) {
                 Logger.e("WnsTransferAgent", "not login");
+                notifyError(request, bizCode, WnsErrorMessages.getErrorMessage(bizCode));
                 return;
             } else if (bizCode == -4001) {
                 //用户未登陆~重新登陆~
