@@ -342,7 +342,7 @@ public class WnsMigrateManager {
 			}
 
 			if(keys.length > 7){
-				String[] accessKeys = keys[4].split("#");
+				String[] accessKeys = keys[7].split("#");
 				if (accessKeys.length < 3) {
 					failReason = "client_access_count_error";
 				}
@@ -354,7 +354,7 @@ public class WnsMigrateManager {
 
 			int appId = WnsGlobal.getClient().c();
 			if ((appId == 1000176 || appId == 1000531) && keys.length > 8) {
-				String[] webKeys = keys[4].split("#");
+				String[] webKeys = keys[8].split("#");
 				if (webKeys.length < 3) {
 					failReason = "client_web_count_error";
 				}
