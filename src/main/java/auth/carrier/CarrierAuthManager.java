@@ -414,6 +414,9 @@ public class CarrierAuthManager {
             public void onSuccess(OauthResultMode oauthResultMode, UiHandler handler) {
                 if (uiOpened) {
                     uiOpened = false;
+                    // The handler passed to this callback is stored first, so dismissUi closes
+                    // the current page.
+                    uiHandler = handler;
                     try {
                         if (oauthResultMode != null && oauthResultMode.getObject() != null) {
                             JSONObject jsonObject = new JSONObject(oauthResultMode.getObject().toString());
@@ -437,8 +440,6 @@ public class CarrierAuthManager {
                                         buildResultJson(carrierType, oauthResultMode, stageStartTime, originalStartTimestamp, originalEndTimestamp),
                                         stageStartTime, originalStartTimestamp, originalEndTimestamp);
                                 if (isFinish) {
-                                    // dismissUi closes the handler stored in the uiHandler field,
-                                    // if any, not the handler passed to this callback.
                                     dismissUi();
                                 }
                             }
