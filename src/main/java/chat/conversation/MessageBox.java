@@ -86,7 +86,7 @@ public final class MessageBox {
     public MessageBox(ConversationInfoItem conversation, TIMMessage timMessage, TIMElem element) {
         this.conversation = conversation;
         this.timMessage = timMessage;
-        this.timMessage.setTimestamp(SystemClock.uptimeMillis()/1000);
+        this.timMessage.setTimestamp(System.currentTimeMillis()/1000);
         this.self = timMessage.getSender().equals(TIMManager.getInstance().getLoginUser());
 
         MessageItem2 item = MessageFactory.createItem(this, element);
