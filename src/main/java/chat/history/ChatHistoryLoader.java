@@ -183,6 +183,8 @@ public class ChatHistoryLoader extends HistoryLoadHandler implements Closeable, 
         loaded = true;
         // fromStart marks the end of history, so later load() calls return an empty page at once.
         setCancelled(fromStart);
+        List<MessageItem2> shownBefore = new ArrayList<>(historyMessages);
+        shownBefore.remove(pendingTip);
         historyMessages.clear();
         List<MessageItem2> addedFromHistory = new ArrayList<>();
         for (MessageBox msg : messages) {
@@ -204,9 +206,7 @@ public class ChatHistoryLoader extends HistoryLoadHandler implements Closeable, 
 
         // prepare rendering dataset
         historyMessages.addAll(addedFromHistory);
-        for (MessageBox msg : pendingMessages) {
-            historyMessages.addAll(msg.getItems());
-        }
+        historyMessages.addAll(shownBefore);
 
         // switch to new pending message set
         List<MessageBox> newPendings = new ArrayList<>(messages.size() + pendingMessages.size() + 1);
