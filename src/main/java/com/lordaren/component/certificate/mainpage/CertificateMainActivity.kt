@@ -23,6 +23,6 @@ class CertificateMainActivity : BaseActivity() {
         bundle.putString("appid", intent.getStringExtra("appid"))
         bundle.putString("verifystatus", intent.getStringExtra("verifystatus"))
         fragment.arguments = bundle
-        supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
     }
 }
