@@ -220,7 +220,7 @@ class CertificateServiceImp : CertificateService {
             val routerBuilder = Router.with(context)
             routerBuilder.url("portal://upload_video")
             routerBuilder.prepare()
-            routerBuilder.request().subscribe { routeResult: RouteResult ->
+            routerBuilder.request().subscribe({ routeResult: RouteResult ->
                 LogUtil.i(UPLOAD_TAG, "pickVideo result: status = ${routeResult.status}")
                 // Statuses other than 200 and 402 never reach the callback.
                 when (routeResult.status) {
@@ -279,7 +279,10 @@ class CertificateServiceImp : CertificateService {
                         notifyUploadFailed(callback)
                     }
                 }
-            }
+            }, { throwable: Throwable? ->
+                LogUtil.i(UPLOAD_TAG, "pickVideo error: ${throwable?.message}")
+                notifyUploadFailed(callback)
+            })
         }
     }
 
