@@ -551,7 +551,7 @@ public class PoseReflectDetectFragment extends KtvBaseFragment implements View.O
      */
     public final String getFaceHint(YTFaceTrack.FaceStatus[] faceStatusArgs){
         String retStr = null;
-        if (faceStatusArgs == null) {
+        if (faceStatusArgs == null || faceStatusArgs.length == 0) {
             retStr = "没有人脸";
         } else if (faceStatusArgs.length > 1) {
             retStr = "请保持单人正脸对准框体";
