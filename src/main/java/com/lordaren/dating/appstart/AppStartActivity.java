@@ -132,6 +132,7 @@ public class AppStartActivity extends KtvFragmentActivity implements TaskNode.Re
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mStartHandler.removeCallbacksAndMessages(null);
         AppComponents.getLocalBroadcastManager().unregisterReceiver(mLoginBroadcastReceiver);
     }
 
