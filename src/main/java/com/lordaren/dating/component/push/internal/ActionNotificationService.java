@@ -62,6 +62,7 @@ public class ActionNotificationService extends Service {
                     primaryIntent.putExtra(key, item);
                 }
                 primaryIntent.putExtra("url", value);
+                tryStartActivity(primaryIntent);
             }
         }
 	}
