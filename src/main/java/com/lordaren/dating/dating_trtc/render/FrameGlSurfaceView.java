@@ -33,6 +33,8 @@ public class FrameGlSurfaceView extends GLSurfaceView implements GLSurfaceView.R
     public boolean canRender = false;
     public String identity;
     public boolean hasRendered = false;
+    // Guards frameData contents and frameWidth/frameHeight between the decoder and GL threads.
+    private final Object frameLock = new Object();
 
     public FrameGlSurfaceView(Context context) {
         this(context, null);
@@ -84,13 +86,15 @@ public class FrameGlSurfaceView extends GLSurfaceView implements GLSurfaceView.R
         }
         // The buffer is reused while frame sizes stay the same and is reallocated when the length
         // changes. Copying lets the caller reuse its own array.
-        if (frameData == null || frameData.length != videoFrame.data.length) {
-            frameData = new byte[videoFrame.data.length];
-        }
-        System.arraycopy(videoFrame.data, 0, frameData, 0, videoFrame.data.length);
+        synchronized (frameLock) {
+            if (frameData == null || frameData.length != videoFrame.data.length) {
+                frameData = new byte[videoFrame.data.length];
+            }
+            System.arraycopy(videoFrame.data, 0, frameData, 0, videoFrame.data.length);
 
-        frameWidth = videoFrame.width;
-        frameHeight = videoFrame.height;
+            frameWidth = videoFrame.width;
+            frameHeight = videoFrame.height;
+        }
         hasNewFrame = true;
         requestRender();
     }
@@ -125,36 +129,38 @@ public class FrameGlSurfaceView extends GLSurfaceView implements GLSurfaceView.R
 
         // Each field is read once, so the checks below cover exactly the values passed to
         // render().
-        byte[] data = frameData;
-        int iW = frameWidth;
-        int iH = frameHeight;
-        int vW = viewWidth;
-        int vH = viewHeight;
-        if (renderer == null || data == null || iW == 0 || iH == 0 || vW == 0 || vH == 0) {
-            ThrottledLog.logger.warn("FrameGlSurfaceView", "onDrawFrame : invalid input, frameData = " + data
-                    + ", iW = " + iW + ", iH = " + iH + ", vW = " + vW + ", vH = " + vH);
-            return;
-        }
-        int visibility = getVisibility();
-        if (visibility != VISIBLE) {
-            ThrottledLog.logger.warn("FrameGlSurfaceView", "onDrawFrame : view visibility is " + visibility);
-            return;
-        }
+        synchronized (frameLock) {
+            byte[] data = frameData;
+            int iW = frameWidth;
+            int iH = frameHeight;
+            int vW = viewWidth;
+            int vH = viewHeight;
+            if (renderer == null || data == null || iW == 0 || iH == 0 || vW == 0 || vH == 0) {
+                ThrottledLog.logger.warn("FrameGlSurfaceView", "onDrawFrame : invalid input, frameData = " + data
+                        + ", iW = " + iW + ", iH = " + iH + ", vW = " + vW + ", vH = " + vH);
+                return;
+            }
+            int visibility = getVisibility();
+            if (visibility != VISIBLE) {
+                ThrottledLog.logger.warn("FrameGlSurfaceView", "onDrawFrame : view visibility is " + visibility);
+                return;
+            }
 
-        hasRendered = true;
-        // The callback fires once per reset of firstFrame, on the GL thread. If identity is still
-        // null, it waits for a later draw after setIdentity.
-        if (hasNewFrame && firstFrame) {
-            if (identity != null) {
-                ThrottledLog.logger.warn("FrameGlSurfaceView", "onDrawFrame : do first frame callback");
-                firstFrame = false;
-                if (renderCallback != null) {
-                    renderCallback.onText(identity);
+            hasRendered = true;
+            // The callback fires once per reset of firstFrame, on the GL thread. If identity is still
+            // null, it waits for a later draw after setIdentity.
+            if (hasNewFrame && firstFrame) {
+                if (identity != null) {
+                    ThrottledLog.logger.warn("FrameGlSurfaceView", "onDrawFrame : do first frame callback");
+                    firstFrame = false;
+                    if (renderCallback != null) {
+                        renderCallback.onText(identity);
+                    }
                 }
             }
-        }
 
-        renderer.render(data, iW, iH, vW, vH);
+            renderer.render(data, iW, iH, vW, vH);
+        }
     }
 
     @Override
