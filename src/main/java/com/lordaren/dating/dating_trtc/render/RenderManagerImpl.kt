@@ -126,7 +126,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
     fun clear() {
         ThrottledLog.logger.warn(TAG, "clear")
         trtcCloud?.stopAllRemoteView()
-        views.clear()
+        synchronized(views) { views.clear() }
         mDetect.clear()
         frameRenderer.clear()
     }
@@ -151,7 +151,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
                 TRTCRoomTracer.reportData(roomId.toLong())
                 // A holder without a surface, or no holder, means the view is not created yet, so
                 // only the latest frame is kept and each new one overwrites it.
-                val holder = views[id]?.takeIf { it.surfaceView != null }
+                val holder = synchronized(views) { views[id]?.takeIf { it.surfaceView != null } }
                 if (holder != null) {
                     // Drop any cached frame once a surface exists so startPlay cannot replay a
                     // stale one after live frames.
@@ -167,27 +167,29 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
         }
 
     private fun getOrCreateViewHolder(id: String): RenderTargetHolder {
-        return views.getOrPut(id) {
-            RenderTargetHolder()
+        return synchronized(views) {
+            views.getOrPut(id) {
+                RenderTargetHolder()
+            }
         }
     }
 
     override fun onSurfacesReady(map: HashMap<String, GLSurfaceView?>) {
-        ThrottledLog.logger.warn(TAG, "play size ${map.size}, before ${views.filter { it.value.surfaceView != null }.size}, total ${views.size}")
+        ThrottledLog.logger.warn(TAG, "play size ${map.size}, before ${synchronized(views) { views.filter { it.value.surfaceView != null }.size }}, total ${views.size}")
         val currentRoomId = roomId
         // 统计
         TRTCRoomTracer.reportPlay(currentRoomId.toLong())
         map.forEach { (id, surface) ->
-            if (compareAndPlay(id, surface, views[id]?.surfaceView) == 1) {
+            if (compareAndPlay(id, surface, synchronized(views) { views[id]?.surfaceView }) == 1) {
                 getOrCreateViewHolder(id).surfaceView = surface
                 mDetect.track(id)
             }
         }
         // filterNot builds a separate list first, so removing from views inside this loop is
         // allowed.
-        views.keys.filterNot { map.containsKey(it) }.forEach { deleted ->
+        synchronized(views) { views.keys.filterNot { map.containsKey(it) } }.forEach { deleted ->
             stopPlay(deleted)
-            views.remove(deleted)
+            synchronized(views) { views.remove(deleted) }
             mDetect.remove(deleted)
         }
     }
