@@ -106,7 +106,7 @@ class LocalRoleConf {
     }
 
     private fun getDefaultConf(): String? {
-        val inputStream = readAssetsFile("role.json")
+        val inputStream = readAssetsFile("role.json") ?: return null
         return readStringFromFile(inputStream)
     }
 
