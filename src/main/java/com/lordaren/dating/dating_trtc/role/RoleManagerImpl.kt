@@ -107,7 +107,7 @@ class RoleManagerImpl: TrtcModule(), RoleManager {
         val old = mRole
         mRole = roleName
         if (roleName != null) {
-            val it = mListener.iterator()
+            val it = ArrayList(mListener).iterator()
             while (it.hasNext()) {
                 val listener = it.next()
                 val realListener = listener.get()
