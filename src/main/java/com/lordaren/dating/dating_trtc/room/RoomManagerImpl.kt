@@ -135,7 +135,7 @@ class RoomManagerImpl : TrtcModule(), ChannelListener {
     // step2 : 进房
     private fun handleEnterRoom(relationInfo: EnterRoomTask) {
         ThrottledLog.info(TAG, "handleEnterRoom")
-        if (isCurrentRoom(relationInfo.roomInfo.relationId)) {
+        if (status == RoomStatus.ENTERED && isCurrentRoom(relationInfo.roomInfo.relationId)) {
             currentTask = relationInfo
             onEnterRoom(0)
             ThrottledLog.info(TAG, "handleEnterRoom, has in the same room")
@@ -192,9 +192,9 @@ class RoomManagerImpl : TrtcModule(), ChannelListener {
             TRTCRoomTracer.reportFail(it.roomInfo.relationId.toLong())
             statusListener?.onRoomError(it.roomInfo, errCode.toInt())
         }
-        // Queues an exit task and overwrites any pending request; in INVALID status
-        // handlePendingTask then drops it.
-        onChannelReady()
+        // Runs any request that arrived while ENTERING; in INVALID status a pending exit
+        // is dropped.
+        handlePendingTask()
     }
 
     /**
