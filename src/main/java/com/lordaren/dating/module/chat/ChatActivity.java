@@ -996,8 +996,8 @@ public class ChatActivity extends AppCompatActivity implements
 
             LOG.logMessage("sendInternal notifyInsert start " + historySource.getMessageCount());
 
-            // Uses the count after appendMessage, so one message before gives a notify at 2.
-            messageAdapter.notifyItemInsertedAt(historySource.getMessageCount());
+            // Uses the index of the appended message, so one message before gives a notify at 1.
+            messageAdapter.notifyItemInsertedAt(historySource.getMessageCount() - 1);
 
             LOG.logMessage("sendInternal notifyInsert end ");
 
