@@ -169,11 +169,11 @@ public class DatingHistoryFragment extends KtvBaseFragment implements LoadMoreLi
 
     /**
      * True when some row is cut off: the last fully visible position plus one differs from the
-     * number of laid-out children, or position 0 is not fully visible. Without an adapter it
-     * returns false.
+     * number of laid-out children, or position 0 is not fully visible. Without an adapter or
+     * without rows it returns false.
      */
     public final boolean isContentNotFullyVisible() {
-        if (adapter == null) {
+        if (adapter == null || adapter.getItemCount() == 0) {
             return false;
         }
         int lastVisiableIndex = layoutManager.findLastCompletelyVisibleItemPosition();
