@@ -41,10 +41,12 @@ abstract public class TimApiCall<T> implements Runnable, ChainMarker, ChatMarker
      */
     static public void removeCallback(TimApiCallback callback) {
         if (callback == null) return;
-        for (Iterator<Map.Entry<TimApiCall, TimApiCallback>> iterator = callbacks.entrySet().iterator(); iterator.hasNext();) {
-            Map.Entry<TimApiCall, TimApiCallback> entry = iterator.next();
-            if (entry.getValue() == callback) {
-                iterator.remove();
+        synchronized (callbacks) {
+            for (Iterator<Map.Entry<TimApiCall, TimApiCallback>> iterator = callbacks.entrySet().iterator(); iterator.hasNext();) {
+                Map.Entry<TimApiCall, TimApiCallback> entry = iterator.next();
+                if (entry.getValue() == callback) {
+                    iterator.remove();
+                }
             }
         }
     }
