@@ -133,6 +133,29 @@ public class ChatScreenTest {
     }
 
     @Test
+    public void aSystemEmojiTypedOrPastedIsLeftOutOfTheInput() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-emoji-b", "openid-emoji-b");
+        String a = WnsChannel.signIn("code-emoji-a", "openid-emoji-a");
+        WnsChannel.useRequestChain(a);
+        WnsChannel.imLogin(a);
+        ChatActivity activity = openChat(b);
+
+        EditText input = activity.findViewById(R.id.edit_input);
+        input.setText("hi");
+        input.setSelection(2);
+        // typed at the cursor, as the keyboard puts it
+        input.getText().insert(input.getSelectionStart(), "\uD83D\uDE00");
+        assertEquals("hi", input.getText().toString());
+        assertEquals(2, input.getSelectionStart());
+        // pasted at the cursor
+        input.getText().insert(input.getSelectionStart(), "!!\uD83D\uDE00");
+        assertEquals("hi!!", input.getText().toString());
+        assertEquals(4, input.getSelectionStart());
+        WnsChannel.imLogout();
+    }
+
+    @Test
     public void aTextFromThePeerArrivesInTheOpenChat() {
         WnsChannel.start();
         String b = WnsChannel.signIn("code-arrive-b", "openid-arrive-b");

@@ -342,7 +342,7 @@ public class ChatKeyBoardLayout extends FrameLayout implements TextWatcher, View
                 } else {
                     SpannableString span = EmManager.getInstance().toSpannable(AppContextHolder.getContext(), src, (int) editInput.getTextSize(), null);
                     editInput.setText(span);
-                    editInput.setSelection(selectionStart);
+                    editInput.setSelection(selectionStart > src.length() ? src.length() : selectionStart);
                 }
             } else {
                 ToastUtils2.showToastText("您输入的内容太多啦");
@@ -357,7 +357,7 @@ public class ChatKeyBoardLayout extends FrameLayout implements TextWatcher, View
         } else {
             SpannableString span = EmManager.getInstance().toSpannable(AppContextHolder.getContext(), src, (int) editInput.getTextSize(), null);
             editInput.setText(span);
-            editInput.setSelection(selectionStart);
+            editInput.setSelection(selectionStart > src.length() ? src.length() : selectionStart);
         }
         updateSendButton();
     }
