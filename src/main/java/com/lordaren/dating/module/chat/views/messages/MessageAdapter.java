@@ -77,7 +77,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<MessageHolder> im
         if (this.headerView != headerView) {
             this.headerView = headerView;
             if (headerView != null) {
-                notifyItemInsertedAt(0);
+                notifyItemInserted(0);
             } else {
                 notifyItemRemovedAt(0);
             }
