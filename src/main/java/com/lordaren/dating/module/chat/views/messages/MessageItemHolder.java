@@ -46,8 +46,8 @@ public class MessageItemHolder extends MessageHolder implements View.OnClickList
 
     /**
      * Picks the avatar source: the login user's avatar for self-revoked items, otherwise the
-     * sender profile's face url. A missing profile or an empty url sets the default image
-     * directly, without Glide.
+     * sender profile's face url. A missing profile or an empty url clears any pending Glide load
+     * and sets the default image directly.
      */
     public final void loadAvatar(UserProfileItem item, MessageItem2 messageItem) {
         if (this.avatarView == null) {
@@ -59,10 +59,12 @@ public class MessageItemHolder extends MessageHolder implements View.OnClickList
             if (item != null) {
                 avatarUri = item.getFaceUrl();
                 if (TextUtils.isEmpty(avatarUri)) {
+                    Glide.with(this.getContext()).clear(this.avatarView);
                     this.avatarView.setImageResource(R.drawable.default_header);
                     return;
                 }
             } else {
+                Glide.with(this.getContext()).clear(this.avatarView);
                 this.avatarView.setImageResource(R.drawable.default_header);
                 return;
             }
