@@ -31,7 +31,9 @@ class JumpDialogPreference @JvmOverloads constructor(
 
     }
 
-    class JumpDialog(context: Context) : DialogFragment() {
+    class JumpDialog() : DialogFragment() {
+
+        constructor(context: Context) : this()
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val dialog = super.onCreateDialog(savedInstanceState)
