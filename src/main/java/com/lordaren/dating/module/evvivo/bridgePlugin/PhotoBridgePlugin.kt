@@ -45,7 +45,7 @@ class PhotoBridgePlugin : BaseEvvivoModule() {
                     var jsonObject = map.getString("url")
                     var curPosition = map.getString("curPosition")
                     // curPosition arrives as a string and is parsed to an index here.
-                    openPhotoPreview(jsonObject, curPosition.toInt())
+                    openPhotoPreview(jsonObject, curPosition?.toIntOrNull() ?: 0)
                 })
             }
         }
