@@ -32,6 +32,7 @@ class StatusBarEvvivoPlugin : BaseEvvivoModule() {
                     // treated the same as no activity.
                     if (hostActivity == null || !hostActivity.isActivityResumed) {
                         Logger.error(TAG, "action = $action, activity is null")
+                        promise.reject("activity is null")
                         return@runOnMain
                     }
 
