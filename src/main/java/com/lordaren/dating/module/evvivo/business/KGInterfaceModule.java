@@ -143,21 +143,27 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
         HippyMap evvivoPageExtra = args.getMap("pageExtra");
         HippyMap evvivoModuleExtra = args.getMap("moduleExtra");
         String callbackFuncName = args.getString("callback");
-        // ConcurrentHashMap accepts no null values, so an extra whose value is null throws
-        // NullPointerException here. addPathNode copies into a HashMap, which accepts nulls.
+        // ConcurrentHashMap accepts no null values, so an extra whose value is null is left out
+        // here. addPathNode copies into a HashMap, which accepts nulls.
         ConcurrentHashMap<Object, Object> pageExtra = new ConcurrentHashMap<>();
         ConcurrentHashMap<Object, Object> moduleExtra = new ConcurrentHashMap<>();
         if (evvivoPageExtra != null && evvivoPageExtra.size() > 0) {
             Set<String> keySets = evvivoPageExtra.keySet();
             for (String key : keySets) {
-                pageExtra.put(key, evvivoPageExtra.get(key));
+                Object value = evvivoPageExtra.get(key);
+                if (value != null) {
+                    pageExtra.put(key, value);
+                }
             }
         }
 
         if (evvivoModuleExtra != null && evvivoModuleExtra.size() > 0) {
             Set<String> keySets = evvivoModuleExtra.keySet();
             for (String key : keySets) {
-                moduleExtra.put(key, evvivoModuleExtra.get(key));
+                Object value = evvivoModuleExtra.get(key);
+                if (value != null) {
+                    moduleExtra.put(key, value);
+                }
             }
         }
 
@@ -361,6 +367,14 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
             promise.resolve(ERROR_MSG_LBS);
         } else if (PermissionUtil.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
             requestLbsCity(promise);
+        } else {
+            Activity activity = ActivityLifecycleManager.getInstance(AppComponents.getApplicationContext()).getCurrentActivity();
+            if (activity instanceof EvvivoInstanceActivity && !activity.isFinishing()) {
+                setPendingPromise(this, promise);
+                activity.runOnUiThread(() -> activity.requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1));
+            } else {
+                promise.resolve(ERROR_MSG_LBS);
+            }
         }
     }
 
