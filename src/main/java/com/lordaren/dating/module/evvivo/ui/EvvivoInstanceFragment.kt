@@ -155,7 +155,8 @@ class EvvivoInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewLis
         super.onDestroy()
         evvivoBridge?.destroyModules()
         viewManager?.destroyBusiness()
-        // The receiver is registered on every resume but only unregistered here.
+        // The receiver is registered again on every resume, replacing the earlier registration,
+        // and is unregistered here.
         AppComponents.getLocalBroadcastManager().unregisterReceiver(eventReceiver)
     }
 
@@ -194,6 +195,7 @@ class EvvivoInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewLis
         eventFilter.addAction("MusicFeel_action_notify_start_music")
         eventFilter.addAction("MusicFeel_action_notify_pause_music")
         eventFilter.addAction("send_evvivo_event")
+        AppComponents.getLocalBroadcastManager().unregisterReceiver(eventReceiver)
         AppComponents.getLocalBroadcastManager().registerReceiver(eventReceiver, eventFilter)
         // The fallback calls the base class onKeyUp directly, so it cannot loop back into this
         // override.
