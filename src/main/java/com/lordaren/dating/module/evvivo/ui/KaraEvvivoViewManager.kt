@@ -133,6 +133,8 @@ class KaraEvvivoViewManager(
     private var bundleUpdateListener: EvvivoResultCallback? = null
     @Volatile
     private var receiverRegistered = false
+    @Volatile
+    private var destroyed = false
     private var evvivoUrl: String = ""
 
     private var getDataCallbackRef: WeakReference<LegacyMethodHandler> = WeakReference<LegacyMethodHandler>(dataCallback)
@@ -164,6 +166,7 @@ class KaraEvvivoViewManager(
      * flight, and its callback will create the view.
      */
     fun loadEvvivo() {
+        destroyed = false
         if (resolveEvvivoInfo()) {
             createEvvivoRootView()
         }
@@ -278,6 +281,7 @@ class KaraEvvivoViewManager(
                 // carried.
                 evvivoInfo?.getConfig()?.setVersion(configVersion)
 
+                if (destroyed) return
                 createEvvivoRootView()
             }
 
@@ -291,6 +295,7 @@ class KaraEvvivoViewManager(
                     "requestEvvivoConfig onFailure errCode = $errCode, errMsg = $errMsg"
                 )
 
+                if (destroyed) return
                 createEvvivoRootView()
             }
         }
@@ -472,6 +477,7 @@ class KaraEvvivoViewManager(
      */
     fun destroyBusiness() {
         Logger.info(TAG, "businessDestroyed")
+        destroyed = true
         unregisterFollowReceiver()
         rootViewController?.destroy()
     }
