@@ -93,6 +93,9 @@ class DatingMainFeedFragment : BaseLazyFragment(), FriendKtvListView {
     }
 
     override fun clearData() {
+        if (isDetached || view == null) {
+            return
+        }
         refresh_layout.finishRefresh()
     }
 
@@ -106,9 +109,9 @@ class DatingMainFeedFragment : BaseLazyFragment(), FriendKtvListView {
         refresh: Boolean,
         isEnd: LoadMoreStatus
     ) {
-        // A result can arrive after the fragment is detached. It is dropped then instead of
-        // touching the synthetic views.
-        if (isDetached) {
+        // A result can arrive after the fragment is detached or its view is destroyed. It is
+        // dropped then instead of touching the synthetic views.
+        if (isDetached || view == null) {
             return
         }
         refresh_layout.finishRefresh()
@@ -139,6 +142,9 @@ class DatingMainFeedFragment : BaseLazyFragment(), FriendKtvListView {
     }
 
     override fun onLoadFinished(succeed: Boolean, msg: String?) {
+        if (isDetached || view == null) {
+            return
+        }
         refresh_layout.finishRefresh()
         ToastUtils2.showToastText(msg)
         if (!succeed) {
