@@ -52,7 +52,7 @@ class DatingTabFragment : BaseLazyFragment(), MainActivity.OnTabRefreshListener,
      * tab.
      */
     fun setupTabs() {
-        val adapter: MainAdapter? = fragmentManager?.let { MainAdapter(it) }
+        val adapter: MainAdapter? = MainAdapter(childFragmentManager)
         adapter?.addFragment(feedFragment)
         adapter?.addFragment(squareFragment)
 

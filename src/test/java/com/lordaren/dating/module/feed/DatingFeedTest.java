@@ -97,9 +97,11 @@ public class DatingFeedTest {
     static RecyclerView waitForFeed(FragmentActivity activity) {
         RecyclerView[] list = new RecyclerView[1];
         WnsChannel.waitFor(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DatingMainFeedFragment && fragment.getView() != null) {
-                    list[0] = fragment.getView().findViewById(R.id.feed_recycler_view);
+            for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+                for (Fragment fragment : tab.getChildFragmentManager().getFragments()) {
+                    if (fragment instanceof DatingMainFeedFragment && fragment.getView() != null) {
+                        list[0] = fragment.getView().findViewById(R.id.feed_recycler_view);
+                    }
                 }
             }
             return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() > 0;
