@@ -135,6 +135,10 @@ class RoomItemProvider constructor(adapter: FeedAdapter) : BaseFeedItemProvider(
             }
         }
 
+        if (tagInfo == null) {
+            helper.a(R.id.room_tag_tv, false)
+        }
+
         // 房间卡片上报
         reportExpose(roomItem)
     }
