@@ -146,7 +146,11 @@ object RecommendDialogController {
 
             override fun <JceRsq : JceStruct> onFailure(call: WnsCall<JceRsq>, errorCode: Int, errorMsg: String?) {
                 Logger.e(TAG, "request guide room failed errorCode=$errorCode errorMsg=$errorMsg")
-                scheduleCheck()
+                runOnMain {
+                    if (enabled && waiting) {
+                        scheduleCheck()
+                    }
+                }
             }
         })
     }
