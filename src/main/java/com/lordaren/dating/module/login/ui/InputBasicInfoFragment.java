@@ -248,6 +248,12 @@ public class InputBasicInfoFragment extends BaseFragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        AppComponents.getLocalBroadcastManager().unregisterReceiver(mPhotoBroadcastReceiver);
+        super.onDestroyView();
+    }
+
     public final void initBirthPicker() {
 
         // Only year, month and day are set, so this Calendar keeps the current time of day from
