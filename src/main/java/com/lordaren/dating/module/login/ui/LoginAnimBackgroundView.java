@@ -97,8 +97,11 @@ public class LoginAnimBackgroundView extends RelativeLayout {
 
         int sizeHeight = MeasureSpec.getSize(heightMeasureSpec);
 
-        // A height spec of 0 means UNSPECIFIED, so the image is not clipped to this view's height.
-        backgroundImage.measure(widthMeasureSpec, 0);
+        // The image takes this view's width and the height that keeps the drawable's aspect ratio,
+        // so it is not clipped to this view's height.
+        backgroundImage.measure(MeasureSpec.makeMeasureSpec(sizeWidth, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(backgroundImage.getDrawable().getIntrinsicHeight() * sizeWidth
+                        / backgroundImage.getDrawable().getIntrinsicWidth(), MeasureSpec.EXACTLY));
 
         setMeasuredDimension(sizeWidth, sizeHeight);
     }
