@@ -192,6 +192,9 @@ class MeFragment : BaseLazyFragment(), EvvivoPluginHost {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        context?.let {
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(photoReceiver)
+        }
         // Drops views of the destroyed hierarchy so a recreated view is not served stale children.
         clearCachedViews()
     }
