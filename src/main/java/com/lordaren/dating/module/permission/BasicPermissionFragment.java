@@ -45,6 +45,8 @@ public class BasicPermissionFragment extends KtvBaseFragment {
      * after the user returns from settings.
      */
     public boolean refuseBasePermission = false;
+    // Setting dialog left open while the user is in system settings
+    private DialogInterface openSettingDialog;
 
     public interface RequestPermissionListener {
         void requestPermissionSucceed();
@@ -151,6 +153,7 @@ public class BasicPermissionFragment extends KtvBaseFragment {
             @Override
             public void onSelect(DialogInterface dialog, int which, Object tag) {
                 dialog.dismiss();
+                openSettingDialog = null;
                 if (requestListener != null) {
                     requestListener.requestPermissionFailed();
                 }
@@ -164,6 +167,7 @@ public class BasicPermissionFragment extends KtvBaseFragment {
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + activity.getPackageName()));
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                openSettingDialog = dialog;
                 startActivity(intent);
             }
         }));
@@ -180,6 +184,10 @@ public class BasicPermissionFragment extends KtvBaseFragment {
         // is shown again unless it is already visible.
         if(refuseBasePermission){
             if(PermissionHelper.isAllPermissionsGranted()){
+                if (openSettingDialog != null) {
+                    openSettingDialog.dismiss();
+                    openSettingDialog = null;
+                }
                 notifyPermissionGranted();
             }else {
                 Logger.info(TAG, "onResume: has not permission,show goto setting dialog again");
@@ -193,7 +201,7 @@ public class BasicPermissionFragment extends KtvBaseFragment {
                 }else {
                     Logger.info(TAG, "onResume: mSettingDialog is null");
                     FragmentActivity activity = getActivity();
-                    if (activity != null) {
+                    if (activity != null && openSettingDialog == null) {
                         showSettingDialog(activity);
                     }
                 }
