@@ -10,8 +10,10 @@ class GalleryChooseActivity : KtvContainerActivity() {
         super.onCreate(savedInstanceState)
         setStatusBarLightMode(true)
         navigateBar.setVisible(false)
-        // Each onCreate opens the chooser fragment with no arguments.
-        startFragment(GalleryChooseFragment::class.java, null)
+        // A fresh launch opens the chooser fragment with no arguments.
+        if (savedInstanceState == null) {
+            startFragment(GalleryChooseFragment::class.java, null)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
