@@ -374,7 +374,7 @@ class QuariDorChatController(
         // splits into ["123", "nick", "a|b"]. The first part must be the uid and the second the
         // nick.
         val list = message!!.split("\\|".toRegex(), 3)
-        if (list.isEmpty()) {
+        if (list.size < 2) {
             return
         }
         val uid = list[0].toLongOrNull()
