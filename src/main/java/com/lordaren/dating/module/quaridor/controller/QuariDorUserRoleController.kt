@@ -31,8 +31,9 @@ class QuariDorUserRoleController(fragment: QuariDorFragment,
 
     override fun onPause() {
         Logger.info(TAG, "onReset : ")
-        // Only the data manager is reset. currentRole keeps its value, so the next refreshRole
-        // compares against it.
+        // currentRole and the data manager are both reset, so the next refreshRole compares
+        // against the normal role.
+        currentRole = QuariDorDataManager.UserRole.USER_ROLE_NORMAL
         dataManager.userRole = QuariDorDataManager.UserRole.USER_ROLE_NORMAL
     }
 
