@@ -444,15 +444,15 @@ class TacitGameController(
         var event: QuariDorGiftController.GiftReceiver? = null
         val maleMike = dataManager.maleMike
         val femaleMike = dataManager.femaleMike
-        // A gift receiver is built only when the user is the male or female player and that seat
-        // has a uid above 0. Otherwise no event is posted.
-        if (dataManager.userRole == QuariDorDataManager.UserRole.USER_ROLE_MALE_PLAYER && maleMike != null && maleMike.uUid > 0) {
+        // A gift receiver is built only when the user is the male or female player and the
+        // partner's seat has a uid above 0. Otherwise no event is posted.
+        if (dataManager.userRole == QuariDorDataManager.UserRole.USER_ROLE_FEMALE_PLAYER && maleMike != null && maleMike.uUid > 0) {
             event = QuariDorGiftController.GiftReceiver(
                 maleMike.uUid,
                 maleMike.strNick, maleMike.strAvatarUuid, maleMike.strMikeId,
                 1, 1, dataManager.getRoomInfo()
             )
-        } else if (dataManager.userRole == QuariDorDataManager.UserRole.USER_ROLE_FEMALE_PLAYER && femaleMike != null && femaleMike.uUid > 0) {
+        } else if (dataManager.userRole == QuariDorDataManager.UserRole.USER_ROLE_MALE_PLAYER && femaleMike != null && femaleMike.uUid > 0) {
             event = QuariDorGiftController.GiftReceiver(
                 femaleMike.uUid,
                 femaleMike.strNick, femaleMike.strAvatarUuid, femaleMike.strMikeId,
