@@ -127,6 +127,35 @@ public class RoomChatTest {
     }
 
     @Test
+    public void aSeatTakenLineShowsAndAMessageForAnotherUserLeavesTheBatchShown() {
+        WnsChannel.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        QuariDorChatListView list = new QuariDorChatListView(activity, null);
+        list.setId(R.id.ktv_friend_chat_listview);
+        root.addView(list);
+        activity.setContentView(root);
+        QuariDorChatController chat = new QuariDorChatController(new QuariDorFragment(),
+                new QuariDorView.ChatHolder(root, activity.getLayoutInflater()), dataManager("room-1"), new QuariDorEventBus());
+
+        // A join line, a message addressed to another user (type 129) and a seat taken (type 110), in one batch.
+        ArrayList<QuariDorMessage> messages = new ArrayList<>();
+        messages.add(message(3, 4, user(43, "小红"), null, "进入房间", "iShow", "1"));
+        messages.add(message(129, 0, user(42, "小明"), user(44, "小刚"), "邀请"));
+        messages.add(message(110, 0, user(42, "小明"), null, "", "hostuid", "41", "mikeid", "mike-1", "uid", "42"));
+        chat.addChats(messages);
+        WnsChannel.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+
+        String[] rows = new String[2];
+        for (int i = 0; i < 2; i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            rows[i] = ((TextView) row.findViewById(R.id.ktv_chat_content)).getText().toString();
+        }
+        assertEquals("小红 进入房间", rows[0]);
+        assertTrue(rows[1], rows[1].endsWith("小明上麦了"));
+    }
+
+    @Test
     public void audienceSheetListsTheRoomsAudience() {
         WnsChannel.start();
         String self = WnsChannel.signIn("code-audience-" + System.nanoTime(), "openid-audience");

@@ -289,7 +289,8 @@ class QuariDorChatAdapter(
                     }
                     129 -> {
                         if (!isEffectedToMe(message)) {
-                            return
+                            list.removeAt(i)
+                            continue@loop
                         }
                         val builder = StringBuilder()
                                 .append(UBBParser.getColorText("#ffe6af", getSystemPrefix() + " "))
@@ -316,7 +317,6 @@ class QuariDorChatAdapter(
                         }
                         message.msgId = b.friendKtvMessage.mikeId + getSystemPrefix() + "：" + nickName + "上麦了"
                         message.actUser?.uid = 1000000L
-                        list.removeAt(i)
                     }
                     111 -> {
                         if (nickName.isNotEmpty() && message.actUser != null) {
