@@ -166,9 +166,9 @@ class QuariDorFinishFragment : BaseFragment() {
                     userId = rsp.uUid
 
                     // View updates are posted to the main thread and skipped once the fragment is
-                    // detached.
+                    // no longer added.
                     MainThreadExecutor.runOnMain(Runnable {
-                        if (!isDetached) {
+                        if (isAdded) {
                             bindFinishData(rsp)
                         }
                     })
