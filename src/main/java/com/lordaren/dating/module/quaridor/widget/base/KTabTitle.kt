@@ -134,10 +134,10 @@ constructor(
 
     fun setIndex(index: Float) {
         selectedIndex = index
-        if (measuredWidth <= 0) {
+        if (measuredWidth <= 0 || mTitles.isEmpty()) {
             return
         }
-        // Throws when there are no titles. The indicator width always comes from the first title.
+        // With no titles nothing is computed. The indicator width always comes from the first title.
         val firstItem = mTitles[0]
         val originIndicatorWidth = firstItem.bounds.right - firstItem.bounds.left
         // 指示器位于两个标签正中间时最窄（原宽度的75%），停在标签上时为原宽度
