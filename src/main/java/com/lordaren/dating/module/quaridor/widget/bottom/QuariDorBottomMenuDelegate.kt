@@ -125,7 +125,7 @@ class QuariDorBottomMenuDelegate(menuView: QuariDorBottomMenuView) : BottomMenuB
     fun updateVolumeIcon(isSpeaking: Boolean, isMute: Boolean, isOff: Boolean) {
         // Speaking takes precedence over mute, and mute over off. If none is true, the icon and
         // enabled state are left as they were.
-        findMenuItem(-2)?.run {
+        menuView.micView.run {
             if (isSpeaking) {
                 setIcon(R.drawable.fangjian_yuyin)
                 isEnabled = true
