@@ -115,8 +115,8 @@ class QuariDorVolumeDialog(context: Context,
      * type: 0 = matchmaker, 1 = male, 2 = female
      */
     class VolumeChange constructor(
-        type:Int,
-        progress:Int
+        val type:Int,
+        val progress:Int
     ) {
         companion object
     }
