@@ -150,7 +150,10 @@ public class RichTextView extends SafeTextView implements DrawableCallback, Draw
     }
 
     public final void parseText(CharSequence text) {
-        if (TextUtils.isEmpty(text)) return;
+        if (TextUtils.isEmpty(text)) {
+            spannable = null;
+            return;
+        }
         spannable = new SpannableString(text);
         if(spannable.length() > 0) {
             for (SpanParser parser : getParsers()) {
