@@ -74,7 +74,9 @@ public class KGFilterBusiness {
             @NonNull FilterConf filterConf
     ) {
         // True only while a download started by downloadFilter is pending for this id.
-        return pendingDownloads.containsKey((long) filterConf.iId);
+        synchronized (KGFilterBusiness.class) {
+            return pendingDownloads.containsKey((long) filterConf.iId);
+        }
     }
 
     public static boolean isDownloaded(
@@ -177,7 +179,10 @@ public class KGFilterBusiness {
                         FileUtil2.deleteDirectory(path);
                         // The entry is removed before notifying, so a callback may start a new
                         // download for the same id.
-                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
+                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet;
+                        synchronized (KGFilterBusiness.class) {
+                            downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
+                        }
                         if (downloadingFilterSet != null && downloadingFilterSet.second != null) {
                             CopyOnWriteArrayList<FilterDownloadCallback> existedCallbacks = downloadingFilterSet.second;
                             for (FilterDownloadCallback cb : existedCallbacks) {
@@ -190,7 +195,10 @@ public class KGFilterBusiness {
                     public void onDownloadCanceled(String sourceUrl) {
                         Logger.info("KGFilterBusiness", "onDownloadCanceled() called with: url = [" + sourceUrl + "]");
                         FileUtil2.deleteDirectory(path);
-                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
+                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet;
+                        synchronized (KGFilterBusiness.class) {
+                            downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
+                        }
                         if (downloadingFilterSet != null && downloadingFilterSet.second != null) {
                             CopyOnWriteArrayList<FilterDownloadCallback> existedCallbacks = downloadingFilterSet.second;
                             for (FilterDownloadCallback cb : existedCallbacks) {
@@ -211,7 +219,10 @@ public class KGFilterBusiness {
                             // the filter as downloaded.
                             zipFile.delete();
                             Logger.info("KGFilterBusiness", "onDownloadSucceed: download filter resource success");
-                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
+                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet;
+                            synchronized (KGFilterBusiness.class) {
+                                downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
+                            }
                             if (downloadingFilterSet != null && downloadingFilterSet.second != null) {
                                 CopyOnWriteArrayList<FilterDownloadCallback> existedCallbacks = downloadingFilterSet.second;
                                 for (FilterDownloadCallback cb : existedCallbacks) {
@@ -225,7 +236,10 @@ public class KGFilterBusiness {
                             FileUtil2.deleteDirectory(path);
                             zipFile.delete();
                             Logger.info("KGFilterBusiness", "onDownloadSucceed: download filter failed,delete zip file");
-                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
+                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet;
+                            synchronized (KGFilterBusiness.class) {
+                                downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
+                            }
                             if (downloadingFilterSet != null && downloadingFilterSet.second != null) {
                                 CopyOnWriteArrayList<FilterDownloadCallback> existedCallbacks = downloadingFilterSet.second;
                                 for (FilterDownloadCallback cb : existedCallbacks) {
@@ -239,7 +253,10 @@ public class KGFilterBusiness {
                     @Override
                     public void onDownloadProgress(@NonNull String fileUrl, long downloadedBytes, int totalBytes) {
                         // Uses get, not remove, so progress leaves the download pending.
-                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet = pendingDownloads.get((long) conf.iId);
+                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet;
+                        synchronized (KGFilterBusiness.class) {
+                            downloadingFilterSet = pendingDownloads.get((long) conf.iId);
+                        }
                         if (downloadingFilterSet != null && downloadingFilterSet.second != null) {
                             CopyOnWriteArrayList<FilterDownloadCallback> existedCallbacks = downloadingFilterSet.second;
                             for (FilterDownloadCallback cb : existedCallbacks) {
