@@ -718,6 +718,7 @@ public class KGFilterDialog extends BottomFragmentDialog implements View.OnClick
                 // KGDynamicFilterOption is first downloaded and reported only when the download
                 // succeeds.
                 if (item instanceof DynamicFilterOption) {
+                    selectedFilterPosition = -1;
                     listener.onOptionSelected(currentTab, item);
                 } else {
                     // Other filter items in this branch are neither downloaded nor reported to the
