@@ -1,13 +1,16 @@
 package app.gift.animation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import app.config.ServiceLocator;
 import app.init.ComponentInitializer;
 import app.quaridor.message.QuariDorMessage;
 import com.lordaren.karaoke.lib_animation.GiftAnimation;
+import com.lordaren.karaoke.lib_animation.animation.BatterAnimation;
 import com.lordaren.karaoke.lib_animation.animation.EmptyAnimation;
 import com.lordaren.karaoke.lib_animation.animation.LowAnimation;
 import java.io.File;
@@ -87,5 +90,24 @@ public class RoomGiftAnimationTest {
         director.enqueueGifts(second);
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertTrue(animation.animateLayout instanceof EmptyAnimation);
+    }
+
+    @Test
+    public void aComboGiftShowsItsImage() throws Exception {
+        ComponentInitializer.INSTANCE.initComponents();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GiftAnimation animation = new GiftAnimation(activity);
+        activity.setContentView(animation);
+        QuariDorAnimationDirector director = new QuariDorAnimationDirector(animation, null, null, null);
+        long self = ServiceLocator.getLoginManager().getAccountId();
+
+        List<QuariDorMessage> gifts = new ArrayList<>();
+        QuariDorMessage combo = giftFrom(self + 1);
+        combo.getRoomMessage().getGiftInfo().IsCombo = true;
+        gifts.add(combo);
+        director.enqueueGifts(gifts);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        BatterAnimation batter = (BatterAnimation) animation.animateLayout;
+        assertEquals(View.VISIBLE, batter.blowImage.getVisibility());
     }
 }

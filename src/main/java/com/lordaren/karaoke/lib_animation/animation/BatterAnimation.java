@@ -95,10 +95,9 @@ public class BatterAnimation extends RelativeLayout implements GiftAnimationView
         } else {
             // Without blow-up, the end is still reported after DURATION (1600 ms) through the
             // view's own queue.
+            startBounceAnimation();
             postDelayed(() -> {
-                if (this.listener != null) {
-                    this.listener.onGiftAnimationEnd();
-                }
+                notifyAnimationEnd();
             }, DURATION);
         }
     }
