@@ -63,7 +63,7 @@ public class CastleAnimation extends BaseAnimationLayout implements GiftProgress
 
         // count is priority - 1. The total time grows by 4000 ms per step, e.g. priority 3 gives
         // 8000 + 8000 = 16000 ms.
-        int count = animationInfo.getPriority() - 1;
+        int count = animationInfo != null ? animationInfo.getPriority() - 1 : 0;
         preLoadFrame.setLoopRange(count, frameWidth, frameHeight);
         // 计算图片
         loadImageNames();
