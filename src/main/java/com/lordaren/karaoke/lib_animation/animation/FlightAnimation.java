@@ -248,7 +248,7 @@ public class FlightAnimation
                     y = AnimUtils.INSTANCE.dp(450);
                 } else {
                     // 阶段4：向上飞出
-                    y = AnimUtils.INSTANCE.dp(450) - AnimUtils.INSTANCE.dp(320f) * (time * 0.47f - 2068 - increaseDuration) / 600f;
+                    y = AnimUtils.INSTANCE.dp(450) - AnimUtils.INSTANCE.dp(320f) * ((time - 4400 - increaseDuration) * 0.47f) / 600f;
                 }
                 // Every y value is shifted up by the 50dp offset.
                 return y - offset;
