@@ -7,16 +7,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import app.config.ServiceLocator;
+import app.image.GiftParams;
+import app.image.anim.GiftAnimationListener;
+import app.image.path.ResourcePaths;
 import app.init.ComponentInitializer;
 import app.quaridor.message.QuariDorMessage;
+import app.wns.WnsChannel;
 import com.lordaren.karaoke.lib_animation.GiftAnimation;
 import com.lordaren.karaoke.lib_animation.animation.BatterAnimation;
 import com.lordaren.karaoke.lib_animation.animation.EmptyAnimation;
+import com.lordaren.karaoke.lib_animation.animation.FlowerAnimation;
 import com.lordaren.karaoke.lib_animation.animation.LowAnimation;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,6 +96,40 @@ public class RoomGiftAnimationTest {
         director.enqueueGifts(second);
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertTrue(animation.animateLayout instanceof EmptyAnimation);
+    }
+
+    @Test
+    public void aFlowerWhoseImageFailsToLoadLetsTheNextFlowerPlay() throws Exception {
+        ComponentInitializer.INSTANCE.initComponents();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GiftAnimation animation = new GiftAnimation(activity);
+        activity.setContentView(animation);
+        AtomicInteger plays = new AtomicInteger();
+        FlowerAnimation flowers = new FlowerAnimation(activity) {
+            @Override
+            public void play(GiftParams giftParams, ResourcePaths maskPaths, ResourcePaths giftPaths,
+                    boolean grayBackground, GiftAnimationListener listener) {
+                plays.incrementAndGet();
+                super.play(giftParams, maskPaths, giftPaths, grayBackground, listener);
+            }
+        };
+        animation.addView(flowers);
+        QuariDorAnimationDirector director = new QuariDorAnimationDirector(animation, flowers, null, null);
+        long self = ServiceLocator.getLoginManager().getAccountId();
+
+        // There is no flower image on disk, so each flower's image load fails.
+        List<QuariDorMessage> gifts = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            QuariDorMessage flower = giftFrom(self + i);
+            flower.getRoomMessage().getGiftInfo().GiftId = 22;
+            gifts.add(flower);
+        }
+        director.enqueueGifts(gifts);
+        // The image loader answers from its own threads.
+        WnsChannel.waitFor(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return plays.get() == 2;
+        });
     }
 
     @Test

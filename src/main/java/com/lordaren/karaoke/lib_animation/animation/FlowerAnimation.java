@@ -39,24 +39,7 @@ public class FlowerAnimation extends RelativeLayout implements GiftAnimationView
      */
     public int sprayIndex = -1;
 
-    // 鲜花
-    public GiftAnimationFacade.LoadCallback flowerCallback = (errorCode, errorMsg, data) -> {
-        // On a non-zero code no view is added, so this wave never fires the end callback.
-        if (errorCode == 0) {
-            // The view is built and added through post, so it runs on the UI thread.
-            post(() -> {
-                int flowerSize = DisplayUtil.AnimUtils.dp2px(125);
-
-                ImageView flowerView = new ImageView(getContext());
-                LayoutParams flowerViewParams = new LayoutParams(flowerSize, flowerSize);
-                flowerView.setLayoutParams(flowerViewParams);
-                flowerView.setImageDrawable(data);
-                addView(flowerView);
-                animateFlyingView(flowerView, flowerSize, true);
-
-            });
-        }
-    };
+    private boolean playing;
 
 
     public FlowerAnimation(Context context) {
@@ -95,6 +78,7 @@ public class FlowerAnimation extends RelativeLayout implements GiftAnimationView
             flyingView = null;
             if (removeAllOnEnd) {
                 removeAllViews();
+                playing = false;
                 if (giftListener != null) {
                     giftListener.onGiftAnimationEnd();
                 }
@@ -125,6 +109,7 @@ public class FlowerAnimation extends RelativeLayout implements GiftAnimationView
     @Override
     public void show() {
         sprayIndex = -1;
+        playing = true;
         if (giftConfig == null) {
             sprayCount = 1;
         } else {
@@ -146,7 +131,7 @@ public class FlowerAnimation extends RelativeLayout implements GiftAnimationView
 
     @Override
     public boolean isPlaying() {
-        return GiftAnimationHelper.isGrayBackground(this);
+        return playing;
     }
 
     @Override
@@ -171,7 +156,35 @@ public class FlowerAnimation extends RelativeLayout implements GiftAnimationView
 
     public void playGiftFlowers() {
         String url = GiftAnimationFacade.INSTANCE.getImagePath(GiftDimens.COMPANION.getResourceDir(), "gift_flowers.png");
-        GiftAnimationFacade.INSTANCE.loadImageWithOptions(url, null, flowerCallback);
+        GiftAnimationFacade.INSTANCE.loadImageWithOptions(url, null, flowerCallbackForWave(sprayIndex));
+    }
+
+    private GiftAnimationFacade.LoadCallback flowerCallbackForWave(int wave) {
+        return (errorCode, errorMsg, data) -> {
+            post(() -> {
+                if (errorCode != 0) {
+                    // A failed final wave adds no view, so it reports the end here.
+                    if (wave == sprayCount) {
+                        playing = false;
+                        if (giftListener != null) {
+                            giftListener.onGiftAnimationEnd();
+                        }
+                    }
+                    return;
+                }
+                int flowerSize = DisplayUtil.AnimUtils.dp2px(125);
+
+                ImageView flowerView = new ImageView(getContext());
+                LayoutParams flowerViewParams = new LayoutParams(flowerSize, flowerSize);
+                flowerView.setLayoutParams(flowerViewParams);
+                flowerView.setImageDrawable(data);
+                addView(flowerView);
+                int currentIndex = sprayIndex;
+                sprayIndex = wave;
+                animateFlyingView(flowerView, flowerSize, true);
+                sprayIndex = currentIndex;
+            });
+        };
     }
 
 
@@ -213,8 +226,8 @@ public class FlowerAnimation extends RelativeLayout implements GiftAnimationView
         }
 
         set.setDuration(800L);
-        // sprayIndex is read when the flight starts. For a loaded flower this is after the async
-        // load, not when its wave fired. Only a view started at the final wave clears the layout
+        // sprayIndex is read when the flight starts. For a loaded flower it is set to the wave
+        // that requested the load. Only a view started at the final wave clears the layout
         // and reports the end.
         set.addListener(new RemoveViewListener(flyingView, sprayIndex == sprayCount));
         set.start();
