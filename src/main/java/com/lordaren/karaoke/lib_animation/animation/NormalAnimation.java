@@ -86,6 +86,8 @@ public class NormalAnimation extends RelativeLayout implements GiftAnimationView
 
     public boolean useBarDelay = false;
 
+    private boolean playing = false;
+
     public NormalAnimation(Context context) {
         this(context, null);
     }
@@ -135,7 +137,7 @@ public class NormalAnimation extends RelativeLayout implements GiftAnimationView
 
     @Override
     public boolean isPlaying() {
-        return GiftAnimationHelper.isGrayBackground(this);
+        return playing;
     }
 
     @Override
@@ -177,6 +179,7 @@ public class NormalAnimation extends RelativeLayout implements GiftAnimationView
         public void onAnimationEnd(Animator animation) {
             if (NormalAnimation.this.listener != null)
                 NormalAnimation.this.listener.onGiftAnimationEnd();
+            NormalAnimation.this.playing = false;
             NormalAnimation.this.leftImage.setVisibility(View.GONE);
             NormalAnimation.this.rightImage.setVisibility(View.GONE);
         }
@@ -198,6 +201,7 @@ public class NormalAnimation extends RelativeLayout implements GiftAnimationView
     public void show() {
         // Reset before every run so a repeated show does not start from alpha or scale left by an
         // earlier run.
+        playing = true;
         setAlpha(1.0f);
         centerImage.setScaleX(1.0f);
         centerImage.setScaleY(1.0f);
