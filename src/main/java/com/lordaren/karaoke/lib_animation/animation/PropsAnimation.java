@@ -186,9 +186,9 @@ public class PropsAnimation extends RelativeLayout implements GiftStateListener 
         if (data != null && !TextUtils.isEmpty(data.getUrl())) {
             this.sprayIndex = -1;
             this.propData = data;
-            // While the stored count is at most 50, the new count is num halved and rounded up
-            // (num 7 gives 4). Otherwise it is 50.
-            this.sprayCount = (this.sprayCount <= 50 ? ((int) Math.ceil(num / 2.0f)) : 50);
+            // The new count is num halved and rounded up (num 7 gives 4), and it is at most
+            // 50.
+            this.sprayCount = Math.min((int) Math.ceil(num / 2.0f), 50);
 
             GiftAnimationFacade.loadImage(data.getUrl(), new LoadCallback() {
                 @Override
