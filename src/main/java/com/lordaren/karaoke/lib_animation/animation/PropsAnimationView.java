@@ -165,6 +165,7 @@ public class PropsAnimationView extends View implements GiftMarker, View.OnTouch
             return;
         }
         worms.add(sprite);
+        postInvalidate();
     }
 
     public final void showItemAt(int x, int y) {
@@ -404,6 +405,28 @@ public class PropsAnimationView extends View implements GiftMarker, View.OnTouch
                 this.drawable = drawable;
             }
         }
+
+        public void setX(int x) {
+            this.startX = x;
+            redraw();
+        }
+
+        public void setY(int y) {
+            this.startY = y;
+            redraw();
+        }
+
+        public void setSize(int size) {
+            this.size = size;
+            redraw();
+        }
+
+        private void redraw() {
+            PropsAnimationView view = viewRef == null ? null : viewRef.get();
+            if (view != null) {
+                view.postInvalidate();
+            }
+        }
     }
 
     public class Bubble {
@@ -481,6 +504,28 @@ public class PropsAnimationView extends View implements GiftMarker, View.OnTouch
             int targetX = startX + (int) (distance * Math.cos(angle / 180 * Math.PI));
             int targetY = startY + (int) (distance * Math.sin(angle / 180 * Math.PI));
             return new int[]{targetX, targetY};
+        }
+
+        public void setX(int x) {
+            this.startX = x;
+            redraw();
+        }
+
+        public void setY(int y) {
+            this.startY = y;
+            redraw();
+        }
+
+        public void setSize(int size) {
+            this.radius = size;
+            redraw();
+        }
+
+        private void redraw() {
+            PropsAnimationView view = viewRef == null ? null : viewRef.get();
+            if (view != null) {
+                view.postInvalidate();
+            }
         }
     }
 
