@@ -79,6 +79,7 @@ class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationL
         // Frame count follows priority, and is 1 when no params are given.
         animationConfig.setFrameCount(animationInfo?.getPriority() ?: 1)
         this.listener = listener
+        this.finished = false
         config = GiftAnimationFacade.getResource(resourceId)
         // Ready only when the resource is found and is full screen; isPlaying reports this flag.
         this.ready = config?.fullScreen ?: false
@@ -110,7 +111,7 @@ class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationL
             addSkipBtn()
         }
         //设置要显示的动画帧数
-        player.countFramesUpTo(animationInfo!!.getPriority())
+        player.countFramesUpTo(animationInfo?.getPriority() ?: 1)
         if (!player.start(this, animationConfig, object : AnimatorListenerAdapter() {
                     override fun onAnimationStart(animation: Animator?) {
                         //礼物动画开始
@@ -175,7 +176,10 @@ class ResourceAnimation(context: Context, attrs: AttributeSet?) : BaseAnimationL
      * 在动画结束播放时调用该接口触发结束回调
      */
     private fun notifyAnimationEnd() {
-        listener?.onGiftAnimationEnd()
+        if (!finished) {
+            finished = true
+            listener?.onGiftAnimationEnd()
+        }
     }
 
     companion object
