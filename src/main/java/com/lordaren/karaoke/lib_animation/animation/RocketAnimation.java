@@ -39,6 +39,8 @@ public class RocketAnimation extends RelativeLayout implements GiftAnimationView
 
     public int increaseDuration = 0;
 
+    private boolean playing = false;
+
     public RocketAnimation(Context context) {
         this(context, null);
     }
@@ -174,6 +176,7 @@ public class RocketAnimation extends RelativeLayout implements GiftAnimationView
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                playing = false;
                 // The listener is null if show runs before play; both callbacks are then skipped.
                 if (animationListener != null) {
                     animationListener.onGiftAnimationEnd();
@@ -182,6 +185,7 @@ public class RocketAnimation extends RelativeLayout implements GiftAnimationView
 
             @Override
             public void onAnimationStart(Animator animation) {
+                playing = true;
                 if (animationListener != null) {
                     animationListener.onGiftAnimationStart();
                 }
@@ -295,7 +299,7 @@ public class RocketAnimation extends RelativeLayout implements GiftAnimationView
 
     @Override
     public boolean isPlaying() {
-        return GiftAnimationHelper.isGrayBackground(this);
+        return playing;
     }
 
     @Override
