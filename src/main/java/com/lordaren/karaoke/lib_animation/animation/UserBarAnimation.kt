@@ -99,7 +99,7 @@ class UserBarAnimation @JvmOverloads constructor(
             interpolator = null
             // With the defaults (duration 0, start 0), showDuration is 2650, so the roll lasts
             // 2650 − 500 − 100 = 2050 ms.
-            duration = showDuration!! - slideInDuration - 100
+            duration = (showDuration!! - slideInDuration - 100).coerceAtLeast(0L)
             addUpdateListener { animation ->
                 if (nIndex != animation.animatedValue
                     && animation.animatedValue as Int <= upperNumber
