@@ -101,6 +101,7 @@ class VideoAnimPlayer {
                 listenerExt.onVideoStart()
             }
         } else {
+            parent.removeView(animView)
             reportError(102)
         }
 
