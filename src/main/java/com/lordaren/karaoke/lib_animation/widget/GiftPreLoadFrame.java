@@ -191,13 +191,21 @@ public class GiftPreLoadFrame extends ImageView {
         // With no images, the listeners get the finish at once and nothing animates.
         if (imagePaths == null || imagePaths.length == 0) {
             animatorListener.onAnimationEnd(null); // 立刻结束动画
+            if (userAnimationListener != null) {
+                userAnimationListener.onAnimationEnd(null);
+            }
             return;
         }
+        frameIndex = 0;
+        lastQueuedIndex = -1;
         // A single image is loaded directly and no animators are created.
         if (imagePaths.length == 1){
             setFrame(0);  /// 直接显示第一张图。
             setVisibility(VISIBLE);
             animatorListener.onAnimationEnd(null);  /// 直接清掉会字节播放结束情况
+            if (userAnimationListener != null) {
+                userAnimationListener.onAnimationEnd(null);
+            }
             return;
         }
         // The end value counts the extra passes through the loop range. For 10 images, loopStart
