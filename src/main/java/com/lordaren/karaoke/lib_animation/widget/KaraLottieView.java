@@ -99,13 +99,14 @@ public class KaraLottieView extends LottieAnimationView implements ImageAssetDel
         if (!isExist) {
             imageKey = findImageKey(key);
             Log.e("KaraLottieView", jsonFile + "is not found");
-            // Only one auto-play callback is created. After a download it plays only if the view
-            // is shown, idle, and a composition has loaded.
+            // Only one auto-play callback is created. After a download it loads data.json and
+            // plays if the view is idle.
             if (playWhenReady && downloadCallback == null) {
+                final String jsonKey = key;
                 downloadCallback = new ImageDownloadCallback() {
                     @Override
                     public void onDownloaded(String key) {
-                        if (KaraLottieView.this.isShown() && !KaraLottieView.this.isAnimating() && readyToPlay) {
+                        if (!KaraLottieView.this.isAnimating() && loadFromFile(jsonFile, jsonKey)) {
                             playIfVisible();
                         }
                     }
@@ -137,8 +138,8 @@ public class KaraLottieView extends LottieAnimationView implements ImageAssetDel
 
     @Override
     public Bitmap fetchBitmap(LottieImageAsset asset) {
-        // Asset file names are resolved directly under resourceDir.
-        return BitmapFactory.decodeFile(resourceDir + File.separator + asset.getFileName());
+        // Asset file names are resolved under the images folder of resourceDir.
+        return BitmapFactory.decodeFile(resourceDir + File.separator + "images" + File.separator + asset.getFileName());
     }
 
     @Override
