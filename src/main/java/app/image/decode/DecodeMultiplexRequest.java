@@ -61,13 +61,11 @@ public class DecodeMultiplexRequest extends ImageTask {
 		// Stats are recorded for every event, including those passed straight through.
 		switch (what) {
 		case 9: {
-			// While paused, event 9 is dropped for the primary and all its waiters alike.
-			if (!paused) {
-				Message msg = handler.obtainMessage();
-				msg.what = 9;
-				msg.obj = new Object[] { this };
-				msg.sendToTarget();
-			}
+			// Event 9 is always fanned out so the key's pending entry is released.
+			Message msg = handler.obtainMessage();
+			msg.what = 9;
+			msg.obj = new Object[] { this };
+			msg.sendToTarget();
 			break;
 		}
 		case 11: {
@@ -138,9 +136,9 @@ public class DecodeMultiplexRequest extends ImageTask {
 						// 分配任务
 						request.getExecutor().execute();
 					} else {
-						// Without an executor, request info or stats, the request itself gets
-						// event 9 instead of running.
-						request.deliverEvent(9);
+						// Without an executor, request info or stats, the request and its waiters
+						// get event 9 instead of running.
+						obtainMessage(9, new Object[] { request }).sendToTarget();
 					}
 				}
 				break;
