@@ -158,8 +158,9 @@ class KTabTitle(context: Context, attributes: AttributeSet) : View(context, attr
      */
     fun setIndex(index: Float) {
         currentIndex = index
-        // Before measurement only the index is stored. onMeasure applies it once a width exists.
-        if (measuredWidth <= 0) {
+        // Before measurement, or with no titles, only the index is stored. onMeasure applies it
+        // once a width exists.
+        if (measuredWidth <= 0 || titles.isEmpty()) {
             return
         }
         //更新指示条位置
