@@ -135,10 +135,11 @@ public class WnsTransferAgent {
 		if (errCode == 0) {
 			int bizCode = result.getBizCode();
 			Logger.info("WnsTransferAgent", "transfer succeed bizCode:" + result.getBizCode() + ", wnsCode:" + result.getWnsCode() + ", req:" + request);
-			// -4002 calls onNotLogin and broadcasts, without onError. -4001 calls onError without
+			// -4002 calls onNotLogin, broadcasts and calls onError. -4001 calls onError without
 			// broadcasting. -10013 does both.
 			if (bizCode == -4002) {
 				handleNotLogin(request);
+				notifyError(request, bizCode, WnsErrorMessages.getErrorMessage(bizCode));
 			} else if (bizCode == -4001) {
 				String errMsg = WnsErrorMessages.getErrorMessage(bizCode);
 				notifyError(request, bizCode, errMsg);
