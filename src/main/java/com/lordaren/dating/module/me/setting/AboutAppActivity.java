@@ -9,7 +9,9 @@ public class AboutAppActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hosts AboutAppFragment with no arguments; the fragment loads everything it shows itself.
-        startFragment(AboutAppFragment.class, null);
+        if (savedInstanceState == null) {
+            startFragment(AboutAppFragment.class, null);
+        }
     }
 
     @Override
