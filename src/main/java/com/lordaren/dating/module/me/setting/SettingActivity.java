@@ -9,7 +9,9 @@ public class SettingActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hosts SettingFragment with no arguments.
-        startFragment(SettingFragment.class, null);
+        if (savedInstanceState == null) {
+            startFragment(SettingFragment.class, null);
+        }
     }
 
     @Override
