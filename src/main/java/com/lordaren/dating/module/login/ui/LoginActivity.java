@@ -42,6 +42,9 @@ public class LoginActivity extends KtvFragmentActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            return;
+        }
         // A missing extras bundle or page 0 shows the welcome page. getInt returns 0 for an absent
         // key, so that also means welcome. Any other value opens basic info entry.
         Intent intent = getIntent();
