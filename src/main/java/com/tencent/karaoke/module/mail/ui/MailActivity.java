@@ -26,7 +26,7 @@ public class MailActivity extends KtvContainerActivity implements MailEventListe
         Intent intent = getIntent();
         // The mail fragment starts only when the "open_fragment" extra equals "1".
         // TextUtils.equals also copes with a missing extra.
-        if (intent != null) {
+        if (intent != null && savedInstanceState == null) {
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
                 String openFragment = bundle.getString(PARAM_OPEN_FRAGMENT);
