@@ -151,7 +151,7 @@ public class AppStartActivity extends KtvFragmentActivity implements TaskNode.Re
         // reports back through requestPermissionSucceed or requestPermissionFailed.
         if (FeatureSwitch.isEnabled()) {
             mBasicPermissionCase.complete();
-        }  else {
+        }  else if (mSavedInstanceState == null) {
             startFragment(BasicPermissionFragment.class, null);
         }
 
