@@ -149,6 +149,9 @@ public class CameraUtils {
             // Camera.open throws a RuntimeException when it cannot connect. The failure is only
             // logged, and the session is still returned with a null camera.
             Logger.error("CameraUtils", e.getMessage());
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
         }
 
