@@ -517,6 +517,7 @@ public class QuadeLioBusiness
             exchangeInfoListener = (ExchangeInfoListener) exchangeInfoRequest.listenerRef.get();
             if (response.getResultCode() != 0) {
                 exchangeInfoListener.sendErrorMessage(response.getErrorMsg());
+                return false;
             }
             GetExchangeInfoRsp rsp = (GetExchangeInfoRsp) response.getJceResponse();
             if (rsp != null) {
