@@ -108,7 +108,7 @@ public class BatterAnimation extends RelativeLayout implements GiftAnimationView
 
     @Override
     public boolean isPlaying() {
-        return GiftAnimationHelper.isGrayBackground(this);
+        return running;
     }
 
     @Override
