@@ -55,6 +55,9 @@ public class FlightAnimation
 
 
     public int increaseDuration = 0;
+
+    private boolean playing = false;
+
     public GiftAnimationListener listener;
     public GiftFrame leftFlight;
     public GiftFrame rightFlight;
@@ -115,7 +118,7 @@ public class FlightAnimation
 
     @Override
     public boolean isPlaying() {
-        return GiftAnimationHelper.isGrayBackground(this);
+        return playing;
     }
 
     @Override
@@ -134,6 +137,7 @@ public class FlightAnimation
         set.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                playing = false;
                 if (listener != null) {
                     listener.onGiftAnimationEnd();
                 }
@@ -141,6 +145,7 @@ public class FlightAnimation
 
             @Override
             public void onAnimationStart(Animator animation) {
+                playing = true;
                 if (listener != null) {
                     listener.onGiftAnimationStart();
                 }
