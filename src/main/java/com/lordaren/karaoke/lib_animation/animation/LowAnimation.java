@@ -39,6 +39,8 @@ public class LowAnimation extends RelativeLayout implements GiftAnimationView {
     public GiftAnimationListener animationListener;
     public boolean showPath = false;
 
+    private boolean playing = false;
+
     public static final float MARGIN_UNIT = DisplayUtil.AnimUtils.dp(50);
     public static final float CENTER_Y_OFFSET = DisplayUtil.AnimUtils.dp(160);
     public static final float STAR_SIZE_A = DisplayUtil.AnimUtils.dp(180);
@@ -90,7 +92,7 @@ public class LowAnimation extends RelativeLayout implements GiftAnimationView {
 
     @Override
     public boolean isPlaying() {
-        return GiftAnimationHelper.isGrayBackground(this);
+        return playing;
     }
 
     public final void initMultiGift() {
@@ -111,6 +113,7 @@ public class LowAnimation extends RelativeLayout implements GiftAnimationView {
             if (null != giftImage) {
                 giftImage.setVisibility(VISIBLE);
             }
+            playing = true;
             if (null != animationListener) {
                 animationListener.onGiftAnimationStart();
             }
@@ -118,6 +121,7 @@ public class LowAnimation extends RelativeLayout implements GiftAnimationView {
 
         @Override
         public void onAnimationEnd(Animator animation) {
+            playing = false;
             if (null != animationListener) {
                 animationListener.onGiftAnimationEnd();
             }
