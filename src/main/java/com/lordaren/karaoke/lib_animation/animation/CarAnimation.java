@@ -37,6 +37,9 @@ public class CarAnimation extends RelativeLayout implements GiftAnimationView {
 
     public GiftParams animationInfo;
     public GiftAnimationListener listener;
+
+    private boolean playing = false;
+
     /**
      * 距离屏幕顶部的高度
      */
@@ -190,7 +193,7 @@ public class CarAnimation extends RelativeLayout implements GiftAnimationView {
     public Animator.AnimatorListener giftAnimationListener = new AnimatorListenerAdapter() {
         @Override
         public void onAnimationStart(Animator animation) {
-
+            playing = true;
             if (listener != null) {
                 listener.onGiftAnimationStart();
             }
@@ -202,6 +205,7 @@ public class CarAnimation extends RelativeLayout implements GiftAnimationView {
         public void onAnimationEnd(Animator animation) {
             // 如果不是长动画就报结束
             if (!isLongAnimation()) {
+                playing = false;
                 if (listener != null) {
                     listener.onGiftAnimationEnd();
                 }
@@ -218,6 +222,7 @@ public class CarAnimation extends RelativeLayout implements GiftAnimationView {
 
         @Override
         public void onAnimationEnd(Animator animation) {
+            playing = false;
             if (listener != null) {
                 listener.onGiftAnimationEnd();
             }
@@ -270,7 +275,7 @@ public class CarAnimation extends RelativeLayout implements GiftAnimationView {
 
     @Override
     public boolean isPlaying() {
-        return GiftAnimationHelper.isGrayBackground(this);
+        return playing;
     }
 
     @Override
