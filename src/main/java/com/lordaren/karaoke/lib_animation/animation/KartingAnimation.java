@@ -26,6 +26,8 @@ public class KartingAnimation extends RelativeLayout implements GiftAnimationVie
     public int topMargin = DisplayUtil.AnimUtils.getScreenHeight() * 4 / 11;
     public GiftAnimationListener giftListener;
 
+    private boolean playing = false;
+
     public KartingAnimation(Context context) {
         this(context, null);
     }
@@ -141,11 +143,13 @@ public class KartingAnimation extends RelativeLayout implements GiftAnimationVie
         }
         kartFrame.setFrames(frames, getTotalDuration());
         kartFrame.play();
+        playing = true;
         // giftListener is used without a null check, so play must have run before show.
         giftListener.onGiftAnimationStart();
         postDelayed(new Runnable() {
             @Override
             public void run() {
+                playing = false;
                 giftListener.onGiftAnimationEnd();
             }
         }, getTotalDuration());
@@ -163,7 +167,7 @@ public class KartingAnimation extends RelativeLayout implements GiftAnimationVie
 
     @Override
     public boolean isPlaying() {
-        return GiftAnimationHelper.isGrayBackground(this);
+        return playing;
     }
 
     @Override
