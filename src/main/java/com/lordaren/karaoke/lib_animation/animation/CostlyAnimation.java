@@ -36,6 +36,8 @@ public class CostlyAnimation extends RelativeLayout implements GiftAnimationView
     public GiftAnimationListener listener;
     public boolean introEnabled = true; // 是否有入场动画
 
+    private boolean playing = false;
+
     // 动画view
     public AsyncImageView centerImage;
     public AsyncImageView leftImage;
@@ -82,6 +84,7 @@ public class CostlyAnimation extends RelativeLayout implements GiftAnimationView
 
     @Override
     public void show() {
+        playing = true;
         setAlpha(1.0f);
         AnimatorSet animatorSet = new AnimatorSet();
         AnimatorSet tmp = new AnimatorSet();
@@ -116,8 +119,7 @@ public class CostlyAnimation extends RelativeLayout implements GiftAnimationView
 
     @Override
     public boolean isPlaying() {
-        // The gray-background flag doubles as the playing state.
-        return GiftAnimationHelper.isGrayBackground(this);
+        return playing;
     }
 
     @Override
@@ -166,6 +168,7 @@ public class CostlyAnimation extends RelativeLayout implements GiftAnimationView
             new AnimatorListenerAdapter() {
         @Override
         public void onAnimationEnd(Animator animation) {
+            playing = false;
             if (listener != null) {
                 listener.onGiftAnimationEnd();
             }
