@@ -34,6 +34,8 @@ public class YachtAnimation extends RelativeLayout implements GiftAnimationView,
     public SingleYacht centerYacht;
     public GiftAnimationListener callback;
 
+    private boolean playing = false;
+
     public int increaseDuration = 0;
 
     /**
@@ -62,9 +64,7 @@ public class YachtAnimation extends RelativeLayout implements GiftAnimationView,
 
     @Override
     public boolean isPlaying() {
-        // Playing state comes from the gray background state, not from whether the animator set is
-        // running.
-        return GiftAnimationHelper.isGrayBackground(this);
+        return playing;
     }
 
     public final void bindViews() {
@@ -158,6 +158,7 @@ public class YachtAnimation extends RelativeLayout implements GiftAnimationView,
 
         @Override
         public void onAnimationStart(Animator animation) {
+            playing = true;
             if (callback != null) {
                 callback.onGiftAnimationStart();
             }
@@ -165,6 +166,7 @@ public class YachtAnimation extends RelativeLayout implements GiftAnimationView,
 
         @Override
         public void onAnimationEnd(Animator animation) {
+            playing = false;
             if (callback != null) {
                 callback.onGiftAnimationEnd();
             }
