@@ -17,6 +17,7 @@ import com.tencent.trtc.TRTCCloudDef
 import com.tencent.trtc.TRTCCloudListener
 import com.lordaren.dating.dating_trtc.TRTCRoomTracer
 import com.lordaren.dating.dating_trtc.util.runOnMainThread
+import java.util.concurrent.ConcurrentHashMap
 
 class RenderManagerImpl : TrtcModule(), SurfaceListener {
 
@@ -126,7 +127,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
     fun clear() {
         ThrottledLog.logger.warn(TAG, "clear")
         trtcCloud?.stopAllRemoteView()
-        synchronized(views) { views.clear() }
+        views.clear()
         mDetect.clear()
         frameRenderer.clear()
     }
@@ -142,7 +143,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
 
     private var frameRenderer = SurfaceRenderController()
     // uid -> 视图及缓存帧
-    private val views = HashMap<String, RenderTargetHolder>()
+    private val views = ConcurrentHashMap<String, RenderTargetHolder>()
 
     // 视频帧渲染回调
     private val renderListener: TRTCCloudListener.TRTCVideoRenderListener =
@@ -151,7 +152,7 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
                 TRTCRoomTracer.reportData(roomId.toLong())
                 // A holder without a surface, or no holder, means the view is not created yet, so
                 // only the latest frame is kept and each new one overwrites it.
-                val holder = synchronized(views) { views[id]?.takeIf { it.surfaceView != null } }
+                val holder = views[id]?.takeIf { it.surfaceView != null }
                 if (holder != null) {
                     // Drop any cached frame once a surface exists so startPlay cannot replay a
                     // stale one after live frames.
@@ -167,29 +168,27 @@ class RenderManagerImpl : TrtcModule(), SurfaceListener {
         }
 
     private fun getOrCreateViewHolder(id: String): RenderTargetHolder {
-        return synchronized(views) {
-            views.getOrPut(id) {
-                RenderTargetHolder()
-            }
+        return views.getOrPut(id) {
+            RenderTargetHolder()
         }
     }
 
     override fun onSurfacesReady(map: HashMap<String, GLSurfaceView?>) {
-        ThrottledLog.logger.warn(TAG, "play size ${map.size}, before ${synchronized(views) { views.filter { it.value.surfaceView != null }.size }}, total ${views.size}")
+        ThrottledLog.logger.warn(TAG, "play size ${map.size}, before ${views.filter { it.value.surfaceView != null }.size}, total ${views.size}")
         val currentRoomId = roomId
         // 统计
         TRTCRoomTracer.reportPlay(currentRoomId.toLong())
         map.forEach { (id, surface) ->
-            if (compareAndPlay(id, surface, synchronized(views) { views[id]?.surfaceView }) == 1) {
+            if (compareAndPlay(id, surface, views[id]?.surfaceView) == 1) {
                 getOrCreateViewHolder(id).surfaceView = surface
                 mDetect.track(id)
             }
         }
         // filterNot builds a separate list first, so removing from views inside this loop is
         // allowed.
-        synchronized(views) { views.keys.filterNot { map.containsKey(it) } }.forEach { deleted ->
+        views.keys.filterNot { map.containsKey(it) }.forEach { deleted ->
             stopPlay(deleted)
-            synchronized(views) { views.remove(deleted) }
+            views.remove(deleted)
             mDetect.remove(deleted)
         }
     }
