@@ -141,6 +141,14 @@ public class KGFilterBusiness {
         }
     }
 
+    /**
+     * Removes the pending entry under the class lock that downloadFilter holds, so a callback
+     * that joins a running download is never left out of the list being notified.
+     */
+    private static synchronized Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> takePendingDownload(FilterConf conf) {
+        return pendingDownloads.remove((long) conf.iId);
+    }
+
     public static void downloadFilter(
             @NonNull final FilterConf conf,
             @Nullable FilterDownloadCallback cb
@@ -179,10 +187,7 @@ public class KGFilterBusiness {
                         FileUtil2.deleteDirectory(path);
                         // The entry is removed before notifying, so a callback may start a new
                         // download for the same id.
-                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet;
-                        synchronized (KGFilterBusiness.class) {
-                            downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
-                        }
+                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet = takePendingDownload(conf);
                         if (downloadingFilterSet != null && downloadingFilterSet.second != null) {
                             CopyOnWriteArrayList<FilterDownloadCallback> existedCallbacks = downloadingFilterSet.second;
                             for (FilterDownloadCallback cb : existedCallbacks) {
@@ -195,10 +200,7 @@ public class KGFilterBusiness {
                     public void onDownloadCanceled(String sourceUrl) {
                         Logger.info("KGFilterBusiness", "onDownloadCanceled() called with: url = [" + sourceUrl + "]");
                         FileUtil2.deleteDirectory(path);
-                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet;
-                        synchronized (KGFilterBusiness.class) {
-                            downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
-                        }
+                        Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet = takePendingDownload(conf);
                         if (downloadingFilterSet != null && downloadingFilterSet.second != null) {
                             CopyOnWriteArrayList<FilterDownloadCallback> existedCallbacks = downloadingFilterSet.second;
                             for (FilterDownloadCallback cb : existedCallbacks) {
@@ -219,10 +221,7 @@ public class KGFilterBusiness {
                             // the filter as downloaded.
                             zipFile.delete();
                             Logger.info("KGFilterBusiness", "onDownloadSucceed: download filter resource success");
-                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet;
-                            synchronized (KGFilterBusiness.class) {
-                                downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
-                            }
+                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet = takePendingDownload(conf);
                             if (downloadingFilterSet != null && downloadingFilterSet.second != null) {
                                 CopyOnWriteArrayList<FilterDownloadCallback> existedCallbacks = downloadingFilterSet.second;
                                 for (FilterDownloadCallback cb : existedCallbacks) {
@@ -236,10 +235,7 @@ public class KGFilterBusiness {
                             FileUtil2.deleteDirectory(path);
                             zipFile.delete();
                             Logger.info("KGFilterBusiness", "onDownloadSucceed: download filter failed,delete zip file");
-                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet;
-                            synchronized (KGFilterBusiness.class) {
-                                downloadingFilterSet = pendingDownloads.remove((long) conf.iId);
-                            }
+                            Pair<FilterConf, CopyOnWriteArrayList<FilterDownloadCallback>> downloadingFilterSet = takePendingDownload(conf);
                             if (downloadingFilterSet != null && downloadingFilterSet.second != null) {
                                 CopyOnWriteArrayList<FilterDownloadCallback> existedCallbacks = downloadingFilterSet.second;
                                 for (FilterDownloadCallback cb : existedCallbacks) {
