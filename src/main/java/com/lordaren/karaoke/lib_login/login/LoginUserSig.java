@@ -71,7 +71,7 @@ public class LoginUserSig implements Externalizable {
             return null;
         }
         byte[] bytes = new byte[length];
-        objectInput.read(bytes);
+        objectInput.readFully(bytes);
         return bytes;
     }
 
