@@ -103,7 +103,7 @@ class BonusSendGiftBackDialog(context: Context?) : KaraokeBaseDialog(context, R.
                     if (topSource == null) {
                         topSource = ""
                     }
-                    url.replace("\$topsource", topSource, true)
+                    url = url.replace("\$topsource", topSource, true)
                 } else if (mFragment != null) {
                     // Without the placeholder the top source ID is appended; BONUS_JUMP_PAGE ends
                     // in "topSource=" for this.
