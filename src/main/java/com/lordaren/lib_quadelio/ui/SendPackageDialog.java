@@ -388,6 +388,10 @@ public class SendPackageDialog extends ImmersionDialog implements QuadeLioBusine
 			if (showCondition(propsPackageInfo)) {
 				long condition = mConditionPageData.get(mCurrentCondition).uConditionPackageType;
 			}
+			if (mSongInfo == null) {
+				Logger.warn(TAG, "sendGift, mSongInfo is null");
+				return;
+			}
 			GiftSender.sendGift((Activity) mContext, mSongInfo, mSongInfo.ugcId, item, false, null, this);
 			startAnimation();
 		} else {
