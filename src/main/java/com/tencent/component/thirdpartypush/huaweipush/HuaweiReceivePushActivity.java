@@ -35,7 +35,7 @@ public class HuaweiReceivePushActivity extends Activity {
 
                             while (i < j) {
                                     String arg = args[i];
-                                    String[] nameValuePair = arg.split("=");
+                                    String[] nameValuePair = arg.split("=", 2);
                                     if (nameValuePair.length == 2) {
                                             intent.putExtra(nameValuePair[0], nameValuePair[1]);
                                     }
