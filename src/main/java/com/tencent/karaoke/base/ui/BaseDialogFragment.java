@@ -153,7 +153,7 @@ public class BaseDialogFragment extends DialogFragment implements TraceTag, ITra
                 Logger.error("BaseDialogFragment", "*** null frag has tag and visible.");
             }
             Logger.info("BaseDialogFragment", "currentFrag:" + currentFrag);
-            String lastClickId = ((ITraceReport) currentFrag).getLastClickId(this.getModule());
+            String lastClickId = currentFrag instanceof ITraceReport ? ((ITraceReport) currentFrag).getLastClickId(this.getModule()) : "";
             // The fragment's click id takes precedence; the activity's is used only when it is
             // empty. If both are empty, the view source keeps its earlier value.
             if (!TextMeasureUtil.isEmpty2(lastClickId)) {
