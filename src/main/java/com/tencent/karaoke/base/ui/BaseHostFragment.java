@@ -60,6 +60,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
     public static final String KEY_SUB_TITLE = TAG + ":sub_title";
     public static final String KEY_ICON = TAG + ":icon";
     public static final String KEY_NAVIGATE_UP = TAG + ":navigate_up";
+    private static final String KEY_TWO_ENTRIES = TAG + ":two_entries";
 
     public boolean referVerified = false; // refer id恢复标记
     public boolean navigateBarVisible = true;
@@ -261,11 +262,14 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
 
         if (fm.getBackStackEntryCount() > 0) {
             fm.popBackStack();
-            // The non-removeSelf path of performStartFragment commits two back-stack entries,
-            // hiding or removing this fragment and then adding the new one, so finishing pops
-            // both. With an empty back stack there is nothing to pop, so the whole activity is
-            // finished instead.
-            fm.popBackStack();
+            // The non-removeSelf path of performStartFragment, like the host activity's stacking
+            // start, commits two back-stack entries, hiding or removing this fragment and then
+            // adding the new one, so finishing pops both unless this fragment was started for a
+            // result, which pushes one. With an empty back stack there is nothing to pop, so the
+            // whole activity is finished instead.
+            if (startedWithTwoEntries()) {
+                fm.popBackStack();
+            }
         } else {
             final Activity activity = getActivity();
             if (activity != null) {
@@ -274,6 +278,11 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
         }
 
         return true;
+    }
+
+    private boolean startedWithTwoEntries() {
+        final Bundle arguments = getArguments();
+        return arguments == null || arguments.getBoolean(KEY_TWO_ENTRIES, true);
     }
 
 
@@ -422,6 +431,7 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
             args = new Bundle();
         }
         args.putStringArrayList("tag_trace_report_ref_array_list", getTraceReferIds());
+        args.putBoolean(KEY_TWO_ENTRIES, false);
 
 
         // Set only after the interceptor allows the start, so a vetoed start leaves any earlier
@@ -487,6 +497,9 @@ public class BaseHostFragment extends Fragment implements KeyEvent.Callback, Act
             args = new Bundle();
         }
         args.putStringArrayList("tag_trace_report_ref_array_list", getTraceReferIds());
+        // removeSelf swaps this fragment's own entry for the new one, so the new one inherits
+        // how many entries finishing it must pop.
+        args.putBoolean(KEY_TWO_ENTRIES, !removeSelf || startedWithTwoEntries());
 
         LogUtil.i("BaseHostFragment", "beginTransaction add:" + targetClass);
 

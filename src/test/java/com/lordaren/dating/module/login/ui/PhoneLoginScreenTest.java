@@ -3,12 +3,14 @@ package com.lordaren.dating.module.login.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -85,6 +87,36 @@ public class PhoneLoginScreenTest {
         code.getView().findViewById(R.id.btn_phone_auth).performClick();
         waitFor(() -> top(activity) instanceof InputBasicInfoFragment);
         assertEquals(LoginManager.LoginStatus.LOGIN_SUCCEED, AppComponents.getStats().getLoginStatus());
+    }
+
+    @Test
+    public void aStepStartedForAResultGoesBackToTheStepThatStartedIt() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent login = WnsChannel.nextPage(WnsChannel.launch());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.findViewById(R.id.btn_phone_auth).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PhoneNumberFragment number = (PhoneNumberFragment) top(activity);
+
+        Bundle args = new Bundle();
+        args.putString("phone_number", "+8613800000045");
+        args.putString("verify_id", "1");
+        number.startFragmentForResult(PhoneVerifyCodeFragment.class, args, 1);
+        waitFor(() -> top(activity) instanceof PhoneVerifyCodeFragment);
+        ((PhoneVerifyCodeFragment) top(activity)).finish();
+        waitFor(() -> !(top(activity) instanceof PhoneVerifyCodeFragment));
+        assertSame(number, top(activity));
+        assertTrue(number.isVisible());
+
+        // The number step itself was stacked by the activity, and back from it shows the welcome.
+        number.finish();
+        waitFor(() -> top(activity) != number);
+        assertTrue(top(activity) instanceof LoginWelcomeFragment);
+        assertTrue(top(activity).isVisible());
     }
 
     @After
