@@ -196,10 +196,10 @@ public class KtvBaseFragment extends BaseHostFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean dispatchFragmentOptionsItemSelected = ActivityLifecycleManager.getInstance(AppComponents.getContext()).dispatchFragmentOptionsItemSelected(this, item);
-        // When a lifecycle listener handles the item, this returns false and super is skipped.
+        // When a lifecycle listener handles the item, this returns true and super is skipped.
         if (dispatchFragmentOptionsItemSelected) {
             Logger.debug("KtvBaseFragment", "isDone: " + dispatchFragmentOptionsItemSelected);
-            return false;
+            return true;
         } else {
             return super.onOptionsItemSelected(item);
         }
