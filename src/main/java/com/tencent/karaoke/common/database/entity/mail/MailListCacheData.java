@@ -71,7 +71,7 @@ public class MailListCacheData extends DbCacheData implements CacheMarker {
                 e.printStackTrace();
             }
             data.listType = cursor.getInt(cursor.getColumnIndex("list_type"));
-            data.uid = cursor.getInt(cursor.getColumnIndex("uid"));
+            data.uid = cursor.getLong(cursor.getColumnIndex("uid"));
             return data;
         }
 
@@ -96,7 +96,7 @@ public class MailListCacheData extends DbCacheData implements CacheMarker {
         data.listType = listType;
         data.sessionItem = sessionItem;
         if (sessionItem.t_info != null) {
-            data.uid = (int) sessionItem.t_info.to_uid;
+            data.uid = sessionItem.t_info.to_uid;
         }
         return data;
     }
