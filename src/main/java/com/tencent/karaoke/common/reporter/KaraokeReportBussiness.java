@@ -135,8 +135,8 @@ public class KaraokeReportBussiness {
         long freq = SystemClock.uptimeMillis() - lastUploadTime;
 
         final ArrayList<ReportRecord> list = reportLists.get(realBizType);
-        if (list == null || list.isEmpty()) {
-            Logger.error("KaraokeReportBussiness", "uploadReport--> KaraokeReportObj list is null or empty");
+        if (list == null) {
+            Logger.error("KaraokeReportBussiness", "uploadReport--> KaraokeReportObj list is null");
             return;
         }
 
