@@ -30,10 +30,10 @@ public class ByteBufferToNineBitmapDecoder implements ResourceDecoder<ByteBuffer
     public Resource<KaraokeGlideNineBitmap> decode(@NonNull ByteBuffer source, int width, int height, @NonNull Options options) {
         // The requested width and height are ignored, so the bitmap is decoded at full size.
         Logger.i(TAG,"ByteBufferToMyBitmapDecoder decode");
-        // Two separate stream wrappers are made over the same buffer: one is kept for caching and
-        // the other is passed to the bitmap decoder.
+        // Two separate stream wrappers are made over the same bytes: one is kept for caching and
+        // the other, over a duplicate with its own position, is passed to the bitmap decoder.
         InputStream inputStream = ByteBufferUtil.toStream(source);
-        Bitmap bitmap = BitmapFactory.decodeStream(ByteBufferUtil.toStream(source));
+        Bitmap bitmap = BitmapFactory.decodeStream(ByteBufferUtil.toStream(source.duplicate()));
         KaraokeGlideNineBitmap myBitmap = new KaraokeGlideNineBitmap();
         myBitmap.setInputStream(inputStream);
         myBitmap.setBitmap(bitmap);
