@@ -5,6 +5,7 @@ import app.util.Logger
 import java.util.concurrent.Executors
 import java.util.concurrent.ThreadFactory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
@@ -29,7 +30,7 @@ class KaraokeCoroutinesManager private constructor() {
             // Fixed at threadPoolSize threads, e.g. 9 on an 8-core device. All threads share one
             // name, so logs show the pool but not the thread.
             val fixedExecutorService = Executors.newFixedThreadPool(threadPoolSize, threadFactory)
-            CoroutineScope(fixedExecutorService.asCoroutineDispatcher())
+            CoroutineScope(SupervisorJob() + fixedExecutorService.asCoroutineDispatcher())
         }
 
         /**
