@@ -37,6 +37,8 @@ abstract class ChatProfileUI(
     val adapter: ChatMemberHorizontalListAdapter =
         ChatMemberHorizontalListAdapter(fragment, allowInvite, this)
 
+    private var headerBaseHeight: Int? = null
+
     inner class ChatMemberVerListDeco : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(
             outRect: Rect,
@@ -302,7 +304,8 @@ abstract class ChatProfileUI(
             ?.apply { (this as? ConstraintLayout.LayoutParams)?.run {
                 // Grows the header by the status bar height so its content starts below the status
                 // bar once the activity's top padding is turned off.
-                height += BaseHostActivity.getStatusBarHeight()
+                val base = headerBaseHeight ?: height.also { headerBaseHeight = it }
+                height = base + BaseHostActivity.getStatusBarHeight()
                 binding.groupChatHeaderLayout.layoutParams = this
             } }
         (binding.topLine.layoutParams as? ConstraintLayout.LayoutParams)
