@@ -51,9 +51,9 @@ class OwnerProfileMode(ctx: ChatProfileFragment) : ChatProfileMode(ctx), Locatio
     private val uploadReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent == null) return ;
-            // uploadUrl may be null. It is passed on unchanged, and on success the face URL is set
-            // to null.
-            val uploadUrl = intent.getStringExtra("uploadUrl");
+            // uploadUrl may be null. A missing URL sends no request and leaves the face URL as it
+            // is.
+            val uploadUrl = intent.getStringExtra("uploadUrl") ?: return
             modifyText(fragment, uploadUrl, 4L)
         }
     }

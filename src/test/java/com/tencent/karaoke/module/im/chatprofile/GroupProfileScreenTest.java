@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.chat.gendermap.ChatMembersViewModelProvider;
 import app.chat.mapping.ChatProfileNavigator;
 import app.chat.mapping.ChatProfileViewModelUtils;
+import app.config.AppComponents;
 import app.wns.WnsChannel;
 import backend.ChatBackend;
 import com.lordaren.dating.main.R;
@@ -190,6 +191,33 @@ public class GroupProfileScreenTest {
 
         assertEquals(Arrays.asList(owner, b), listed(members));
         assertEquals(Arrays.asList(owner, b), new ArrayList<>(ImServer.members("7012").keySet()));
+        WnsChannel.imLogout();
+    }
+
+    @Test
+    public void aPhotoStepEndingWithoutAnUploadLeavesTheGroupsFace() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-face-b", "openid-face-b");
+        String owner = WnsChannel.signIn("code-face-owner", "openid-face-owner");
+        WnsChannel.useRequestChain(owner);
+        ChatBackend.getInstance().addGroup(7015, "Book club", 1, Long.parseLong(owner),
+                Arrays.asList(Long.parseLong(b)));
+        ImServer.groupInfo("7015").setFaceUrl("https://pic.example/club.jpg");
+        WnsChannel.imLogin(owner);
+
+        ChatProfileFragment profile = openProfile("7015");
+        WnsChannel.waitFor(() -> Integer.valueOf(400).equals(data(profile).getRole()));
+        shadowOf(Looper.getMainLooper()).idle();
+        // A photo step that is cancelled reports its code and no upload URL.
+        AppComponents.getLocalBroadcastManager().sendBroadcast(
+                new Intent("takePhotoMessageAction").putExtra("code", -10001));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent renamed = new Intent().putExtra("JoinChatFragment-text", "Book circle")
+                .putExtra("JoinChatFragment-passback", new ProfileEditData(ProfileEditData.EditType.Title));
+        profile.onFragmentResult(100, Activity.RESULT_OK, renamed);
+        WnsChannel.waitFor(() -> "Book circle".equals(ImServer.groupInfo("7015").getGroupName()));
+
+        assertEquals("https://pic.example/club.jpg", ImServer.groupInfo("7015").getFaceUrl());
         WnsChannel.imLogout();
     }
 
