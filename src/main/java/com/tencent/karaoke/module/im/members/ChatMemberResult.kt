@@ -7,7 +7,6 @@ import kotlinx.android.parcel.Parcelize
 /**
  * Parcelable so the result can travel in an Intent or Bundle.
  */
-@Parcelize
 data class ChatMemberResult(
     val groupID: String?,
     val hadRemoved: Boolean
