@@ -21,10 +21,8 @@ class ChatMembersAdapter(
         val info = ChatMembersViewModelProvider.obtainViewModel(fragment)
             .state
             .getMember(position)
-        // A null member at this position leaves the holder unbound.
-        if (info != null) {
-            holder.bind(info)
-        }
+        // A null member at this position is bound too, so the holder blanks its row and data.
+        holder.bind(info)
     }
 
     override fun getItemCount(): Int {
