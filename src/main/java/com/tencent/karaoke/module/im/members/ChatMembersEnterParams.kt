@@ -8,7 +8,6 @@ import kotlinx.android.parcel.Parcelize
 /**
  * Read from the fragment arguments under "ChatMembersEnterParams_Key".
  */
-@Parcelize
 data class ChatMembersEnterParams(
     val groupID: String?,
     val role: Int,
