@@ -612,8 +612,8 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
         }
 
         /**
-         * Inserts older items before the current ones. Callers pass a non-empty list, and the
-         * adapter must already hold at least one item, because both boundary items are read below.
+         * Inserts older items before the current ones. Callers pass a non-empty list. Both
+         * boundary items are read below only when the adapter already held at least one item.
          * Example: 3 items prepended gives the last new item at index 2 and the first previously
          * loaded item at index 3.
          */
@@ -623,6 +623,9 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
 
             if (items.size() < 2) {
                 listView.setSelection(items.size());
+            }
+            if (mailList.size() <= items.size()) {
+                return;
             }
             MailData firstItem = mailList.get(items.size());
             MailData lastItem = mailList.get(items.size() - 1);

@@ -15,8 +15,10 @@ import androidx.fragment.app.Fragment;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.dating.main.R;
+import com.tencent.karaoke.module.mail.ui.maildata.MailData;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import java.time.Duration;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -112,6 +114,27 @@ public class MailScreenTest {
         assertEquals(0, fragment.adapter.getCount());
         assertEquals(fragment.getString(R.string.load_all_message), fragment.listView.headerLockText);
         assertEquals(View.GONE, fragment.deleteDetailView.getVisibility());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void olderMailPulledIntoAnEmptyThreadIsListed() {
+        WnsChannel.start();
+        long peer = Long.parseLong(WnsChannel.signIn("code-mail-late", "openid-mail-late"));
+        long me = Long.parseLong(WnsChannel.signIn("code-mail-early", "openid-mail-early"));
+        WnsChannel.useRequestChain(String.valueOf(me));
+
+        ActivityController<MailActivity> screen = openThread(peer);
+        MailFragment fragment = fragmentOf(screen);
+        WnsChannel.waitFor(() -> fragment.adapter != null);
+        WnsBackend.getInstance().mail.send(peer, me, "from before");
+        MailData older = MailData.fromRecvInfo(WnsBackend.getInstance().mail.mails(me, peer).get(0));
+        ArrayList<MailData> page = new ArrayList<>();
+        page.add(older);
+        fragment.onOldMailLoaded(page);
+
+        assertEquals(1, fragment.adapter.getCount());
+        assertEquals(older.mailId, fragment.adapter.getItemId(0));
         screen.pause().stop().destroy();
     }
 
