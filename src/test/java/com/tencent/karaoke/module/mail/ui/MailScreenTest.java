@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.dating.main.R;
+import com.tencent.karaoke.module.mail.ui.cellview.MailTxtCell;
 import com.tencent.karaoke.module.mail.ui.maildata.MailData;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import java.time.Duration;
@@ -135,6 +136,25 @@ public class MailScreenTest {
 
         assertEquals(1, fragment.adapter.getCount());
         assertEquals(older.mailId, fragment.adapter.getItemId(0));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aNobleNoteWithoutALinkIsShown() {
+        WnsChannel.start();
+        long peer = Long.parseLong(WnsChannel.signIn("code-mail-noble", "openid-mail-noble"));
+        long me = Long.parseLong(WnsChannel.signIn("code-mail-fan", "openid-mail-fan"));
+        WnsChannel.useRequestChain(String.valueOf(me));
+        String text = "gefangnoble url pending, see you soon";
+        WnsBackend.getInstance().mail.send(peer, me, text);
+
+        ActivityController<MailActivity> screen = openThread(peer);
+        MailFragment fragment = fragmentOf(screen);
+        WnsChannel.waitFor(() -> fragment.adapter != null && fragment.adapter.getCount() == 1);
+        View row = fragment.adapter.getView(0, null, fragment.listView);
+
+        MailTxtCell cell = row.findViewById(R.id.mail_txt_cell);
+        assertEquals(text, cell.richTextView.getText().toString());
         screen.pause().stop().destroy();
     }
 

@@ -108,7 +108,7 @@ public class MailTxtCell extends FrameLayout {
                 // The link is taken from the first "http" up to the last comma in the text.
                 int start = str.indexOf("http");
                 int end = str.lastIndexOf(",");
-                if (start < end) {
+                if (start >= 0 && start < end) {
                     String linkUrl = str.substring(start, end);
                     Uri uri = Uri.parse(linkUrl);
                     String expString = uri.getQueryParameter("exp");
