@@ -253,11 +253,16 @@ public class FloatPayBarActivity extends Activity implements TextWatcher, View.O
                 }
             }
 
-            // The check assumes the new text is appended at the end of the existing text. "500000"
-            // plus "1" gives 5000001, which is over the limit, so the alert shows and the edit is
+            // The check evaluates the text as it would be after the edit. "500000" with "1"
+            // appended gives 5000001, which is over the limit, so the alert shows and the edit is
             // withdrawn.
-            String next = originStr + newInputStr;
-            double newNum = Double.parseDouble(next);
+            String next = originStr.substring(0, dstart) + newInputStr + originStr.substring(dend);
+            double newNum;
+            try {
+                newNum = Double.parseDouble(next);
+            } catch (NumberFormatException e) {
+                return dest.subSequence(dstart, dend);
+            }
             double maxNum = 5000000;
             if (newNum > maxNum) {
                 Logger.warn(TAG, "filter() >>> over upper, show alert and withdraw");
@@ -267,8 +272,8 @@ public class FloatPayBarActivity extends Activity implements TextWatcher, View.O
                 return dest.subSequence(dstart, dend);
             }
 
-            // The replaced span is kept, and the new text is added after it.
-            return dest.subSequence(dstart, dend) + newInputStr;
+            // The new text replaces the replaced span.
+            return newInputStr;
         }
     }
 

@@ -170,6 +170,18 @@ public class RechargeTest {
     }
 
     @Test
+    public void typingOverASelectedCustomAmountReplacesIt() {
+        TeltaDexChargeActivity charge = openCharge();
+        tapTier(charge, 5);
+        Intent barIntent = shadowOf(charge).getNextStartedActivityForResult().intent;
+        FloatPayBarActivity bar = Robolectric.buildActivity(FloatPayBarActivity.class, barIntent).setup().get();
+
+        bar.customInput.setText("6");
+        bar.customInput.getText().replace(0, 1, "8");
+        assertEquals("8", bar.customInput.getText().toString());
+    }
+
+    @Test
     public void friendsPayFetchesTheServersShareTextAndEndsCancelledWhenBillingRefusesIt() {
         WnsBackend.getInstance().getPayDesk().setShareText("帮我充值", "好友代付", "");
         // The pay route with friends pay, as its mapping takes it: the account's open id and the
