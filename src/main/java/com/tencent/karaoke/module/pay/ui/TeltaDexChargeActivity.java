@@ -145,11 +145,10 @@ public class TeltaDexChargeActivity extends KtvContainerActivity implements Dial
                         initGridData();
                         return;
                     }
-                    // Copies the server tiers into mKNumListB by index. mKNumListB must hold at
-                    // least as many items as vecRechargeTable; otherwise get(i) throws
-                    // IndexOutOfBoundsException. Normally it holds six items from dealFailB.
+                    // Copies the server tiers into mKNumListB by index. Tiers beyond the size of
+                    // mKNumListB are not copied. Normally it holds six items from dealFailB.
                     if (rsp.vecRechargeTable != null) {
-                        for (int i = 0; i < rsp.vecRechargeTable.size(); i++) {
+                        for (int i = 0; i < rsp.vecRechargeTable.size() && i < mKNumListB.size(); i++) {
                             mKNumListB.get(i).setKbNum((int) rsp.vecRechargeTable.get(i).uKbNum);
                             mKNumListB.get(i).setPrice((int) rsp.vecRechargeTable.get(i).uPrice);
                         }

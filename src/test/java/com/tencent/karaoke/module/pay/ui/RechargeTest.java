@@ -182,6 +182,22 @@ public class RechargeTest {
     }
 
     @Test
+    public void aServerTableOfMoreThanSixTiersStillShowsTheChargePage() {
+        PayDesk desk = WnsBackend.getInstance().getPayDesk();
+        // The page's own six tiers and one more, so the other cases still find the tiers they pay.
+        desk.addRechargeTier(100, 1);
+        desk.addRechargeTier(3000, 30);
+        desk.addRechargeTier(10000, 100);
+        desk.addRechargeTier(20000, 200);
+        desk.addRechargeTier(100000, 1000);
+        desk.addRechargeTier(0, 0);
+        desk.addRechargeTier(200000, 2000);
+        desk.setPurchaseAct(8, "充值满200送礼物");
+        TeltaDexChargeActivity charge = openCharge(8L);
+        WnsChannel.waitFor(() -> "充值满200送礼物".contentEquals(charge.mTeltaDexDescTv.getText()));
+    }
+
+    @Test
     public void friendsPayFetchesTheServersShareTextAndEndsCancelledWhenBillingRefusesIt() {
         WnsBackend.getInstance().getPayDesk().setShareText("帮我充值", "好友代付", "");
         // The pay route with friends pay, as its mapping takes it: the account's open id and the
