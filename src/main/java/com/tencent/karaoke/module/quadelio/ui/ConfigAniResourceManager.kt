@@ -140,6 +140,7 @@ class ConfigAniResourceManager private constructor() : DatingAnimationListener {
                 "ConfigAniResourceManager",
                 "onSuccess() called with: response = [$response], request = [$request], resultMsg = [$resultMsg]"
             )
+            querying = false
             // Cleared before validation, so an invalid response leaves no known resources.
             resources.clear()
             if (response.stResourceList?.mapResourceList == null) {
@@ -161,7 +162,7 @@ class ConfigAniResourceManager private constructor() : DatingAnimationListener {
     }
 
     override fun queryResources(preloadAll: Boolean) {
-        // One query at a time; in the shown code the flag is cleared only in onFailure.
+        // One query at a time; the flag is cleared in onSuccess and onFailure.
         if (querying) {
             Logger.info("ConfigAniResourceManager", "resource is querying")
             return
