@@ -98,7 +98,9 @@ class VipNewGuideDialog internal constructor(
                     fallback.onFallback(context)
                     return
                 }
-                (context as Activity).runOnUiThread {
+                val activity = context as Activity
+                activity.runOnUiThread {
+                    if (activity.isFinishing || activity.isDestroyed) return@runOnUiThread
                     val vipDialog = VipNewGuideDialog(context, rsp?.vctNewHandInfo, uPrivilegeId)
                     vipDialog.initTraceParam(report).show()
                 }
