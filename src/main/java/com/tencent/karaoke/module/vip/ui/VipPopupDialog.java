@@ -200,6 +200,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
         }
     };
     public volatile int checkCount = 0;
+    private VipManager.VipStatusCallback pollCallback;
     public PayBusiness.PayActionReportListener reportCallback = new PayBusiness.PayActionReportListener() {
         @Override
         public void onPayActionResult(int result, PayActitionResultReportWebRsp rsp) {
@@ -299,7 +300,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
         // The dialog holds vipStatusCallback strongly, so this weak reference clears only once the
         // dialog itself can be collected. A late answer then does nothing.
         final WeakReference<VipManager.VipStatusCallback> weakCallback = new WeakReference<>(vipStatusCallback);
-        PrivilegeAccountManager.getInstance().getVipManager2().judgeVip(new WeakReference<VipManager.VipStatusCallback>(new VipManager.VipStatusCallback() {
+        pollCallback = new VipManager.VipStatusCallback() {
             @Override
             public void onVipStatus(boolean isVip) {
                 checkCount++;
@@ -330,7 +331,8 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
                     }
                 }
             }
-        }));
+        };
+        PrivilegeAccountManager.getInstance().getVipManager2().judgeVip(new WeakReference<VipManager.VipStatusCallback>(pollCallback));
     }
 
     // 关闭
@@ -513,6 +515,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
             h5PayRequested = false;
         }
         VipPopupStatusUtil.removeStatus2(this);
+        AppComponents.getLocalBroadcastManager().unregisterReceiver(loginReceiver);
         super.onDestroy();
     }
 
@@ -566,7 +569,7 @@ public class VipPopupDialog extends BaseDialogFragment implements View.OnClickLi
         } else {
             Logger.error(TAG, "getDialog() return null.");
         }
-        // Unregistered in close2. A finished tourist login closes the popup.
+        // Unregistered in close2 and onDestroy. A finished tourist login closes the popup.
         AppComponents.getLocalBroadcastManager().registerReceiver(loginReceiver, new IntentFilter("Login_action_tourist_login_finished"));
         Logger.info(TAG, "top:" + getTopSourceId(ITraceReport.MODULE.VIP) + ", act:" + getViewSourceId(ITraceReport.MODULE.VIP));
     }
