@@ -126,7 +126,7 @@ public class CircleProgressView extends View {
               paint.setAlpha(secondaryAlpha);
               paint.setStrokeWidth(strokeWidth);
               int sAngle = 0;
-              if (secondaryProgress >= 0 && secondaryMax >= 0) {
+              if (secondaryProgress >= 0 && secondaryMax > 0) {
                   sAngle = secondaryProgress * 360 / secondaryMax;
               }
               canvas.drawArc(arcRect, 270, sAngle, false, paint);      //绘制辅助进度圆弧
@@ -150,10 +150,9 @@ public class CircleProgressView extends View {
 
           int sweepAngle = 360;
           // Negative progress or non-positive max draws a full ring. Example: 2,500,000 of
-          // 10,000,000 gives 90 degrees. The product is int, so progress must stay at or below
-          // 5,965,232.
+          // 10,000,000 gives 90 degrees. The product is computed as long so it cannot overflow.
           if (progress >= 0 && maxProgress > 0) {
-              sweepAngle = progress * 360 / maxProgress;
+              sweepAngle = (int) ((long) progress * 360 / maxProgress);
           }
           //draw主线条，此为进度
           canvas.drawArc(arcRect, 270, sweepAngle, false, paint);   //根据进度画圆弧
