@@ -619,6 +619,8 @@ public class LightingDynamicView extends View
 
                 // 对整个绘图对象的位置存储数据进行计算，根据view不同的宽度和高度执行缩放
                 resetLayout();
+
+                layoutReady = true;
             }
         }
         else
