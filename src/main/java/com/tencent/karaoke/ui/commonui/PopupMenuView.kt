@@ -61,9 +61,11 @@ class PopupMenuView(context: Context, list: List<MenuItem2>) :
             itemContainer.addView(createMenuItemView(it))
             itemContainer.addView(createDivider())
         }
-        // Drops the trailing divider, so n items get n-1 dividers. An empty list gives childCount
-        // 0 and index -1.
-        itemContainer.removeViewAt(itemContainer.childCount - 1)
+        // Drops the trailing divider, so n items get n-1 dividers. An empty list has no divider
+        // to drop.
+        if (itemContainer.childCount > 0) {
+            itemContainer.removeViewAt(itemContainer.childCount - 1)
+        }
     }
 
     private fun createDivider(): View {
