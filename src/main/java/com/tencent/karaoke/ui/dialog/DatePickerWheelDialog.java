@@ -234,6 +234,7 @@ public class DatePickerWheelDialog extends SelectDialog {
         for (int i = 0; i < count; i++) {
             if (targetMonth.equals(monthList.get(i))) {
                 mCurrentSelectIndex[1] = i;
+                refreshDayList();
                 update();
                 return true;
             }
