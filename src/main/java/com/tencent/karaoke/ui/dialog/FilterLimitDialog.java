@@ -66,7 +66,7 @@ public class FilterLimitDialog extends ImmersionDialog implements View.OnClickLi
         if (Build.VERSION.SDK_INT < 19) {
             y = y - BaseHostActivity.getStatusBarHeight();
         }
-        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+        WindowManager.LayoutParams lp = this.getWindow().getAttributes();
         lp.y = y;
         // A negative x is clamped to 0. y is not clamped.
         lp.x = x < 0 ? 0 : x;
