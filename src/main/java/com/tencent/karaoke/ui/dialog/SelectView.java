@@ -556,6 +556,7 @@ public class SelectView extends View {
 
     public void setPositivieText(final String positiveText) {
         this.positiveText = positiveText;
+        this.positiveTextWidth = this.textPaint.measureText(this.positiveText);
     }
 
     public void setSelectedListener(final SelectedListener selectedListener) {
