@@ -89,6 +89,7 @@ public class KaraokeTagLayout extends ViewGroup {
 		int lineHeight;
 
 		lineHeight = 0 ;
+		boolean measuringFirstLine = true;
 
 		for (int i = 0; i < getChildCount(); i++) {
 			final View child = getChildAt(i);
@@ -103,9 +104,7 @@ public class KaraokeTagLayout extends ViewGroup {
 			int childHeight = child.getMeasuredHeight();
 			int childWidth = child.getMeasuredWidth();
 
-			lineHeight = Math.max(childHeight, lineHeight);
-
-			if (lineWidth + childWidth + rightPadding > widthSize) {
+			if (lineWidth + childWidth + (measuringFirstLine ? firstLineRightPadding : rightPadding) > widthSize) {
 
 				// Children after the first overflow are neither measured nor counted in the
 				// height. onFold fires only while inFirstLine is still true, which is reset by
@@ -120,21 +119,21 @@ public class KaraokeTagLayout extends ViewGroup {
 
 				} else {
 					//初始化下一行
-					maxHeight += verticalSpacing + childHeight;
+					lineHeight = Math.max(childHeight, lineHeight);
+					maxHeight += verticalSpacing + lineHeight;
 					lineWidth = paddingLeft;
 					lineHeight = childHeight;
+					measuringFirstLine = false;
 				}
 
 			} else {
-				if (i == 0) {
-					maxHeight += lineHeight;
-				}
+				lineHeight = Math.max(childHeight, lineHeight);
 			}
 
 			lineWidth += childWidth + horizontalSpacing;
 		}
 
-		setMeasuredDimension(widthSize, resolveSize(maxHeight + paddingBottom, heightMeasureSpec));
+		setMeasuredDimension(widthSize, resolveSize(maxHeight + lineHeight + paddingBottom, heightMeasureSpec));
 
 	}
 
@@ -199,18 +198,20 @@ public class KaraokeTagLayout extends ViewGroup {
 	}
 
 	/**
-	 * A null adapter is ignored and the current children stay. The observer is created and
-	 * registered only on the first call.
+	 * A null adapter is ignored and the current children stay. The observer is created on the
+	 * first call and is moved to each newly set adapter.
 	 */
 	public void setAdapter(BaseAdapter adapter) {
         if (adapter == null) {
             return;
         }
-        this.adapter = adapter;
         if (dataObserver == null) {
             dataObserver = new AdapterDataObserver();
-            this.adapter.registerDataSetObserver(dataObserver);
+        } else if (this.adapter != null) {
+            this.adapter.unregisterDataSetObserver(dataObserver);
         }
+        this.adapter = adapter;
+        this.adapter.registerDataSetObserver(dataObserver);
         rebuildChildren();
     }
 
