@@ -87,7 +87,7 @@ class NumberEditLayout @JvmOverloads constructor(
         } else if (number.toString() != editable.toString()) {
           editText.setText(number.toString())
         }
-        if (number > maxNumber) {
+        if (number > maxNumber && maxNumber != 0) {
           number = maxNumber
           editText.setText(maxNumber.toString())
         }
