@@ -85,6 +85,11 @@ public class RoundedFrameLayout extends FrameLayout {
         for (int i = 0; i < cornerRadii.length; i++) {
             cornerRadii[i] = this.radius;
         }
+        if (clipPath != null) {
+            clipPath = new Path();
+            clipPath.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), cornerRadii, Path.Direction.CW);
+            clipPath.close();
+        }
         invalidate();
     }
 
