@@ -66,6 +66,11 @@ public class RoundedLinearLayout extends LinearLayout {
 
     public void setRadius(int radius) {
         this.radius = radius;
+        if (clipPath != null) {
+            clipPath.reset();
+            clipPath.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), this.radius + 1, this.radius + 1, Path.Direction.CW);
+            clipPath.close();
+        }
         invalidate();
     }
 
