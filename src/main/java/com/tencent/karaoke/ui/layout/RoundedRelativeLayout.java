@@ -63,6 +63,9 @@ public class RoundedRelativeLayout extends RelativeLayout {
 
     public void setRadius(int radius) {
         this.radius = radius;
+        clipPath = new Path();
+        clipPath.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), this.radius + 1, this.radius + 1, Path.Direction.CW);
+        clipPath.close();
         invalidate();
     }
 
