@@ -75,8 +75,8 @@ public class DoubleSeekBar<T extends Number> extends View {
     public String leftLabel = "";
     public String rightLabel = "";
     /**
-     * Stays 0 until onDraw sees both labels non-empty. screenToNormalized reads it, so before such
-     * a draw, touches map across the full view width.
+     * Stays 0 until onDraw sees both labels non-empty. The left edge of the background track
+     * adds it.
      */
     public float leftInset;
 
@@ -350,7 +350,7 @@ public class DoubleSeekBar<T extends Number> extends View {
             final float baseline = labelBaseline + thumbHalfHeight + textSize / 3;
             canvas.drawText(leftLabel, 0, baseline, textPaint);
             canvas.drawText(rightLabel, getWidth() - labelWidth, baseline, textPaint);
-            // The wider label plus 40dp. Touch mapping in screenToNormalized uses this inset.
+            // The wider label plus 40dp. The background track starts after this inset.
             leftInset = labelWidth + ScreenUtil2.dpToPx(getContext(), 40);
         }
         textPaint.setColor(AppContextHolder.getResources().getColor(R.color.progress_bar_bg_color));
@@ -656,13 +656,14 @@ public class DoubleSeekBar<T extends Number> extends View {
      */
     public final double screenToNormalized(float screenCoord) {
         int width = getWidth();
-        // If the insets fill the width, or the view is not laid out, every x maps to 0. Otherwise
-        // the result is clamped to [0, 1]: with width 1000 and leftInset 100, x 500 gives 400/800
-        // = 0.5.
-        if (width <= 2 * leftInset) {
+        final float span = width - labelWidth * 2 - paddingLeft - paddingRight;
+        // If the labels and paddings fill the width, or the view is not laid out, every x maps to
+        // 0. Otherwise this inverts normalizedToX and clamps to [0, 1]: with width 1000,
+        // labelWidth 50 and paddings of 30, x 500 gives 420/840 = 0.5.
+        if (span <= 0) {
             return 0d;
         } else {
-            final double result = (screenCoord - leftInset) / (width - 2 * leftInset);
+            final double result = (screenCoord - labelWidth - paddingLeft) / span;
             return Math.min(1d, Math.max(0d, result));
         }
     }
