@@ -92,6 +92,9 @@ public class Scale extends View {
         while (bm == null && opt.inSampleSize <= 8) {
             try {
                 bm = BitmapFactory.decodeResource(AppComponents.getContext().getResources(), id, opt);
+                if (bm == null) {
+                    break;
+                }
             } catch (OutOfMemoryError e) {
                 MemoryCleaner.forContext(AppComponents.getApplication()).trim();
                 opt.inSampleSize *= 2;
@@ -135,7 +138,9 @@ public class Scale extends View {
             }
         }
         // 画拖动块
-        canvas.drawBitmap(pointerBitmap, min * current + 15 - pointerBitmap.getWidth() / 2, trackTop - 5 - 6, bitmapPaint);
+        if (pointerBitmap != null) {
+            canvas.drawBitmap(pointerBitmap, min * current + 15 - pointerBitmap.getWidth() / 2, trackTop - 5 - 6, bitmapPaint);
+        }
     }
 
     public void setValue(int value) {
