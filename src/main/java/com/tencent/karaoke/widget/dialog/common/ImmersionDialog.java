@@ -88,7 +88,7 @@ public class ImmersionDialog extends KaraokeBaseDialog implements ITraceReport {
         for (int i = 0; i < mTraceParams.length; i++) {
             mTraceParams[i] = new TraceReport(MODULE.values()[i]);
         }
-        if (parent != null || LoginStateHelper.isLoggedIn()) {
+        if (parent != null) {
             for (int i = 0; i < mTraceParams.length; i++) {
                 mTraceParams[i].setExtra(parent.getLastClickId(MODULE.values()[i]));
             }
