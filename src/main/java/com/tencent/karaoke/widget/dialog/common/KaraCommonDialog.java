@@ -87,13 +87,17 @@ public class KaraCommonDialog extends ImmersionDialog {
             return this;
         }
 
+        private final Context mContext;
+
         public Builder(Context context) {
             params.context = context;
+            mContext = context;
         }
 
         public Builder(Context context, int theme) {
             params.context = context;
             params.themeResId = theme;
+            mContext = context;
         }
 
         /**
@@ -102,10 +106,12 @@ public class KaraCommonDialog extends ImmersionDialog {
          * flags at click time.
          */
         public KaraCommonDialog create() {
+            params.context = mContext;
             return new KaraCommonDialog(params.context, params);
         }
 
         public KaraCommonDialog build() {
+            params.context = mContext;
             return new KaraCommonDialog(params.context, params);
         }
 
@@ -529,7 +535,7 @@ public class KaraCommonDialog extends ImmersionDialog {
             });
 
         }
-        list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+        list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
 
         return list;
     }
