@@ -259,7 +259,7 @@ public class IntentHandleActivity extends KtvContainerActivity implements MailEv
             return;
         }
 
-        Intent intent = parseIntentFromSchema(scheme);
+        Intent intent = parseIntentFromSchema(scheme.substring(scheme.indexOf("?") + 1));
         intent.setClass(context, IntentHandleActivity.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
