@@ -765,10 +765,10 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
                     if (isScrollIdle) {
                         // These flags are only recomputed while the list is idle. A touch during a
                         // fling keeps the values from the previous gesture.
-                        canPullUp = (headerView.getState() == RefreshView.STATE_DEFAULT)
+                        canPullDown = (headerView.getState() == RefreshView.STATE_DEFAULT)
                                 || (headerLocked && RefreshView.STATE_CUSTOM_TIP == headerView
                                 .getState());
-                        canPullDown = (footerView.getState() == RefreshView.STATE_DEFAULT)
+                        canPullUp = (footerView.getState() == RefreshView.STATE_DEFAULT)
                                 || (footerLocked && RefreshView.STATE_CUSTOM_TIP == footerView
                                 .getState());
                         pullStartY = event.getRawY();
