@@ -31,7 +31,7 @@ internal class MenuListAdapter(private val clickListener: View.OnClickListener) 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuListViewHolder {
         val itemView =
             LayoutInflater.from(AppContextHolder.getContext())
-                .inflate(R.layout.menu_list_item, null)
+                .inflate(R.layout.menu_list_item, parent, false)
         return MenuListViewHolder(itemView, clickListener)
     }
 
