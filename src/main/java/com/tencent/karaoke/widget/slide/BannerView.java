@@ -597,6 +597,21 @@ public class BannerView extends FrameLayout implements ViewPager.OnPageChangeLis
     };
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (autoScroll) {
+            handler.removeCallbacks(autoScrollTask);
+            handler.postDelayed(autoScrollTask, scrollInterval);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(autoScrollTask);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent ev) {
         // 禁止父容器拦截触摸事件
         final ViewParent viewParent = getParent();
