@@ -24,8 +24,8 @@ import java.io.File
  */
 class PhotoActivity : Activity() {
     /**
-     * Set before the camera starts and read again in onActivityResult, so both steps must run in
-     * the same instance.
+     * Set before the camera starts and read again in onActivityResult; it is kept in the saved
+     * state, so an instance that the system recreates meanwhile reads it too.
      */
     var imagePath = ""
 
@@ -146,7 +146,16 @@ class PhotoActivity : Activity() {
         super.onCreate(savedInstanceState)
         val actionType = intent.getStringExtra(ACTION_TYPE)
         Logger.info(TAG,"actionType = $actionType")
+        if (savedInstanceState != null) {
+            imagePath = savedInstanceState.getString("imagePath") ?: ""
+            return
+        }
         handleAction(actionType)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imagePath", imagePath)
     }
 
     fun createTempImageFile(): String {

@@ -1,6 +1,7 @@
 package com.tencent.kg.android.evvivo.photo.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.tencent.kg.android.evvivo.photo.ui.PhotoActivity;
 import com.tencent.mtt.hippy.HippyAPIProvider;
@@ -73,6 +75,49 @@ public class PhotoModuleTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(controller.get().isFinishing());
+        assertEquals(PromiseImpl.PROMISE_CODE_SUCCESS, promise.getState());
+        HippyMap result = (HippyMap) promise.getValue();
+        assertEquals(0, result.getInt("code"));
+        assertEquals(photo.getPath(), result.get("identifier"));
+        modules.getNativeModule("PhotoModule").destroy();
+        controller.pause().stop().destroy();
+        engine.destroyEngine();
+    }
+
+    @Test
+    public void takenPhotoIsFoundWhenThePhotoActivityWasRecreatedMeanwhile() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        EvvivoGlobal.INSTANCE.setAppContext(app);
+        // The cache path, too, is kept from the first Application: resolve it in this one's files.
+        EvvivoGlobal.INSTANCE.setCachePath("");
+        HippyEngine.EngineInitParams params = new HippyEngine.EngineInitParams();
+        params.context = app;
+        params.providers = Collections.<HippyAPIProvider>singletonList(new PhotoEvvivoApiProvider());
+        HippyEngine engine = HippyEngine.create(params);
+        engine.initEngine((statusCode, msg) -> assertEquals(0, statusCode));
+        HippyModuleManager modules = engine.getEngineContext().getModuleManager();
+        HippyArray args = new HippyArray();
+        args.pushMap(new HippyMap());
+
+        PromiseImpl promise = modules.callNativeMethod("PhotoModule", "takePhoto", args);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        ActivityController<PhotoActivity> controller = Robolectric.buildActivity(PhotoActivity.class, started).setup();
+        ShadowActivity.IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        File photo = new File(controller.get().getImagePath());
+        // The system recreates the activity while the camera is in front.
+        controller.recreate();
+        // No second camera opens.
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(MediaStore.ACTION_IMAGE_CAPTURE, next.intent.getAction());
+        }
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
+        }
+        shadowOf(controller.get()).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertEquals(PromiseImpl.PROMISE_CODE_SUCCESS, promise.getState());
         HippyMap result = (HippyMap) promise.getValue();
         assertEquals(0, result.getInt("code"));
