@@ -221,12 +221,14 @@ object PreDownloadEvvivoBundleManager {
             // 该bundle错误次数过多，不再尝试下载
             if (bundle.getDownloadErrorTimes() > 2) {
                 pendingBundles.remove(project)
+                bundle.getPromise()?.resolve(HippyMap().apply { pushInt("code", -100) })
                 continue
             }
 
             // A project whose version is already valid is dropped without downloading.
             if(BundleHelper.files.isVersionValid(bundle.getProject(), bundle.getVersion())){
                 pendingBundles.remove(project)
+                bundle.getPromise()?.resolve(HippyMap().apply { pushInt("code", 0) })
                 continue
             }
 

@@ -105,6 +105,17 @@ public class PreDownloadEvvivoBundleManagerTest {
     }
 
     @Test
+    public void askingAgainForAStoredVersionAnswersTheSecondPromise() throws Exception {
+        PromiseImpl first = new PromiseImpl(null, "HPMModule", "downloadEvvivoBundle", "3");
+        PreDownloadEvvivoBundleManager.INSTANCE.addDownloadTask("https://cdn.example/again.zip", "again", "2.0.0", first);
+        assertEquals(0, ((HippyMap) waitFor(first)).getInt("code"));
+
+        PromiseImpl second = new PromiseImpl(null, "HPMModule", "downloadEvvivoBundle", "4");
+        PreDownloadEvvivoBundleManager.INSTANCE.addDownloadTask("https://cdn.example/again.zip", "again", "2.0.0", second);
+        assertEquals(0, ((HippyMap) waitFor(second)).getInt("code"));
+    }
+
+    @Test
     public void bundleSignedWithAnotherKeyIsRefused() throws Exception {
         signingKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
         PromiseImpl promise = new PromiseImpl(null, "HPMModule", "downloadEvvivoBundle", "2");
