@@ -28,9 +28,9 @@ class AdjustMaxWidthLayout @JvmOverloads constructor(
                 // A spec of 0 is UNSPECIFIED with size 0, giving the second child's unconstrained
                 // size.
                 childB.measure(0, 0)
-                // Width 300, padding 10+10, second child 80 with padding 5+5: 300-20-80-10 = 190.
+                // Width 300, padding 10+10, second child 80 including its padding: 300-20-80 = 200.
                 var newWidth =
-                    measuredWidth - paddingLeft - paddingRight - childB.measuredWidth - childB.paddingLeft - childB.paddingRight
+                    measuredWidth - paddingLeft - paddingRight - childB.measuredWidth
                 val childA = getChildAt(0)
                 // Only a too-wide first child is remeasured; its height is held exactly.
                 if (newWidth < childA.measuredWidth) {
