@@ -496,7 +496,8 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
     private int logoutSelf(final RemoteCallback callback) throws RemoteException {
 
         Payload.AccountArgs args = new Payload.AccountArgs();
-        args.setUin(Long.parseLong(mUid));
+        // mUin, not mUid: a logout result on the native thread may clear mUid after the caller's check.
+        args.setUin(mUin);
         logout(args, callback);
         return 0;
     }
@@ -1271,10 +1272,10 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
             errcode = -603;
         } else {
             boolean logedUinIsArgUin;
-            // mUin is never -1 here because that case was handled above. Any other negative uin is
-            // matched by name against both mOpenId and mUid.
-            if (mUin < 0) {
-                logedUinIsArgUin = mOpenId.equals(openId) || mUid.equals(openId);
+            // mUin is never -1 here because that case was handled above. A negative argument uin
+            // is matched by name against both mOpenId and mUid.
+            if (uin < 0) {
+                logedUinIsArgUin = openId.equals(mOpenId) || openId.equals(mUid);
             } else {
                 logedUinIsArgUin = mUin == uin;
             }
@@ -1288,7 +1289,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
             // Normal mode logs out only when the arguments name the current account. Except mode
             // logs out only when they name a different one, and never tells the server. If this
             // test fails, errcode stays 0 and the callback still gets 0 without a logout.
-            if (logedUinIsArgUin == isExcept) {
+            if (logedUinIsArgUin != isExcept) {
                 boolean tellServer = args.isTellServer();
                 // With tellServer the callback is queued, and notifyLogoutResult answers it later.
                 // Without it, the callback is answered below as soon as nativeLogout returns.
@@ -1424,7 +1425,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
 
     private final void cancelProtection() {
 
-        WnsPreferences.remove(PROTECT_KEY);
+        WnsPreferences.remove(PROTECT_KEY).apply();
         WnsLogger.fatal(TAG, "Client Protection Cleared : " + WnsGlobal.getClient());
     }
 
