@@ -405,11 +405,13 @@ public class WnsNativeCallback {
     }
 
     /**
-     * Returns null when filterTlvs returns null. Otherwise the filtered map is encoded as a new
+     * Returns null when the bytes cannot be decoded or filterTlvs returns null. Otherwise the filtered map is encoded as a new
      * JniUserData.
      */
     public static byte[] getUserLoginInfo(String uin, int appid, byte[] bytes) {
         JniUserData data = WupCodec.decodeStruct(JniUserData.class, bytes);
+        if (data == null)
+            return null;
         Map<Integer, byte[]> map = AuthManager.getInstance().filterTlvs(uin, appid, data.data);
         if (map != null) {
             JniUserData refData = new JniUserData(map);
@@ -648,7 +650,7 @@ public class WnsNativeCallback {
     }
 
     public static void onWebTokenUpdated(String str) {
-        WnsLogger.warn(TAG, "web token update:" + str);
+        WnsLogger.warn(TAG, "web token update");
 
         WnsBinder.Instance.onWebTokenUpdated(str);
     }
