@@ -158,7 +158,7 @@ class QuariDorImManager(
                     TAG,
                     "IM message is invalided, Type=" + roomMessage.iMsgType + ", SubType=" + roomMessage.iMsgSubType
                 )
-                return
+                continue
             }
             val message = QuariDorMessage.parser.parseMessage(roomMessage)
             Logger.i(
