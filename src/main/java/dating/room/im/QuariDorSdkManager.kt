@@ -56,9 +56,9 @@ class QuariDorSdkManager(
 
         override fun onStreamsUpdated(ids: Array<String>, isAdd: Boolean) {
             Logger.info(TAG, "onVideoEvent, has stream $isAdd, ids: ${ids.joinToString()}")
-            // Only the first id of each update is forwarded; the rest of the batch is not
+            // Every id of each update is forwarded, so the whole batch is
             // reported.
-            ids.firstOrNull()?.let {
+            ids.forEach {
                 videoListener?.onVideoEvent(it, isAdd)
             }
         }
