@@ -174,6 +174,9 @@ public abstract class BaseFilter implements Filter {
         nativeHandle = 0;
         framebuffer = 0;
         prepared = false;
+        dirty = true;
+        width = 0;
+        height = 0;
         releaseTextures();
         releaseAssistTextures();
     }
