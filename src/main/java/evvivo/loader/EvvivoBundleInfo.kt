@@ -134,13 +134,8 @@ class EvvivoBundleInfo(
             // Any non-empty dev value turns dev on, so "dev=false" also counts as dev.
             val dev = EvvivoDebugConfigActivity.isDebugStatusOn() || getQueryParam(uri, "dev", "").length > 0
             val extra: String
-            // StandardCharsets needs API 19; below it the one-argument decode uses the platform
-            // default charset.
-            extra = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                URLDecoder.decode(getQueryParam(uri, "extra", ""), StandardCharsets.UTF_8.name())
-            } else {
-                URLDecoder.decode(getQueryParam(uri, "extra", ""))
-            }
+            // Uri.getQueryParameter already returns the value decoded once.
+            extra = getQueryParam(uri, "extra", "")
             // Only the exact value "single" selects SINGLE_THREAD; without the parameter,
             // defaultEngineMode decides.
             val engineMode: EngineMode = if ("single" == getQueryParam(uri, "engineMode", defaultEngineMode)) {
