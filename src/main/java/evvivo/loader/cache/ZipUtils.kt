@@ -18,6 +18,10 @@ object ZipUtils {
             var entry = zip.nextEntry
             while (entry != null) {
                 val target = File(root, entry.name)
+                if (!target.canonicalPath.startsWith(root.canonicalPath + File.separator)) {
+                    entry = zip.nextEntry
+                    continue
+                }
                 if (entry.isDirectory) {
                     target.mkdirs()
                 } else {
