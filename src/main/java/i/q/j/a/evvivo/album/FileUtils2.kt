@@ -48,7 +48,7 @@ class FileUtils2 {
                     isDownloadsDocument(uri) -> {
                         val id = DocumentsContract.getDocumentId(uri)
                         val contentUri = ContentUris.withAppendedId(
-                            Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id))
+                            Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null)
                         return getDataColumn(EvvivoGlobal.instance.appContext, contentUri, null, null)
                     }
                     isMediaDocument(uri) -> {
