@@ -147,8 +147,8 @@ public class MessageManager {
         if (timer == null) {
             timer = new Timer();
             if (timerTask == null) {
-                // Watchdog. It is scheduled once with a delay and no period, so it runs once,
-                // TIMER_DELAY_MS after startTimer.
+                // Watchdog. It runs every TIMER_DELAY_MS, starting TIMER_DELAY_MS after
+                // startTimer.
                 timerTask = new TimerTask() {
                     @Override
                     public void run() {
@@ -167,7 +167,7 @@ public class MessageManager {
                         // Applies only while a poll has been outstanding for more than 1 minute.
                         if (now > lastGetMessageTime && now - lastGetMessageTime > getWnsNotBackTimeout() && requesting) {
                             LogHelper.error(TAG, "getmessage fail,the wns not back!!");
-                            requesting = true;
+                            requesting = false;
                             setNextWhenNotBackStatic(MessageManager.this);
                         }
                     }
@@ -175,7 +175,7 @@ public class MessageManager {
             }
 
             if (timer != null) {
-                timer.schedule(this.timerTask, TIMER_DELAY_MS);
+                timer.schedule(this.timerTask, TIMER_DELAY_MS, TIMER_DELAY_MS);
             }
         }
     }
