@@ -106,11 +106,13 @@ public class PngHeaderReader {
 
 
     /**
-     * Exceptions are logged, not thrown, and the stream is closed either way. Fields are not
-     * reset, so a read that stops early leaves earlier values in place.
+     * Exceptions are logged, not thrown, and the stream is closed either way. Fields are reset
+     * first, so a read that stops early leaves them at zero.
      */
     public boolean isValidPng(String path) {
         FileInputStream fis = null;
+        bitDepth = 0;
+        colorType = 0;
         try {
             fis = new FileInputStream(path);
             parsePng(fis);
