@@ -469,13 +469,13 @@ public class KKImageView extends AppCompatImageView {
     }
 
     /**
-     * With no theme, the rect is the view size shifted by the left and top padding. With a theme,
+     * With no theme, the rect is the view size inset by the padding. With a theme,
      * it is the largest square centred in the padded area. For example, a 100x60 view without
      * padding gives diameter 60 and rect (20, 0, 80, 60).
      */
     public final RectF getDrawRect() {
         if (theme == -1) {
-            return new RectF(getPaddingLeft(), getPaddingTop(), getWidth() + getPaddingLeft(), getHeight() + getPaddingTop());
+            return new RectF(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
         }
 
         int drawWidth = getWidth() - getPaddingLeft() - getPaddingRight();
