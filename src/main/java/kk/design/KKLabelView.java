@@ -169,6 +169,7 @@ public class KKLabelView extends KKButton implements Checkable {
 				// The view must also accept this drawable in verifyDrawable, or its invalidations
 				// are ignored.
 				wrapper.setCallback(this);
+				wrapper.setBounds(0, 0, getWidth(), getHeight());
 				badgeDrawable = wrapper;
 			}
 			badgeDrawable.getBadge().onCountChanged(-1);
