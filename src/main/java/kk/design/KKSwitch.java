@@ -455,11 +455,11 @@ public class KKSwitch extends CompoundButton {
         // resolve size.
         final int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
-        // Width uses the spec size unless AT_MOST. Height keeps the content height when
-        // UNSPECIFIED. View padding is added on top afterwards.
+        // Width uses the spec size unless AT_MOST, and keeps the content width when UNSPECIFIED.
+        // Height keeps the content height when UNSPECIFIED. View padding is added on top afterwards.
         if(widthMode == View.MeasureSpec.AT_MOST) {
             width = Math.min(width, widthSize);
-        } else {
+        } else if(widthMode != View.MeasureSpec.UNSPECIFIED) {
             width = widthSize;
         }
 
