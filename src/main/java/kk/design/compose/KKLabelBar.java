@@ -159,13 +159,13 @@ public class KKLabelBar extends RecyclerView implements View.OnClickListener {
 
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position, @NonNull List payloads) {
-                // A non-empty payload is the Boolean sent by notifyItemChanged, and only the first
+                // A non-empty payload is the Boolean sent by notifyItemChanged, and only the latest
                 // one is applied.
                 if (payloads.isEmpty()) {
                     super.onBindViewHolder(holder, position, payloads);
                     return;
                 }
-                Object payload = payloads.get(0);
+                Object payload = payloads.get(payloads.size() - 1);
                 KKLabelView label = (KKLabelView) holder.itemView;
                 label.setChecked((Boolean) payload);
             }
@@ -210,7 +210,8 @@ public class KKLabelBar extends RecyclerView implements View.OnClickListener {
         labels.addAll(data);
         adapter.notifyDataSetChanged();
         // maintain selected data
-        if (checkedLabel == null || !selectLabel(checkedLabel)) {
+        int checkedIndex = checkedLabel == null ? -1 : labels.indexOf(checkedLabel);
+        if (checkedIndex < 0 || !selectLabel(labels.get(checkedIndex))) {
             // An equal label, meaning the same index field, in the new list keeps the selection
             // and re-notifies the listener. Otherwise the first label is selected.
             selectFirstLabel();
