@@ -352,6 +352,7 @@ public class KKTitleBar extends ImmersionFrameLayout implements View.OnClickList
         if (visible) {
             // The player is created on the first show.
             ensurePlayerView();
+            playerView.setVisibility(VISIBLE);
         } else if (playerView != null) {
             playerView.setVisibility(GONE);
         }
