@@ -26,6 +26,7 @@ public class AssetCopier {
             }
             return true;
         } catch (IOException e) {
+            target.delete();
             return false;
         }
     }
