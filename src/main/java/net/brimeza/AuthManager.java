@@ -808,10 +808,9 @@ public class AuthManager {
 		}
 		synchronized (accounts) {
 			if (accounts. isEmpty()) {
-				// When the store is empty, the given map becomes the store itself, so later
-				// changes made through that map show up here. Otherwise existing uins win and only
-				// new ones are added.
-				accounts = accounts2;
+				// When the store is empty, every entry of the given map is copied in. Otherwise
+				// existing uins win and only new ones are added.
+				accounts.putAll(accounts2);
 			} else {
 				for (Map.Entry<String, AccountRecord> entry : accounts2.entrySet()) {
 					if (accounts.containsKey(entry.getKey())) {
