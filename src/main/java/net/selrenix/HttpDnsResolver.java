@@ -469,6 +469,8 @@ public class HttpDnsResolver {
         handler.removeMessages(1);
         handler.removeMessages(2);
         timedOut = true;
+        httpDone = false;
+        localDone = false;
         if (request.hdnsIp == null) {
             request.setHdnsTime(timeoutMs);
         }
