@@ -54,11 +54,16 @@ public class PayBusiness implements RequestCallback {
      */
     public void requestBuyItem(WeakReference<PayCallback> weakRC, int kbPrice,
                                int kbNum, int payWay, String appid, int platform, String strItemTitle, int payMode) {
-        // Unlike the other two request methods, nothing is sent and the callback hears nothing
-        // when offline.
+        // Like the other request methods, nothing is sent and the callback gets the no-network
+        // text when offline.
         if (NetworkUtil.isNetworkAvailable()) {// 有网络
             BuyItemRequest request = new BuyItemRequest(weakRC, kbPrice, kbNum, payWay, appid, platform, strItemTitle, payMode);
             InterceptorChain.INSTANCE.execute(request, this);
+        } else {// 无网络
+            PayCallback callback = weakRC.get();
+            if (callback != null) {
+                callback.sendErrorMessage(AppContextHolder.getContext().getString(R.string.app_no_network));
+            }
         }
     }
 
