@@ -114,7 +114,7 @@ public final class ParsedUrl {
         b.setUrl(url);
 
         // params
-        final String queryString = uri.getQuery();
+        final String queryString = uri.getEncodedQuery();
 
         // Queries shorter than three characters, such as "a" or "ab", add nothing.
         if (!TextUtils.isEmpty(queryString) && queryString.length() >= 3) {
@@ -128,9 +128,9 @@ public final class ParsedUrl {
                 final String[] arr = in.split("=");
 
                 if (arr.length == 2) {
-                    param.putString(arr[0], arr[1]);
+                    param.putString(Uri.decode(arr[0]), Uri.decode(arr[1]));
                 } else if (arr.length == 1) {
-                    param.putString(arr[0], "");
+                    param.putString(Uri.decode(arr[0]), "");
                 }
             }
         }

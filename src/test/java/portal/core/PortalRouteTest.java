@@ -80,6 +80,15 @@ public class PortalRouteTest {
     }
 
     @Test
+    public void anEncodedAddressInTheRoutesQueryReachesTheScreenWhole() {
+        String page = "https://web.example/help?from=me&id=7";
+        Response2 response = run(Portal.with(activity).url("portal://openwebview?url=" + Uri.encode(page)));
+        assertEquals(200, response.getStatus());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(page, started.getStringExtra("url"));
+    }
+
+    @Test
     public void aMissingRequiredParameterAnswers400AndOpensNothing() {
         Response2 response = run(Portal.with(activity).url("portal://openwebview").param("title", "help"));
         assertEquals(400, response.getStatus());
