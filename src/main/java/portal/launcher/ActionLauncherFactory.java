@@ -90,7 +90,6 @@ public class ActionLauncherFactory implements Launcher.Factory {
                 intent.putExtras(bundle);
             }
             intent.setFlags(flags);
-            intent.setType("image/*");
             // 如果不是在Activity中
             if (!(context instanceof Activity)) {
                 // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
