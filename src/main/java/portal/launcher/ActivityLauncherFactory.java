@@ -137,7 +137,7 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                         + ", normalStartActivityForResultRequestCode = " + normalStartActivityForResultRequestCode);
                 Observable<Intent> observable = Observable.just(intent);
                 if(!request.isCancellable()){
-                    observable.observeOn(AndroidSchedulers.mainThread());
+                    observable = observable.observeOn(AndroidSchedulers.mainThread());
                 }
                 return observable
                         .map(new Func1<Intent, Response2>() {
