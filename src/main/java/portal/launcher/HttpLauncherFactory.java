@@ -79,6 +79,7 @@ public class HttpLauncherFactory implements Launcher.Factory {
                     }
                     // Each subscription emits exactly one response, either 200 or 500.
                     responseObserver.onNext(response2);
+                    responseObserver.onCompleted();
                 }
             });
         }
