@@ -58,7 +58,7 @@ class RealNameDialogImpl: CertificateService {
      */
     fun launchVerify(context: Context?, desc: String?, callback: ((Int) -> Unit)?) {
         val builder = Portal.builder(context)
-        builder.setUrl(SchemeUrlBuilder.buildPortalUrl(desc!!))
+        builder.setUrl(SchemeUrlBuilder.buildPortalUrl(desc.orEmpty()))
         builder.open()
         builder.result().subscribe { result: Response2 ->
             if (result.getStatus() == 200 && result.getData() != null) {
