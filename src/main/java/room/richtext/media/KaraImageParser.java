@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 
 /**
  * lastUrl, cachedDrawable and spannable hold only the latest call's values; a late image load is
- * applied to the text parsed most recently.
+ * applied to the text parsed most recently only while its URL is still lastUrl.
  */
 public class KaraImageParser implements SpanParser {
     public static final int defaultSize = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 29.0F);// 默认尺寸
@@ -49,6 +49,9 @@ public class KaraImageParser implements SpanParser {
                     placeholderDrawable = AppContextHolder.getResources().getDrawable(R.drawable.transparent);
                 }
                 drawable = placeholderDrawable;
+            }
+            if (!TextMeasureUtil.isStringEqual(url, lastUrl)) {
+                return;
             }
             // Loaded or placeholder drawable is cached so a repeat of lastUrl reuses it without a
             // new load.
@@ -125,12 +128,12 @@ public class KaraImageParser implements SpanParser {
                 }
             }
 
-            // Same URL with a cached drawable: this match gets the span and the method returns at
-            // once, so later tags in this text get none.
+            // Same URL with a cached drawable: this match gets the span and parsing moves on to
+            // the next tag in this text.
             if (TextMeasureUtil.isStringEqual(lastUrl, imgUrl) && cachedDrawable != null) {
                 cachedDrawable.setBounds(0, 0, finalW, finalH);
                 text.setSpan(new DrawableSpan(cachedDrawable), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                return text;
+                continue;
             }
             // Recorded before loading so a later parse of the same URL can reuse cachedDrawable
             // once the load lands.
