@@ -57,7 +57,7 @@ public final class OperatorReplay$InnerProducer<T> extends AtomicLong implements
                 // add n to totalRequested
                 addTotalRequested(n);
                 parent.a(this);
-                throw null;
+                return;
             }
 
         } while (true);
@@ -91,7 +91,7 @@ public final class OperatorReplay$InnerProducer<T> extends AtomicLong implements
             long r = getAndSet(UNSUBSCRIBED);
             if (r != UNSUBSCRIBED) {
                 parent.b(this);
-                throw null;
+                return;
             }
         }
     }
