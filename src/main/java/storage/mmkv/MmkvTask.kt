@@ -137,10 +137,14 @@ open class MmkvTask internal constructor(private val parentPath: String, val tas
     }
 
     /**
-     * Leaves both flags set, so isReady still returns true afterward.
+     * Clears both flags, so isReady returns false afterward and a later init opens a new instance.
      */
+    @Synchronized
     override fun close() {
+        instanceReady = false
+        initStarted = false
         mmkv?.a()
+        mmkv = null
     }
 
     override fun read(key: String?): ByteArray? {

@@ -97,6 +97,8 @@ class MMKVManger {
         ActivityLifecycleManager.getInstance(AppComponents.getApplication()).addApplicationStateListener(object : ActivityLifecycleManager.AppStateListener {
             override fun onAppForeground(application: Application?) {
                 startWorker(application?.applicationContext)
+                // Reopens, on the worker thread, the local opus cache that onAppBackground closed.
+                handler?.post { getMmkvId("LocalOpusMMKV")?.let { instances[it]?.init() } }
             }
 
             override fun onAppBackground(application: Application?) {
