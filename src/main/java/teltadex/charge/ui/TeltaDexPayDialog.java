@@ -204,7 +204,7 @@ public abstract class TeltaDexPayDialog implements View.OnClickListener {
         // 获取服务器配置数据
         if (prices != null && prices.size() > 0) {
             Logger.w("TeltaDexPayMode", "parseTeltaDexLevel() >>> fail to get wns config! use default");
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < Math.min(3, prices.size()); i++) {
                 if (prices.get(i).uType == 1) {
                     kbNums.add((int)prices.get(i).uKbNum);
                     this.prices.add((int)prices.get(i).uPrice);
