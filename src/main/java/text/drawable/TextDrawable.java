@@ -52,9 +52,11 @@ public class TextDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
+        int saveCount = canvas.save();
         canvas.translate(offsetX, offsetY);
         // Align.CENTER makes x the horizontal centre. y is the text baseline.
         canvas.drawText(text, 0, text.length(), bounds.centerX(), bounds.centerY(), paint);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
