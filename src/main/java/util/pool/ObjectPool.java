@@ -22,10 +22,11 @@ public abstract class ObjectPool<T> {
      * path runs.
      */
     public T obtain(Object... args) {
-        if (pool.peek() == null) {
+        T obj = pool.poll();
+        if (obj == null) {
             return create(args);
         } else {
-            return reuse(pool.poll(), args);
+            return reuse(obj, args);
         }
     }
 
