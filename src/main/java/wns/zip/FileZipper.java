@@ -27,7 +27,7 @@ public class FileZipper {
             for (int i = 0; i < files.length; i++) {
                 String logMsg = "Adding: " + files[i];
                 // A missing file throws FileNotFoundException, an IOException, which ends the
-                // whole archive at the entries already written.
+                // whole archive at the entries already written and is rethrown to the caller.
                 FileInputStream fi = new FileInputStream(files[i]);
 
                 origin = new BufferedInputStream(fi, 2048);
@@ -54,6 +54,7 @@ public class FileZipper {
                 out.close();
             } catch (IOException e1) {
             }
+            throw new RuntimeException(e);
         }
     }
 
