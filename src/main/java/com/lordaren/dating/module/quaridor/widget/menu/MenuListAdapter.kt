@@ -29,7 +29,7 @@ class MenuListAdapter(private val clickListener: View.OnClickListener): Recycler
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuListViewHolder {
-        return MenuListViewHolder(LayoutInflater.from(AppContextHolder.getContext()).inflate(R.layout.menu_list_item, null),clickListener)
+        return MenuListViewHolder(LayoutInflater.from(AppContextHolder.getContext()).inflate(R.layout.menu_list_item, parent, false),clickListener)
     }
 
     override fun onBindViewHolder(holder: MenuListViewHolder, position: Int) {
