@@ -422,6 +422,8 @@ public class WnsNativeCallback {
 
     public static void setUserLoginInfo(String uin, int iRet, byte[] bytes) {
         JniUserData data = WupCodec.decodeStruct(JniUserData.class, bytes);
+        if (data == null)
+            return;
         AuthManager.getInstance().setInfo(uin, iRet, data.data);
     }
 
