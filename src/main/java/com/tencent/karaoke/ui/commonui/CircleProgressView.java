@@ -127,7 +127,7 @@ public class CircleProgressView extends View {
               paint.setStrokeWidth(strokeWidth);
               int sAngle = 0;
               if (secondaryProgress >= 0 && secondaryMax > 0) {
-                  sAngle = secondaryProgress * 360 / secondaryMax;
+                  sAngle = (int) ((long) secondaryProgress * 360 / secondaryMax);
               }
               canvas.drawArc(arcRect, 270, sAngle, false, paint);      //绘制辅助进度圆弧
           }
