@@ -408,24 +408,27 @@ public class PropsAnimationView extends View implements GiftMarker, View.OnTouch
 
         public void setX(int x) {
             this.startX = x;
-            redraw();
+            redraw(viewRef);
         }
 
         public void setY(int y) {
             this.startY = y;
-            redraw();
+            redraw(viewRef);
         }
 
         public void setSize(int size) {
             this.size = size;
-            redraw();
+            redraw(viewRef);
         }
+    }
 
-        private void redraw() {
-            PropsAnimationView view = viewRef == null ? null : viewRef.get();
-            if (view != null) {
-                view.postInvalidate();
-            }
+    /**
+     * Redraws the view that a sprite or bubble holds, while it is still there.
+     */
+    private static void redraw(WeakReference<PropsAnimationView> viewRef) {
+        PropsAnimationView view = viewRef == null ? null : viewRef.get();
+        if (view != null) {
+            view.postInvalidate();
         }
     }
 
@@ -508,24 +511,17 @@ public class PropsAnimationView extends View implements GiftMarker, View.OnTouch
 
         public void setX(int x) {
             this.startX = x;
-            redraw();
+            redraw(viewRef);
         }
 
         public void setY(int y) {
             this.startY = y;
-            redraw();
+            redraw(viewRef);
         }
 
         public void setSize(int size) {
             this.radius = size;
-            redraw();
-        }
-
-        private void redraw() {
-            PropsAnimationView view = viewRef == null ? null : viewRef.get();
-            if (view != null) {
-                view.postInvalidate();
-            }
+            redraw(viewRef);
         }
     }
 
