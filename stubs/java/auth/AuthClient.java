@@ -6,6 +6,7 @@ package auth;
 import android.os.SystemClock;
 
 import auth.carrier.CarrierAuthManager;
+import i.d.a.a;
 
 public final class AuthClient {
     private static final AuthClient INSTANCE = new AuthClient();
@@ -21,8 +22,9 @@ public final class AuthClient {
     }
 
     public void startAuth(int step, String carrier, long startTimestamp, long endTimestamp) {
-        CarrierAuthManager.getInstance().reportCallback(carrier, 1023, "one-key login unavailable", step, "1023",
-                "no carrier network", startTimestamp, endTimestamp, SystemClock.uptimeMillis() - startTimestamp);
+        CarrierAuthManager.getInstance().reportCallback(carrier, a.CODE_UNAVAILABLE, "one-key login unavailable", step,
+                String.valueOf(a.CODE_UNAVAILABLE), "no carrier network", startTimestamp, endTimestamp,
+                SystemClock.uptimeMillis() - startTimestamp);
     }
 
     public void report(String carrier, int code, int step, String stepName, String subCode, String msg, String timestamp,

@@ -104,7 +104,7 @@ public class SettingsTest {
             assertEquals("chooseSystemPhoto", pick.getStringExtra(PhotoPickAndCropActivity.ACTION_TYPE));
 
             LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent("takePhotoMessageAction")
-                    .putExtra("code", 0).putExtra("filePath", "a.jpg").putExtra("uploadUrl", "https://pic.example/a.jpg"));
+                    .putExtra("code", PhotoPickAndCropActivity.PHOTO_SUCCESS).putExtra("filePath", "a.jpg").putExtra("uploadUrl", "https://pic.example/a.jpg"));
             assertEquals("https://pic.example/a.jpg", ((HippyMap) promise.getValue()).getString("url"));
         } finally {
             page.pause().stop().destroy();

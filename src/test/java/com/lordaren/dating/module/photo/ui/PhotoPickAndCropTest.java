@@ -134,8 +134,8 @@ public class PhotoPickAndCropTest {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(stored, 0, stored.length, bounds);
-        assertEquals(1000, bounds.outWidth);
-        assertEquals(1000, bounds.outHeight);
+        assertEquals(PhotoPickAndCropActivity.CROP_MAX_SIZE, bounds.outWidth);
+        assertEquals(PhotoPickAndCropActivity.CROP_MAX_SIZE, bounds.outHeight);
         assertTrue(activity.isFinishing());
 
         // The photo is on the user's photo wall, which the profile answers.

@@ -20,6 +20,7 @@ import app.config.AppComponents;
 import app.wns.WnsChannel;
 import backend.ChatBackend;
 import com.lordaren.dating.main.R;
+import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity;
 import com.tencent.imsdk.ImServer;
 import com.tencent.karaoke.module.im.members.ChatMemberViewHolder;
 import com.tencent.karaoke.module.im.members.ChatMembersActivity;
@@ -210,7 +211,7 @@ public class GroupProfileScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         // A photo step that is cancelled reports its code and no upload URL.
         AppComponents.getLocalBroadcastManager().sendBroadcast(
-                new Intent("takePhotoMessageAction").putExtra("code", -10001));
+                new Intent("takePhotoMessageAction").putExtra("code", PhotoPickAndCropActivity.PHOTO_CANCEL));
         shadowOf(Looper.getMainLooper()).idle();
         Intent renamed = new Intent().putExtra("JoinChatFragment-text", "Book circle")
                 .putExtra("JoinChatFragment-passback", new ProfileEditData(ProfileEditData.EditType.Title));
