@@ -2,6 +2,8 @@ package app.threading;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
+import android.os.ResultReceiver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -73,5 +75,29 @@ public final class KeyboardUtils {
             return;
         }
         inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+    }
+
+    /**
+     * 辅助toggle键盘
+     */
+    public static final class KeyboardToggleReceiver extends ResultReceiver {
+        /**
+         * Must be set before a result arrives, since onReceiveResult reads its context.
+         */
+        public View view;
+
+        protected KeyboardToggleReceiver() {
+            super(null);
+        }
+
+        @Override
+        public void onReceiveResult(int resultCode, Bundle resultData) {
+            // 键盘处于隐藏状态时再切换一次
+            if (resultCode == InputMethodManager.RESULT_UNCHANGED_HIDDEN || resultCode == InputMethodManager.RESULT_HIDDEN) {
+                // A hidden result means the first toggle closed the keyboard, so a second toggle opens
+                // it.
+                KeyboardUtils.toggleKeyboard(view.getContext());
+            }
+        }
     }
 }
