@@ -127,7 +127,7 @@ public class ExposureManager {
      * Release drops pending ticks and all items. A later add for the same id creates a fresh page.
      */
     public final void removePage(final String pageId) {
-        ExposurePage page = (ExposurePage) this.pages.remove(pageId);
+        ExposurePage page = this.pages.remove(pageId);
         if (page != null) {
             // destroy
             page.release();

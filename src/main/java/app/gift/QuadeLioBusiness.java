@@ -194,13 +194,13 @@ public class QuadeLioBusiness
             // cacheTs stays 0 when no valid entry exists. Any positive server timestamp then
             // counts as newer in onResponse.
             if (!validList.isEmpty()) {
-                cacheTs = ((GiftCacheData) validList.get(0)).cacheTs;
+                cacheTs = validList.get(0).cacheTs;
             }
             // Cached data is delivered only when the cache is non-empty, with updated=false, no
             // external gifts, no nick and anonymous status 0. If every cached gift was filtered
             // out, the listener receives an empty list.
             if (deliverCache) {
-                MultiGiftListener listenerObj = (MultiGiftListener) listener.get();
+                MultiGiftListener listenerObj = listener.get();
                 if (listenerObj != null) {
                     listenerObj.onMultiGiftList(validList, null, vipInfo, false, uid, null, 0);
                 }
@@ -280,7 +280,7 @@ public class QuadeLioBusiness
             InterceptorChain.INSTANCE.execute(new FlowerNumRequest(listener), this);
             return;
         }
-        UserFlowerCallback listenerObj = (UserFlowerCallback) listener.get();
+        UserFlowerCallback listenerObj = listener.get();
         if (listenerObj != null) {
             listenerObj.setUserFlowerNum(0);
         }
@@ -292,7 +292,7 @@ public class QuadeLioBusiness
         }
         // A collected listener returns before the network check, so no toast is shown in that
         // case.
-        final RingListener listenerObj = (RingListener) listener.get();
+        final RingListener listenerObj = listener.get();
         if (listenerObj == null) {
             return;
         }
@@ -347,7 +347,7 @@ public class QuadeLioBusiness
             if (listenerRef == null) {
                 return false;
             }
-            GiftListQueryListener listener = (GiftListQueryListener) listenerRef.get();
+            GiftListQueryListener listener = listenerRef.get();
             if (listener == null) {
                 return false;
             }
@@ -409,7 +409,7 @@ public class QuadeLioBusiness
             if (listenerRef == null) {
                 return false;
             }
-            GiftOrderListener listener = (GiftOrderListener) listenerRef.get();
+            GiftOrderListener listener = listenerRef.get();
             if (listener == null) {
                 return false;
             }
@@ -446,7 +446,7 @@ public class QuadeLioBusiness
             if (backpackInfoRequest.listenerRef == null || backpackInfoRequest.listenerRef.get() == null) {
                 return false;
             }
-            backpackInfoListener = (BackpackInfoListener) backpackInfoRequest.listenerRef.get();
+            backpackInfoListener = backpackInfoRequest.listenerRef.get();
             if (response.getResultCode() != 0) {
                 backpackInfoListener.sendErrorMessage(response.getErrorMsg());
                 return false;
@@ -463,7 +463,7 @@ public class QuadeLioBusiness
             if (backpackCountRequest.listener == null || backpackCountRequest.listener.get() == null) {
                 return false;
             }
-            backpackCountListener = (BackpackCountListener) backpackCountRequest.listener.get();
+            backpackCountListener = backpackCountRequest.listener.get();
             if (response.getResultCode() != 0) {
                 backpackCountListener.sendErrorMessage(response.getErrorMsg());
                 return false;
@@ -480,7 +480,7 @@ public class QuadeLioBusiness
             if (refRequest.listenerRef == null || refRequest.listenerRef.get() == null) {
                 return false;
             }
-            exchangeEntryListener = (ExchangeInfoListener) refRequest.listenerRef.get();
+            exchangeEntryListener = refRequest.listenerRef.get();
             if (response.getResultCode() != 0) {
                 exchangeEntryListener.sendErrorMessage(response.getErrorMsg());
                 return false;
@@ -497,7 +497,7 @@ public class QuadeLioBusiness
             if (doExchangeRequest.listenerRef == null || doExchangeRequest.listenerRef.get() == null) {
                 return false;
             }
-            exchangeListener = (ExchangeListener) doExchangeRequest.listenerRef.get();
+            exchangeListener = doExchangeRequest.listenerRef.get();
             if (response.getResultCode() != 0) {
                 exchangeListener.sendErrorMessage(response.getErrorMsg());
                 return false;
@@ -514,7 +514,7 @@ public class QuadeLioBusiness
             if (exchangeInfoRequest.listenerRef == null || exchangeInfoRequest.listenerRef.get() == null) {
                 return false;
             }
-            exchangeInfoListener = (ExchangeInfoListener) exchangeInfoRequest.listenerRef.get();
+            exchangeInfoListener = exchangeInfoRequest.listenerRef.get();
             if (response.getResultCode() != 0) {
                 exchangeInfoListener.sendErrorMessage(response.getErrorMsg());
                 return false;
@@ -534,7 +534,7 @@ public class QuadeLioBusiness
                 if (listenerRef == null) {
                     return false;
                 }
-                errorListener = (KtvRoomListener) listenerRef.get();
+                errorListener = listenerRef.get();
                 if (errorListener == null) {
                     return false;
                 }
@@ -575,7 +575,7 @@ public class QuadeLioBusiness
                     Logger.info(TAG, "onReply: giftKtvRoomRequest is null");
                     return false;
                 }
-                KtvRoomListener ktvRoomListener = (KtvRoomListener) ktvListenerRef.get();
+                KtvRoomListener ktvRoomListener = ktvListenerRef.get();
                 if (ktvRoomListener == null) {
                     return false;
                 }
@@ -600,7 +600,7 @@ public class QuadeLioBusiness
                 if (listenerRef == null) {
                     return false;
                 }
-                errorListener = (KtvRoomListener) listenerRef.get();
+                errorListener = listenerRef.get();
                 if (errorListener == null) {
                     return false;
                 }
@@ -626,7 +626,7 @@ public class QuadeLioBusiness
                 if (listenerRef == null) {
                     return false;
                 }
-                errorListener = (KtvRoomListener) listenerRef.get();
+                errorListener = listenerRef.get();
                 if (errorListener == null) {
                     return false;
                 }
@@ -667,7 +667,7 @@ public class QuadeLioBusiness
                     if (listenerRef == null) {
                         multiGiftListener = null;
                     } else {
-                        multiGiftListener = (MultiGiftListener) listenerRef.get();
+                        multiGiftListener = listenerRef.get();
                     }
                     // With no listener, nothing is saved, not even a newer server list.
                     if (multiGiftListener == null) {
@@ -701,7 +701,7 @@ public class QuadeLioBusiness
                             int cacheStatus;
                             GetGiftListRsp list = null;
                             if (giftListRsp != null && giftListRsp.size() > 0) {
-                                list = (GetGiftListRsp) giftListRsp.get(0);
+                                list = giftListRsp.get(0);
                             }
                             // Only the first sub-response is inspected. Status 0 here means there
                             // is no usable list.
@@ -760,7 +760,7 @@ public class QuadeLioBusiness
                             // which is where loadMultiGiftList reads it back.
                             if (cacheStatus != 0) {
                                 if (!dataList.isEmpty()) {
-                                    ((GiftCacheData) dataList.get(0)).setVipInfo(vipInfo);
+                                    dataList.get(0).setVipInfo(vipInfo);
                                     GiftCache.getInstance().saveGiftList(dataList);
                                 }
                                 multiGiftListener.onMultiGiftList(validList, externalGift, vipInfo, true, multiGiftListRequest.uid, multiGiftListRsp.strNick, multiGiftListRsp.uAnonymousStatus);
@@ -782,7 +782,7 @@ public class QuadeLioBusiness
                     if (marketingActListenerRef == null) {
                         marketingActListener = null;
                     } else {
-                        marketingActListener = (MarketingActListener) marketingActListenerRef.get();
+                        marketingActListener = marketingActListenerRef.get();
                     }
                     if (marketingActListener == null) {
                         return true;
@@ -794,7 +794,7 @@ public class QuadeLioBusiness
                     GiftRecordRequest giftRecordRequest = (GiftRecordRequest) request;
                     // The reference from getListenerRef is dereferenced without a null check, so
                     // it must be present. Result 3 counts as accepted and gives no callback.
-                    KtvRoomListener ktvRoomListener = (KtvRoomListener) giftRecordRequest.getListenerRef().get();
+                    KtvRoomListener ktvRoomListener = giftRecordRequest.getListenerRef().get();
                     if (ktvRoomListener == null) {
                         return false;
                     }
@@ -811,7 +811,7 @@ public class QuadeLioBusiness
                     return true;
                 } else {
                     if (request instanceof QuadeLioRequest) {
-                        KtvRoomListener ktvRoomListener = (KtvRoomListener) ((QuadeLioRequest) request).getListenerRef().get();
+                        KtvRoomListener ktvRoomListener = ((QuadeLioRequest) request).getListenerRef().get();
                         if (ktvRoomListener == null) {
                             return false;
                         }
@@ -853,7 +853,7 @@ public class QuadeLioBusiness
                         }
                     } else if (request instanceof GiftConsumeRequest) {
                         GiftConsumeRequest consumeRequest = (GiftConsumeRequest) request;
-                        BonusListener bonusListener = (BonusListener) consumeRequest.getListenerRef().get();
+                        BonusListener bonusListener = consumeRequest.getListenerRef().get();
                         // Callback order matters here. A nonzero iRes with code -10030 and extras
                         // produces only onBonusUrl. A bonus flag of "1" produces only
                         // onBonusSuccess, even though iRes is nonzero. Any other failure produces
@@ -909,7 +909,7 @@ public class QuadeLioBusiness
         Logger.warn(TAG, String.format("onError -> errCode:%d, ErrMsg:%s", new Object[]{Integer.valueOf(errCode), errMsg}));
         WeakReference<ErrorMessageListener> listenerRef = request.getErrorListener();
         if (listenerRef != null) {
-            ErrorMessageListener listener = (ErrorMessageListener) listenerRef.get();
+            ErrorMessageListener listener = listenerRef.get();
             if (listener != null) {
                 listener.sendErrorMessage(errMsg);
                 return true;
@@ -1026,7 +1026,7 @@ public class QuadeLioBusiness
         List<ConditionPackageCacheData> conditionPackageCacheList = PackageCache.getInstance().loadConditionPackages();
         long uCacheTs = 0;
         if (packageConfigList != null && !packageConfigList.isEmpty()) {
-            uCacheTs = ((PackageConfigCacheData) packageConfigList.get(0)).cache;
+            uCacheTs = packageConfigList.get(0).cache;
             packageConfigListener.onPackageConfig(PackageCache.toPropsPackageInfos(packageConfigList), PackageCache.toConditionPackages(conditionPackageCacheList));
         }
         sendRequest(new ConfigPackageListRequest(packageConfigListener, uCacheTs));

@@ -229,7 +229,7 @@ public class MessageManager {
         // 宝物等级
         if (userInfo.getMapAuth() != null) {
             // Reads key 3 from the auth map. Empty or non-numeric text gives 0.
-            roomMsg.stActUser.uTreasureLevel = parseIntOr((String) userInfo.getMapAuth().get(Integer.valueOf(3)), 0);
+            roomMsg.stActUser.uTreasureLevel = parseIntOr(userInfo.getMapAuth().get(Integer.valueOf(3)), 0);
         }
         roomMsg.mapExt = mapExtrRaw == null ? new HashMap<>() : mapExtrRaw;
         byte[] info = WupCodec.encodeStruct(roomMsg);

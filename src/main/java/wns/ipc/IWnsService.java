@@ -202,7 +202,7 @@ public interface IWnsService extends IInterface {
 			if (obj == null) {
 				return null;
 			}
-			android.os.IInterface iin = (android.os.IInterface) obj.queryLocalInterface(DESCRIPTOR);
+			android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
 			if (((iin != null) && (iin instanceof IWnsService))) {
 				return ((IWnsService) iin);
 			}

@@ -100,7 +100,7 @@ public class PhotoSelectAdapter extends BaseAdapter
             currentHolder.indexText =  view.findViewById(R.id.photo_item_icon);
             currentHolder.coverView =  view.findViewById(R.id.photo_item_cover_view);
             currentHolder.indicatorView = view.findViewById(R.id.photo_item_indicator);
-            view.setTag((ViewHolder)currentHolder);
+            view.setTag(currentHolder);
         }
         else
         {

@@ -175,9 +175,9 @@ public class PushBusiness implements PushListener {
             }
 
             pushInfo.mutableContent = NumberParser
-                    .parseInt((String) decoder.get("mutable-content", ""));
-            pushInfo.image = (String) decoder.get("image", "");
-            pushInfo.abTest = (String) decoder.get("abtest", "");
+                    .parseInt(decoder.get("mutable-content", ""));
+            pushInfo.image = decoder.get("image", "");
+            pushInfo.abTest = decoder.get("abtest", "");
 
             // Bit 0 of badgeSwitch enables the badge on OPPO. A badge_switch of "3" keeps the sent
             // badge, while "2" or a missing field forces 0. On other makers only "badge" matters.

@@ -81,10 +81,10 @@ public class WnsPushDataDecoder {
             }
 
             pushInfo.setMutableContent(NumberParser
-                    .parseInt((String) packet.get("mutable-content", "")));
-            pushInfo.setImageUrl((String) packet.get("image", ""));
-            pushInfo.setAbTestId((String) packet.get("abtest", ""));
-            pushInfo.setChannelId((String) packet.get("channel_id", ""));
+                    .parseInt(packet.get("mutable-content", "")));
+            pushInfo.setImageUrl(packet.get("image", ""));
+            pushInfo.setAbTestId(packet.get("abtest", ""));
+            pushInfo.setChannelId(packet.get("channel_id", ""));
 
             // Same OPPO rule as decodePushInfo: when bit 0 of badge_switch is clear, including
             // when the field is missing, the badge is 0.

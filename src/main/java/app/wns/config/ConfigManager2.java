@@ -198,7 +198,7 @@ public class ConfigManager2
       // applied.
       if ((paramMap != null) && (paramMap.containsKey(str)))
       {
-        byte[] arrayOfByte = (byte[])paramMap.get(str);
+        byte[] arrayOfByte = paramMap.get(str);
         if (arrayOfByte != null)
         {
           JceDataPacket localPacket = new JceDataPacket();
@@ -249,11 +249,11 @@ public class ConfigManager2
         paramMap1.put(str, paramMap2.get(str));
         continue;
       }
-      byte[] arrayOfByte1 = (byte[])paramMap1.get(str);
+      byte[] arrayOfByte1 = paramMap1.get(str);
       JceDataPacket localDestBody = new JceDataPacket();
       localDestBody.a("UTF-8");
       localDestBody.a(arrayOfByte1);
-      byte[] arrayOfByte2 = (byte[])paramMap2.get(str);
+      byte[] arrayOfByte2 = paramMap2.get(str);
       JceDataPacket localSrcBody = new JceDataPacket();
       localSrcBody.a("UTF-8");
       localSrcBody.a(arrayOfByte2);

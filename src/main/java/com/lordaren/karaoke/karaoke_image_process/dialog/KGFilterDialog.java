@@ -703,7 +703,7 @@ public class KGFilterDialog extends BottomFragmentDialog implements View.OnClick
             }
             if (tab == Tab.Beauty) {
                 if (clickPosition >= 0 && clickPosition < beautyAdapter.getOptions().size()) {
-                    FilterOption option = (FilterOption) beautyAdapter.getOptions().get(clickPosition);
+                    FilterOption option = beautyAdapter.getOptions().get(clickPosition);
                     if (option instanceof SuitFilterOption) {
                         filterStore.setSuitSelected2(option.getOptionType());
                     }

@@ -273,7 +273,7 @@ public class RocketAnimation extends RelativeLayout implements GiftAnimationView
             addView(leftFrame, 0, new RelativeLayout.LayoutParams(DisplayUtil.AnimUtils.dpToPx(160), DisplayUtil.AnimUtils.dpToPx(320)));
             addView(rightFrame, 0, new RelativeLayout.LayoutParams(DisplayUtil.AnimUtils.dpToPx(160), DisplayUtil.AnimUtils.dpToPx(320)));
         } else {
-            int frameWidth = (int) (leftFrame.getLayoutParams().width);
+            int frameWidth = leftFrame.getLayoutParams().width;
             // Random from 0 to a third of the 160 dp width, so each side rocket can sit up to a
             // third of its width past the screen edge.
             int offset = (int) (frameWidth * Math.random() / 3);

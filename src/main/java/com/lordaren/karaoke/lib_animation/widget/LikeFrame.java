@@ -142,7 +142,7 @@ public class LikeFrame extends ImageView {
         public void onResult(int errCode, String errMsg, Drawable drawable) {
             // Only errCode 0 updates the view. Errors are dropped.
             if (errCode == 0) {
-                LikeFrame frame = this.frameRef == null ? null : (LikeFrame) this.frameRef.get();
+                LikeFrame frame = this.frameRef == null ? null : this.frameRef.get();
                 if (frame != null) {
                     // Posting to the main looper makes setImageDrawable run on the main thread,
                     // whatever thread delivered the image.

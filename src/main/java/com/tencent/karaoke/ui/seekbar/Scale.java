@@ -72,7 +72,7 @@ public class Scale extends View {
         pointerBitmap = loadBitmap(R.drawable.rsdq_pionter);
         TypedArray tArray = context.obtainStyledAttributes(attrs, R.styleable.Scale, 0, 0);
         // scaleHeight falls back to 10 px when the attribute is missing.
-        scaleHeight = (int) tArray.getDimensionPixelSize(R.styleable.Scale_scale_height, 10);
+        scaleHeight = tArray.getDimensionPixelSize(R.styleable.Scale_scale_height, 10);
         tArray.recycle();
 
     }
@@ -107,7 +107,7 @@ public class Scale extends View {
     @Override
     public void onDraw(Canvas canvas) {
         // The ruler band occupies the bottom scaleHeight pixels of the view.
-        trackTop = (int) getHeight() - scaleHeight;
+        trackTop = getHeight() - scaleHeight;
         float max = 60;
         int current = progress + (int)(max / 2);
         // There are 60 intervals between 15 px margins on each side. For example, width 630 gives
@@ -132,8 +132,8 @@ public class Scale extends View {
             } else {
                 tickRect.left = (int)(index * min + 15 - 1);
                 tickRect.right = (int)(index * min + 15 + 1);
-                tickRect.top = trackTop + (int) (scaleHeight / 2) - 1;
-                tickRect.bottom = trackTop + (int) (scaleHeight / 2) + 1;
+                tickRect.top = trackTop + scaleHeight / 2 - 1;
+                tickRect.bottom = trackTop + scaleHeight / 2 + 1;
                 canvas.drawRoundRect(tickRect, 1, 1, tickPaint);
             }
         }

@@ -696,7 +696,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
                     viewHolder.timeText.setLayoutParams(params);
                     // Used by prependMails as part of its scroll offset. It is 0 until a divider
                     // has been measured.
-                    headerHeight = (int) viewHolder.timeText.getMeasuredHeight();
+                    headerHeight = viewHolder.timeText.getMeasuredHeight();
                 } else {
                     viewHolder.timeText.setVisibility(View.GONE);
                 }

@@ -681,8 +681,8 @@ public class KaraCommonDialog extends ImmersionDialog {
     }
 
     private void setupVerticalButtons() {
-        View splitHLeft = (View) findViewById(R.id.widget_common_dialog_bottom_split_horizontal_first);
-        View splitHRight = (View) findViewById(R.id.widget_common_dialog_bottom_split_horizontal_second);
+        View splitHLeft = findViewById(R.id.widget_common_dialog_bottom_split_horizontal_first);
+        View splitHRight = findViewById(R.id.widget_common_dialog_bottom_split_horizontal_second);
 
         // Same separator rules as the horizontal row.
         splitHLeft.setVisibility(((mParam.positiveText != null && mParam.neutralText != null)
