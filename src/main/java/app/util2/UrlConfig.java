@@ -42,8 +42,7 @@ public class UrlConfig {
         if (TextUtils.isEmpty(pendantId) || TextUtils.isEmpty(timestamp) || pendantId.equals("0") || timestamp.equals("0")) {
             return null;
         }
-        String url = host.replace("$pendantid", pendantId).replace("$size", String.valueOf(size)).replace("$timestamp", timestamp);
-        return url;
+        return host.replace("$pendantid", pendantId).replace("$size", String.valueOf(size)).replace("$timestamp", timestamp);
     }
 
     /**

@@ -49,8 +49,7 @@ public class ConversationDraft {
      * Malformed JSON throws, and loadDraft catches it.
      */
     public static ConversationDraft fromBytes(byte[] bytes) {
-        ConversationDraft draft = GSON.fromJson(new InputStreamReader(new ByteArrayInputStream(bytes)), ConversationDraft.class);
-        return draft;
+        return GSON.fromJson(new InputStreamReader(new ByteArrayInputStream(bytes)), ConversationDraft.class);
     }
 
     /**

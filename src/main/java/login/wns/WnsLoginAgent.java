@@ -239,8 +239,7 @@ public class WnsLoginAgent implements LoginAgent {
     @Override
     public Object getLoginExtra(LoginQuery query) {
         if (LoginUserSig.class.getName().equals(query.className)) {
-            LoginUserSig userSig = buildUserSig(query.userId);
-            return userSig;
+            return buildUserSig(query.userId);
         }
         return null;
     }

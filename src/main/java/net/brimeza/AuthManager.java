@@ -100,8 +100,7 @@ public class AuthManager {
 		if (!dirFile.exists()) {
 			dirFile.mkdirs();
 		}
-		String filePath = dirPath + File.separator + "u.dat";
-		return filePath;
+		return dirPath + File.separator + "u.dat";
 	}
 
 	/**
@@ -601,8 +600,7 @@ public class AuthManager {
 		}
 		try {
 			long longUIN = Long.parseLong(uin);
-			B2Ticket b2Ticket = new B2Ticket(longUIN, b2, d2, uin.getBytes());
-			return b2Ticket;
+			return new B2Ticket(longUIN, b2, d2, uin.getBytes());
 		} catch (NumberFormatException e) {}
 		return null;
 	}

@@ -27,8 +27,7 @@ public class PhotoServiceModule implements Module {
 
     @Override
     public List<String> getDependencies() {
-        List<String> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     /**

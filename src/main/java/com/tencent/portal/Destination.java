@@ -64,8 +64,7 @@ public final class Destination {
         }
         try {
             JsonObject jsonObject = new Gson().fromJson(json, JsonObject.class);
-            Destination destination = from(jsonObject);
-            return destination;
+            return from(jsonObject);
         } catch (Exception e) {
             return null;
         }

@@ -174,8 +174,7 @@ public class KaraImageParser implements SpanParser {
      * [karaimg]url?width=20&height=30[/karaimg].
      */
     public static String buildTag(String url, int width, int height) {
-        String tag = "[karaimg]" + url + "?width=" + width + "&height=" + height + "[/karaimg]";
-        return tag;
+        return "[karaimg]" + url + "?width=" + width + "&height=" + height + "[/karaimg]";
     }
 
 }

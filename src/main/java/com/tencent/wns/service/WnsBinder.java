@@ -999,8 +999,7 @@ public final class WnsBinder extends IWnsService.Stub implements Observer, Netwo
     public Map<String, byte[]> getConfig() {
 
         try {
-            Map<String, byte[]> result = ConfigManager2.getInstance().getConfigMap();
-            return result;
+            return ConfigManager2.getInstance().getConfigMap();
         } catch (Exception e) {
             throw new Error(e);
         }

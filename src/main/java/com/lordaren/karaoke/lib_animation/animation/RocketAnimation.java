@@ -293,8 +293,7 @@ public class RocketAnimation extends RelativeLayout implements GiftAnimationView
 
     @Override
     public int getAnimationDuration() {
-        int progress = GiftAnimationHelper.getGiftProgress(this);
-        return progress;
+        return GiftAnimationHelper.getGiftProgress(this);
     }
 
     @Override

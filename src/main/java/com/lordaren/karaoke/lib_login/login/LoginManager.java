@@ -254,8 +254,7 @@ implements LoginBasic {
 
     public boolean isRecentlyActive() {
         // The window is 60000 ms: activity 59 s ago counts, activity 60 s ago does not.
-        boolean recent = System.currentTimeMillis() - this.lastActiveTime < 60000L;
-        return recent;
+        return System.currentTimeMillis() - this.lastActiveTime < 60000L;
     }
 
     /**

@@ -168,8 +168,7 @@ public class WrapperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             return new FooterLoaderViewHolder(removeFromParent(footerLoader));
         if(viewType == footerEmptyType)
             return new FooterEmptyViewHolder(removeFromParent(footerEmptyView));
-        RecyclerView.ViewHolder holder = innerAdapter.onCreateViewHolder(parent, viewType);
-        return holder;
+        return innerAdapter.onCreateViewHolder(parent, viewType);
     }
 
     @Override

@@ -23,8 +23,7 @@ class InputAgeFragment : AbsInputInfoFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val rootView = inflater.inflate(R.layout.dialog_input_age, null)
-        return rootView
+        return inflater.inflate(R.layout.dialog_input_age, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
