@@ -139,7 +139,7 @@ public class DeviceInfos implements NetworkStateListener {
         }
         // This is the name of the app's default shared preferences file. Mode 0 is MODE_PRIVATE.
         String prefsName = AppContext.getContext().getPackageName() + "_preferences";
-        SharedPreferences sharedPreferences = AppContext.getContext().getSharedPreferences(prefsName, 0);
+        SharedPreferences sharedPreferences = AppContext.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         if (sharedPreferences == null) {
             return "UnKnown";
         }

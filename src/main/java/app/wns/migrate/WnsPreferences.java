@@ -1,5 +1,6 @@
 package app.wns.migrate;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.context.AppContext;
@@ -15,7 +16,7 @@ public final class WnsPreferences {
      * AppContext must be ready before first use.
      */
     public static final String prefsName = "options.for." + AppContext.getAppId();
-    public static SharedPreferences prefs = AppContext.getSharedPreferences(WnsPreferences.prefsName, 0);
+    public static SharedPreferences prefs = AppContext.getSharedPreferences(WnsPreferences.prefsName, Context.MODE_PRIVATE);
     public static SharedPreferences.Editor prefsEditor = prefs.edit();
 
     public static String getString(String key, String defValue) {

@@ -102,7 +102,7 @@ public class WakeLockManager implements Handler.Callback {
 	@Override
 	public boolean handleMessage(Message paramMessage) {
 		// -1 is never scheduled, so only real holds reach the release.
-		if (paramMessage.what != -1) {
+		if (paramMessage.what != NOT_A_MSG) {
 			realRelease();
 			WnsLogger.warn("WakeLockManager", "wakeLock seq="
 					+ paramMessage.what + " released");

@@ -37,9 +37,9 @@ public class CornerAsyncImageView extends AsyncImageView {
     public CornerAsyncImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // Before API 18 a hardware canvas does not support clipPath, so the view falls back to a
-        // software layer (1 is LAYER_TYPE_SOFTWARE).
+        // software layer.
         if (Build.VERSION.SDK_INT < 18) {
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CornerAsyncImageView);
         int defaultRadius = a.getDimensionPixelSize(R.styleable.CornerAsyncImageView_radius, 0);

@@ -35,10 +35,10 @@ public class FixRateCornerAsyncImageView extends CornerAsyncImageView {
 
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int heightSpec = heightMeasureSpec;
-        // 1073741824 is MeasureSpec.EXACTLY. For example, width 300 px with rate 1.5 forces an
+        // For example, width 300 px with rate 1.5 forces an
         // exact height of 200 px. A rate of 0 or less leaves the height spec unchanged.
         if (this.rate > 0.0f) {
-            heightSpec = MeasureSpec.makeMeasureSpec((int) (((float) MeasureSpec.getSize(widthMeasureSpec)) / this.rate), 1073741824);
+            heightSpec = MeasureSpec.makeMeasureSpec((int) (((float) MeasureSpec.getSize(widthMeasureSpec)) / this.rate), MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightSpec);
     }

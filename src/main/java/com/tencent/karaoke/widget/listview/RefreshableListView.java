@@ -439,7 +439,7 @@ public class RefreshableListView extends ListView implements AbsListView.OnScrol
                             headerView.setPadding(0, (int) (100 * rate), 0, 0);
                         } else {
                             headerAnimOffset += 15;
-                            float rate = ((float) (headerAnimOffset - 300)) / ((float) 500);
+                            float rate = ((float) (headerAnimOffset - 300)) / ((float) DURATION_COLLAPSE);
                             rate = rate > 1 ? 1 : rate;
                             final float interpolation = decelerateInterpolator.getInterpolation(rate);
                             headerView.setPadding(0, (int) (100 * (1 - interpolation)), 0, 0);

@@ -922,7 +922,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Intent data) {
         LogUtil.d(TAG, "resultCode:" + resultCode);
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             LogUtil.d(TAG, "requestCode:" + requestCode);
         }
         super.onFragmentResult(requestCode, resultCode, data);
