@@ -23,8 +23,8 @@ public class TitleBarMenuItem extends ContextMenuItem implements View.OnClickLis
 
     public final FrameLayout container;
 
-    public ImageView icon2;
-    public TextView title2;
+    public ImageView iconView;
+    public TextView titleView;
 
     public TitleBarMenuItem(Context context, int itemId, int groupId, int order) {
         super(context, itemId, groupId, order);
@@ -42,16 +42,16 @@ public class TitleBarMenuItem extends ContextMenuItem implements View.OnClickLis
      * that square.
      */
     public final void ensureIcon() {
-        if (icon2 == null) {
+        if (iconView == null) {
             Resources res = context.getResources();
             int iconSize = TitleBarDimens.getTitleBarIconSize(res);
             int iconPadding = TitleBarDimens.getTitleBarIconPadding(res);
-            ImageView icon2 = new AppCompatImageView(context);
-            this.icon2 = icon2;
-            icon2.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
+            ImageView iconView = new AppCompatImageView(context);
+            this.iconView = iconView;
+            iconView.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(iconSize, iconSize);
             lp.gravity = Gravity.CENTER;
-            container.addView(icon2, lp);
+            container.addView(iconView, lp);
         }
     }
 
@@ -59,17 +59,17 @@ public class TitleBarMenuItem extends ContextMenuItem implements View.OnClickLis
      * Created once, on a single line, and vertically centered in the container.
      */
     public final void ensureTitle() {
-        if (title2 == null) {
-            KKTextView title2 = new KKTextView(context);
-            this.title2 = title2;
-            title2.setTheme(11);
-            title2.setLines(1);
-            title2.setSingleLine(true);
+        if (titleView == null) {
+            KKTextView titleView = new KKTextView(context);
+            this.titleView = titleView;
+            titleView.setTheme(11);
+            titleView.setLines(1);
+            titleView.setSingleLine(true);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT);
             lp.gravity = Gravity.CENTER_VERTICAL;
-            container.addView(title2, lp);
+            container.addView(titleView, lp);
         }
     }
 
@@ -78,8 +78,8 @@ public class TitleBarMenuItem extends ContextMenuItem implements View.OnClickLis
     }
 
     public final void hideTitle() {
-        if (title2 != null) {
-            title2.setVisibility(View.GONE);
+        if (titleView != null) {
+            titleView.setVisibility(View.GONE);
         }
     }
 
@@ -90,10 +90,10 @@ public class TitleBarMenuItem extends ContextMenuItem implements View.OnClickLis
         if (iconDrawable != null) {
             ensureIcon();
             hideTitle();
-            icon2.setImageDrawable(getIcon());
+            iconView.setImageDrawable(getIcon());
         } else {
-            if (icon2 != null) {
-                icon2.setImageDrawable(null);
+            if (iconView != null) {
+                iconView.setImageDrawable(null);
             }
             // Clearing the icon runs setTitle again so the text is shown.
             setTitle(getTitle());
@@ -108,8 +108,8 @@ public class TitleBarMenuItem extends ContextMenuItem implements View.OnClickLis
         // The title is shown only while there is no icon.
         if (d == null) {
             ensureTitle();
-            title2.setVisibility(View.VISIBLE);
-            title2.setText(getTitle());
+            titleView.setVisibility(View.VISIBLE);
+            titleView.setText(getTitle());
         } else {
             hideTitle();
         }

@@ -238,18 +238,18 @@ public class VipPopupReport {
 
       // -105 is its own popType key, with its own 105002 series, distinct from the 105004 series
       // under 105.
-      LinkedHashMap<String, String> m105_nega = new LinkedHashMap<>();
-      m105_nega.put("FORBID_" + R.id.imgBannerClose, "105002005");
-      m105_nega.put("FORBID_" + R.id.buy_vip_item_buy_button_a, "105002007");
+      LinkedHashMap<String, String> mMinus105 = new LinkedHashMap<>();
+      mMinus105.put("FORBID_" + R.id.imgBannerClose, "105002005");
+      mMinus105.put("FORBID_" + R.id.buy_vip_item_buy_button_a, "105002007");
 
-      m105_nega.put("FORBID_" + 107701, "105002002");
-      m105_nega.put("FORBID_" + 107703, "105002003");
-      m105_nega.put("FORBID_" + 107712, "105002004");
-      m105_nega.put("FORBID_" + 107713, "105002006");
+      mMinus105.put("FORBID_" + 107701, "105002002");
+      mMinus105.put("FORBID_" + 107703, "105002003");
+      mMinus105.put("FORBID_" + 107712, "105002004");
+      mMinus105.put("FORBID_" + 107713, "105002006");
 
 
-      m105_nega.put("FORBID_" + R.id.vip_banner_btn_detail, "105002001");
-      POS_IDS_BY_POP_TYPE.put(-105, m105_nega);
+      mMinus105.put("FORBID_" + R.id.vip_banner_btn_detail, "105002001");
+      POS_IDS_BY_POP_TYPE.put(-105, mMinus105);
 
 
       LinkedHashMap<String, String> m109002 = new LinkedHashMap<>();

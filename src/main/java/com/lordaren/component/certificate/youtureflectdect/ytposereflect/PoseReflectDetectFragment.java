@@ -102,7 +102,7 @@ public class PoseReflectDetectFragment extends KtvBaseFragment implements View.O
     public String[] actionNames;
     public int actionRound;
     public String resultImagePath = "";
-    public int resultCode2 = 4;
+    public int detectResultState = 4;
     /**
      * In the space of face boxes scaled by scaleX and scaleY: 560 x 1000, with its top-left corner
      * at (80, 90).
@@ -126,14 +126,14 @@ public class PoseReflectDetectFragment extends KtvBaseFragment implements View.O
     }
 
     /**
-     * Receivers must read these exact key strings. resultCode2 starts at 4, so a result sent
+     * Receivers must read these exact key strings. detectResultState starts at 4, so a result sent
      * before any finishWithTip reports 4.
      */
     public final void sendResult() {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("RESULT_IMG_PATH", resultImagePath);
-        bundle.putInt("DETECT_RSULT_STATE", resultCode2);
+        bundle.putInt("DETECT_RSULT_STATE", detectResultState);
         intent.putExtras(bundle);
         this.deliverResult(Activity.RESULT_OK, intent);
         finishSelf();
@@ -812,16 +812,16 @@ public class PoseReflectDetectFragment extends KtvBaseFragment implements View.O
 
         if (resCode == 1) {
             msg = AppContextHolder.getContext().getString(R.string.detect_success);
-            resultCode2 = 1;
+            detectResultState = 1;
         } else if (resCode == 3) {
             msg = AppContextHolder.getContext().getString(R.string.detect_error);
-            resultCode2 = 2;
+            detectResultState = 2;
         } else if (resCode == 4) {
             msg = AppContextHolder.getContext().getString(R.string.camera_open_error);
-            resultCode2 = 3;
+            detectResultState = 3;
         } else {
             msg = AppContextHolder.getContext().getString(R.string.detect_init_error);
-            resultCode2 = 4;
+            detectResultState = 4;
         }
         Log.i("PoseReflectDetect", "popTip resultCode : " + resCode + " , msg: " + msg);
 

@@ -75,7 +75,7 @@ public class LoginActivity extends KtvFragmentActivity
     public final void jumpToPhoneAuth() {
         Logger.i(TAG, "jumpToPhoneAuth");
         boolean quickEnable = PhoneQuickAuthManager.INSTANCE.isQuickReady();
-        long last5QuickLoginTime = getLGast5QuickLoginTime();
+        long last5QuickLoginTime = getLast5QuickLoginTime();
         // The stored head is the oldest of the last five quick-login times, in seconds. If it is
         // less than 86400 s (one day) old, five quick logins already happened within 24 hours.
         // Example: head 1000, now 80000, elapsed 79000 < 86400, so the cap is hit.
@@ -282,7 +282,7 @@ public class LoginActivity extends KtvFragmentActivity
      * Returns the oldest stored time only when at least five entries exist. Fewer entries, or an
      * unparseable head, give 0, which makes the elapsed time huge and keeps quick login allowed.
      */
-    public final long getLGast5QuickLoginTime() {
+    public final long getLast5QuickLoginTime() {
         String timestamp = MMKVManager.getDefaultMMKV().getString("login_phone_quick_last_5_timestamp", "");
         Logger.i(TAG, "getLast5QuickTimeHead saved : " + timestamp);
         if (timestamp == null) {

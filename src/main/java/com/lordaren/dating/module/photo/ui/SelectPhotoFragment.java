@@ -77,7 +77,7 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
     public volatile boolean albumReady = false;
     public ImageLoader.Options thumbConfig = null;
 
-    public boolean receiverRegistered2;
+    public boolean mediaScanReceiverRegistered;
 
     static {
         // Opening this fragment starts MultiSelectPhotoActivity as its host.
@@ -115,7 +115,7 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
         super.onDestroy();
         Activity context2 = getActivity();
         // A receiver is unregistered only if it was registered, and against the same activity.
-        if (receiverRegistered2 && null != context2) {
+        if (mediaScanReceiverRegistered && null != context2) {
             context2.unregisterReceiver(mediaScanReceiver);
         }
     }
@@ -196,9 +196,9 @@ public class SelectPhotoFragment extends KtvBaseFragment implements AdapterView.
         Activity activity = getActivity();
         // The flag stops a second registration when the view is recreated. onDestroy unregisters
         // only when it is set.
-        if (!receiverRegistered2 && null != activity) {
+        if (!mediaScanReceiverRegistered && null != activity) {
             activity.registerReceiver(mediaScanReceiver, intentFilter);
-            receiverRegistered2 = true;
+            mediaScanReceiverRegistered = true;
         }
 
         // The album list may be at most the screen height minus the status bar, a fixed 150dp and

@@ -66,15 +66,15 @@ public class OneKeyLoginTest {
             LoginActivity.recordQuickLogin(activity, now - 90000L * i);
         }
         // Four logins are under the cap whatever their times.
-        assertEquals(0L, activity.getLGast5QuickLoginTime());
+        assertEquals(0L, activity.getLast5QuickLoginTime());
         LoginActivity.recordQuickLogin(activity, now);
         // The fifth: the oldest of five is more than a day old, so one more is still allowed.
-        assertTrue(now - activity.getLGast5QuickLoginTime() >= 86400L);
+        assertTrue(now - activity.getLast5QuickLoginTime() >= 86400L);
         for (int i = 0; i < 4; i++) {
             LoginActivity.recordQuickLogin(activity, now);
         }
         // Five within a day: the oldest kept is today's, which refuses a sixth.
-        assertEquals(now, activity.getLGast5QuickLoginTime());
+        assertEquals(now, activity.getLast5QuickLoginTime());
         assertEquals(5, MMKVManager.getDefaultMMKV().getString("login_phone_quick_last_5_timestamp", "").split("_").length);
 
         // Even with the carrier ready (its init and number prefetch answered 1022), the welcome
