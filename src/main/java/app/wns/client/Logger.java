@@ -16,20 +16,20 @@ public class Logger
     super(true, "app.log");
   }
   
-  public static final void debug(String paramString1, String paramString2)
+  public static final void debug(String tag, String msg)
   {
     // Levels used: debug 1, verbose 2, info 4, warn 8, error 16, one bit each.
-    getInstance().log(1, paramString1, paramString2, null);
+    getInstance().log(1, tag, msg, null);
   }
   
-  public static final void error(String paramString1, String paramString2)
+  public static final void error(String tag, String msg)
   {
-    getInstance().log(16, paramString1, paramString2, null);
+    getInstance().log(16, tag, msg, null);
   }
   
-  public static final void errorWithThrowable(String paramString1, String paramString2, Throwable paramThrowable)
+  public static final void errorWithThrowable(String tag, String msg, Throwable throwable)
   {
-    getInstance().log(16, paramString1, paramString2, paramThrowable);
+    getInstance().log(16, tag, msg, throwable);
   }
   
   public static void flushLog()
@@ -52,18 +52,18 @@ public class Logger
     return instance;
   }
   
-  public static final void info(String paramString1, String paramString2)
+  public static final void info(String tag, String msg)
   {
-    getInstance().log(4, paramString1, paramString2, null);
+    getInstance().log(4, tag, msg, null);
   }
   
-  public static final void verbose(String paramString1, String paramString2)
+  public static final void verbose(String tag, String msg)
   {
-    getInstance().log(2, paramString1, paramString2, null);
+    getInstance().log(2, tag, msg, null);
   }
   
-  public static final void warn(String paramString1, String paramString2)
+  public static final void warn(String tag, String msg)
   {
-    getInstance().log(8, paramString1, paramString2, null);
+    getInstance().log(8, tag, msg, null);
   }
 }

@@ -16,71 +16,71 @@ public abstract class MessageObserver
   implements Observer, WnsMarker
 {
   @Override
-  public void update(Observable paramObservable, Object paramObject)
+  public void update(Observable observable, Object arg)
   {
     // Null and any argument that is not a Message are ignored without a callback.
-    if ((paramObject == null) || (!(paramObject instanceof Message))) {
+    if ((arg == null) || (!(arg instanceof Message))) {
       return;
     }
-    Message localMessage = (Message)paramObject;
+    Message message = (Message)arg;
     // The class loader is set before any getSerializable call, so map classes resolve through this
     // class's loader. peekData never creates a bundle, so null means the message carries no data.
-    if (localMessage.peekData() != null) {
-      localMessage.peekData().setClassLoader(getClass().getClassLoader());
+    if (message.peekData() != null) {
+      message.peekData().setClassLoader(getClass().getClassLoader());
     }
-    long l1;
-    switch (localMessage.what)
+    long extra;
+    switch (message.what)
     {
     // Codes without a case reach onMessage with the raw message.
     default: 
-      onMessage(localMessage);
+      onMessage(message);
       return;
     case 4: 
-      onStatus(localMessage.arg1);
+      onStatus(message.arg1);
       return;
     case 6: 
-      onPair(localMessage.arg1, localMessage.arg2);
+      onPair(message.arg1, message.arg2);
       return;
     case 9: 
-      onIntString(localMessage.arg1, localMessage.peekData() != null ? localMessage.peekData().getString("event.extra") : null);
+      onIntString(message.arg1, message.peekData() != null ? message.peekData().getString("event.extra") : null);
       return;
     case 14: 
       onReset();
       return;
     case 10: 
       // No bundle gives 0. A bundle without the key also gives 0, because getLong defaults to 0.
-      l1 = localMessage.peekData() != null ? localMessage.peekData().getLong("event.extra") : 0L;
-      onLongEvent(Long.valueOf(l1).longValue());
+      extra = message.peekData() != null ? message.peekData().getLong("event.extra") : 0L;
+      onLongEvent(Long.valueOf(extra).longValue());
       return;
     case 7: 
-      l1 = localMessage.peekData() != null ? localMessage.peekData().getLong("event.extra") : 0L;
-      int i = localMessage.arg1;
+      extra = message.peekData() != null ? message.peekData().getLong("event.extra") : 0L;
+      int i = message.arg1;
       // With no bundle this case passes "" but the other string cases pass null. A bundle lacking
       // the key still yields null.
-      String str1 = localMessage.peekData() == null ? "" : localMessage.peekData().getString("event.extra2");
-      onLongIntString(l1, i, str1);
+      String extra2 = message.peekData() == null ? "" : message.peekData().getString("event.extra2");
+      onLongIntString(extra, i, extra2);
       return;
     case 8: 
-      l1 = localMessage.peekData() != null ? localMessage.peekData().getLong("event.extra") : 0L;
-      onIntLong(localMessage.arg1, l1);
+      extra = message.peekData() != null ? message.peekData().getLong("event.extra") : 0L;
+      onIntLong(message.arg1, extra);
       return;
     case 13: 
-      l1 = localMessage.peekData() != null ? localMessage.peekData().getLong("event.extra") : 0L;
-      onLongInt(l1, localMessage.arg1);
+      extra = message.peekData() != null ? message.peekData().getLong("event.extra") : 0L;
+      onLongInt(extra, message.arg1);
       return;
     case 11: 
-      onIntStringString(localMessage.arg1, localMessage.peekData() == null ? null : localMessage.peekData().getString("event.extra"), localMessage.peekData() != null ? localMessage.peekData().getString("event.extra2") : null);
+      onIntStringString(message.arg1, message.peekData() == null ? null : message.peekData().getString("event.extra"), message.peekData() != null ? message.peekData().getString("event.extra2") : null);
       return;
     case 5: 
-      onStringInt(localMessage.peekData() != null ? localMessage.peekData().getString("event.extra") : null, localMessage.arg1);
+      onStringInt(message.peekData() != null ? message.peekData().getString("event.extra") : null, message.arg1);
       return;
     case 1: 
       // The cast is unchecked. A value of another type under "event.extra" throws
       // ClassCastException.
-      onExtraMap(localMessage.peekData() != null ? (HashMap)localMessage.peekData().getSerializable("event.extra") : null);
+      onExtraMap(message.peekData() != null ? (HashMap)message.peekData().getSerializable("event.extra") : null);
       return;
     case 15: 
-      onConfigMap(localMessage.peekData() != null ? (HashMap)localMessage.peekData().getSerializable("event.extra") : null);
+      onConfigMap(message.peekData() != null ? (HashMap)message.peekData().getSerializable("event.extra") : null);
       return;
     }
   }

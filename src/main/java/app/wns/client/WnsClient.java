@@ -38,26 +38,26 @@ public final class WnsClient
     // swallowed, so loading the class never fails here.
     try
     {
-      AlarmManager localAlarmManager = (AlarmManager)AppContext.getSystemService("alarm");
-      if (localAlarmManager != null)
+      AlarmManager alarmManager = (AlarmManager)AppContext.getSystemService("alarm");
+      if (alarmManager != null)
       {
         // A cancel only takes effect when the intent matches the registered one. Android matches
         // on action and request code (0 here), not on extras.
-        localAlarmManager.cancel(PendingIntent.getBroadcast(AppContext.getContext(), 0, new Intent("com.tencent.wns.alarm.MASTER"), 0));
-        localAlarmManager.cancel(PendingIntent.getBroadcast(AppContext.getContext(), 0, new Intent("com.tencent.wns.alarm.SLAVE"), 0));
+        alarmManager.cancel(PendingIntent.getBroadcast(AppContext.getContext(), 0, new Intent("com.tencent.wns.alarm.MASTER"), 0));
+        alarmManager.cancel(PendingIntent.getBroadcast(AppContext.getContext(), 0, new Intent("com.tencent.wns.alarm.SLAVE"), 0));
       }
     }
-    catch (Exception localException)
+    catch (Exception exception)
     {
       Logger.warn("WnsBinder", "There's Something Happened, Morgan may Know ... ");
     }
   }
   
-  public WnsClient(Client paramClient)
+  public WnsClient(Client client)
   {
     // Migration and store setup run on every construction, in every process. Keep initAuthStore
     // after migrateAuth.
-    super(paramClient);
+    super(client);
     WnsMigrateManager.getInstance().cleanOldLogs();
     WnsMigrateManager.getInstance().migrateAuth();
     WnsMigrateManager.getInstance().initAuthStore();
@@ -65,130 +65,130 @@ public final class WnsClient
     // The logger and the app info are set up only in the main process.
     if (AppContext.isMainProcess()) {
       Logger.getInstance();
-      WnsGlobal.setAppInfo(paramClient, true);
+      WnsGlobal.setAppInfo(client, true);
     }
   }
   
-  public final void sendCommand(String paramString, LoginHandler paramLoginHandler, int paramInt)
+  public final void sendCommand(String code, LoginHandler loginHandler, int loginType)
   {
     // Same as sendCommandWithData with no business buffer.
-    sendCommandWithData(paramString, paramLoginHandler, paramInt, null);
+    sendCommandWithData(code, loginHandler, loginType, null);
   }
   
-  public final void requestPush(String paramString, boolean paramBoolean, OpenIdHandler paramOpenIdHandler)
+  public final void requestPush(String nameAccount, boolean tellServer, OpenIdHandler openIdHandler)
   {
     // Uin -1 and exceptMode true. sendBoolPush differs only by passing false for exceptMode.
-    sendPushWithId(-1L, paramString, paramBoolean, true, paramOpenIdHandler);
+    sendPushWithId(-1L, nameAccount, tellServer, true, openIdHandler);
   }
   
-  public final void setDebugServer(String paramString)
+  public final void setDebugServer(String ip)
   {
-    Logger.info("WnsClient", "Set Debug Server => " + paramString);
-    setDebugServerIp(paramString);
+    Logger.info("WnsClient", "Set Debug Server => " + ip);
+    setDebugServerIp(ip);
     // While disconnected, only the local debug IP is stored. The extra parameter is not sent to
     // the service.
     if (isServiceConnected()) {
-      setExtraParams("wns.debug.ip", paramString);
+      setExtraParams("wns.debug.ip", ip);
     }
   }
   
-  public final void sendCommandWithData(String paramString, LoginHandler paramLoginHandler, int paramInt, byte[] paramArrayOfByte)
+  public final void sendCommandWithData(String code, LoginHandler loginHandler, int loginType, byte[] busiBuff)
   {
-    AuthArgs localAuthArgs = new AuthArgs();
-    localAuthArgs.setCode(paramString);
-    localAuthArgs.setLoginType(paramInt);
-    localAuthArgs.setBusiBuff(paramArrayOfByte);
-    sendRequestWithHandler(localAuthArgs, paramLoginHandler);
+    AuthArgs authArgs = new AuthArgs();
+    authArgs.setCode(code);
+    authArgs.setLoginType(loginType);
+    authArgs.setBusiBuff(busiBuff);
+    sendRequestWithHandler(authArgs, loginHandler);
   }
   
-  public final void sendTimedCommand(String paramString1, String paramString2, long paramLong, LoginHandler paramLoginHandler)
+  public final void sendTimedCommand(String openid, String token, long expireTime, LoginHandler loginHandler)
   {
-    sendTimedCommandWithData(paramString1, paramString2, paramLong, paramLoginHandler, null);
+    sendTimedCommandWithData(openid, token, expireTime, loginHandler, null);
   }
   
-  public final void sendTimedCommandWithData(String paramString1, String paramString2, long paramLong, LoginHandler paramLoginHandler, byte[] paramArrayOfByte)
+  public final void sendTimedCommandWithData(String openid, String token, long expireTime, LoginHandler loginHandler, byte[] busiBuff)
   {
-    AuthArgs localAuthArgs = new AuthArgs();
-    localAuthArgs.setOpenid(paramString1);
-    localAuthArgs.setExpireTtime(paramLong);
-    localAuthArgs.setToken(paramString2);
+    AuthArgs authArgs = new AuthArgs();
+    authArgs.setOpenid(openid);
+    authArgs.setExpireTtime(expireTime);
+    authArgs.setToken(token);
     // Login type is always 3 here, and the expiry is passed through unchanged.
-    localAuthArgs.setLoginType(3);
-    localAuthArgs.setBusiBuff(paramArrayOfByte);
-    sendRequestWithHandler(localAuthArgs, paramLoginHandler);
+    authArgs.setLoginType(3);
+    authArgs.setBusiBuff(busiBuff);
+    sendRequestWithHandler(authArgs, loginHandler);
   }
   
-  public final void sendTypedCommand(String paramString1, String paramString2, String paramString3, LoginHandler paramLoginHandler)
+  public final void sendTypedCommand(String openid, String token, String secret, LoginHandler loginHandler)
   {
-    AuthArgs localAuthArgs = new AuthArgs();
-    localAuthArgs.setOpenid(paramString1);
-    localAuthArgs.setToken(paramString2);
-    localAuthArgs.setSecret(paramString3);
-    localAuthArgs.setLoginType(13);
+    AuthArgs authArgs = new AuthArgs();
+    authArgs.setOpenid(openid);
+    authArgs.setToken(token);
+    authArgs.setSecret(secret);
+    authArgs.setLoginType(13);
     // Login type 13 always goes with a zero expiry and no business buffer.
-    localAuthArgs.setExpireTtime(0L);
-    sendRequestWithHandler(localAuthArgs, paramLoginHandler);
+    authArgs.setExpireTtime(0L);
+    sendRequestWithHandler(authArgs, loginHandler);
   }
   
-  public final void sendSimpleCommand(String paramString, LoginHandler paramLoginHandler)
+  public final void sendSimpleCommand(String code, LoginHandler loginHandler)
   {
-    AuthArgs localAuthArgs = new AuthArgs();
-    localAuthArgs.setCode(paramString);
-    localAuthArgs.setLoginType(14);
-    sendRequestWithHandler(localAuthArgs, paramLoginHandler);
+    AuthArgs authArgs = new AuthArgs();
+    authArgs.setCode(code);
+    authArgs.setLoginType(14);
+    sendRequestWithHandler(authArgs, loginHandler);
   }
   
-  public final void sendRequestWithPriority(String paramString1, String paramString2, boolean paramBoolean1, boolean paramBoolean2, AccountHandler paramAccountHandler, int paramInt)
+  public final void sendRequestWithPriority(String nameAccount, String uid, boolean guest, boolean pushEnable, AccountHandler accountHandler, int loginType)
   {
     // ignoreTick is always false on this path.
-    sendRequestWithFlags(paramString1, paramString2, paramBoolean1, paramBoolean2, paramAccountHandler, paramInt, false);
+    sendRequestWithFlags(nameAccount, uid, guest, pushEnable, accountHandler, loginType, false);
   }
   
-  public final void sendRequestWithFlags(String paramString1, String paramString2, boolean paramBoolean1, boolean paramBoolean2, AccountHandler paramAccountHandler, int paramInt, boolean paramBoolean)
+  public final void sendRequestWithFlags(String nameAccount, String uid, boolean guest, boolean pushEnable, AccountHandler accountHandler, int loginType, boolean ignoreTick)
   {
-    LoginInfo localLoginInfo = new LoginInfo();
-    localLoginInfo.setNameAccount(paramString1);
-    localLoginInfo.setUid(paramString2);
-    localLoginInfo.setGuest(paramBoolean1);
-    localLoginInfo.setPushEnable(paramBoolean2);
-    localLoginInfo.setLoginType(paramInt);
-    localLoginInfo.setIgnoreTick(paramBoolean);
-    sendEventRequest(localLoginInfo, paramAccountHandler);
+    LoginInfo loginInfo = new LoginInfo();
+    loginInfo.setNameAccount(nameAccount);
+    loginInfo.setUid(uid);
+    loginInfo.setGuest(guest);
+    loginInfo.setPushEnable(pushEnable);
+    loginInfo.setLoginType(loginType);
+    loginInfo.setIgnoreTick(ignoreTick);
+    sendEventRequest(loginInfo, accountHandler);
   }
   
-  public final void sendBoolRequest(String paramString, boolean paramBoolean, AccountHandler paramAccountHandler)
+  public final void sendBoolRequest(String uid, boolean pushEnable, AccountHandler accountHandler)
   {
-    LoginInfo localLoginInfo = new LoginInfo();
+    LoginInfo loginInfo = new LoginInfo();
     // The name is empty and the request is never a guest, with login type 2.
-    localLoginInfo.setNameAccount("");
-    localLoginInfo.setUid(paramString);
-    localLoginInfo.setGuest(false);
-    localLoginInfo.setPushEnable(paramBoolean);
-    localLoginInfo.setLoginType(2);
-    sendEventRequest(localLoginInfo, paramAccountHandler);
+    loginInfo.setNameAccount("");
+    loginInfo.setUid(uid);
+    loginInfo.setGuest(false);
+    loginInfo.setPushEnable(pushEnable);
+    loginInfo.setLoginType(2);
+    sendEventRequest(loginInfo, accountHandler);
   }
   
-  public final void sendBoolPush(String paramString, boolean paramBoolean, OpenIdHandler paramOpenIdHandler)
+  public final void sendBoolPush(String nameAccount, boolean tellServer, OpenIdHandler openIdHandler)
   {
-    sendPushWithId(-1L, paramString, paramBoolean, false, paramOpenIdHandler);
+    sendPushWithId(-1L, nameAccount, tellServer, false, openIdHandler);
   }
   
-  public final void sendPushWithId(long paramLong, String paramString, boolean paramBoolean1, boolean paramBoolean2, OpenIdHandler paramOpenIdHandler)
+  public final void sendPushWithId(long uin, String nameAccount, boolean tellServer, boolean exceptMode, OpenIdHandler openIdHandler)
   {
-    AccountArgs localAccountArgs = new AccountArgs();
-    localAccountArgs.setUin(paramLong);
-    localAccountArgs.setNameAccount(paramString);
-    localAccountArgs.setTellServer(paramBoolean1);
-    localAccountArgs.setExceptMode(paramBoolean2);
-    sendLogoutRequest(localAccountArgs, paramOpenIdHandler);
+    AccountArgs accountArgs = new AccountArgs();
+    accountArgs.setUin(uin);
+    accountArgs.setNameAccount(nameAccount);
+    accountArgs.setTellServer(tellServer);
+    accountArgs.setExceptMode(exceptMode);
+    sendLogoutRequest(accountArgs, openIdHandler);
   }
   
-  public final void setIdle(boolean paramBoolean)
+  public final void setIdle(boolean idle)
   {
     // The service receives "true" or "false" under this key. The local background flag is updated
     // after that call.
-    setExtraParams("idle.timespan", String.valueOf(paramBoolean));
-    background = paramBoolean;
+    setExtraParams("idle.timespan", String.valueOf(idle));
+    background = idle;
   }
   
   public final String getActiveUid()
@@ -201,11 +201,11 @@ public final class WnsClient
     return String.valueOf(accounts.keySet().iterator().next());
   }
   
-  public final void sendQuery(String paramString, VerifyHandler paramVerifyHandler)
+  public final void sendQuery(String openId, VerifyHandler verifyHandler)
   {
-    OpenIdArgs localOpenIdArgs = new OpenIdArgs();
-    localOpenIdArgs.setOpenId(paramString);
+    OpenIdArgs openIdArgs = new OpenIdArgs();
+    openIdArgs.setOpenId(openId);
     // Request code 21 is dispatched at once, with only the open id set.
-    new WnsServiceHost.PendingRequest(21, localOpenIdArgs, paramVerifyHandler).dispatch();
+    new WnsServiceHost.PendingRequest(21, openIdArgs, verifyHandler).dispatch();
   }
 }

@@ -56,13 +56,13 @@ public class ConfigManager2
     return instance;
   }
   
-  public long getLongConfig(String paramString, long paramLong)
+  public long getLongConfig(String key, long defaultValue)
   {
     // A null or empty key, or an unknown key, returns the caller's default.
-    if ((!TextUtils.isEmpty(paramString)) && (this.expireTimes.containsKey(paramString))) {
-      return ((Long)this.expireTimes.get(paramString)).longValue();
+    if ((!TextUtils.isEmpty(key)) && (this.expireTimes.containsKey(key))) {
+      return ((Long)this.expireTimes.get(key)).longValue();
     }
-    return paramLong;
+    return defaultValue;
   }
   
   public final void setDefaultConfig()
@@ -86,11 +86,11 @@ public class ConfigManager2
           notifyConfigUpdate(this.configMap);
           WnsLogger.warn("ConfigManager", "config file exists!");
         }
-        catch (JceDecodeException localJceDecodeException)
+        catch (JceDecodeException jceDecodeException)
         {
           deleteConfigFile(this.configFileName, this.context);
           this.configMap = new HashMap();
-          WnsLogger.fatal("ConfigManager", "config file is broken", localJceDecodeException);
+          WnsLogger.fatal("ConfigManager", "config file is broken", jceDecodeException);
         }
       } else {
         this.configMap = new HashMap();
@@ -102,131 +102,131 @@ public class ConfigManager2
     }
   }
   
-  public void saveConfig(Map<String, byte[]> paramMap, String paramString)
+  public void saveConfig(Map<String, byte[]> config, String fileName)
   {
-    if (paramMap == null) {
+    if (config == null) {
       return;
     }
     synchronized (this)
     {
-      ObjectOutputStream localObjectOutputStream = null;
+      ObjectOutputStream objectOutputStream = null;
       try
       {
         // Nothing is written unless the merge returns true, that is, unless both maps are
         // non-null. The whole merged map is written, not only the incoming one.
-        if (mergeConfig(this.configMap, paramMap))
+        if (mergeConfig(this.configMap, config))
         {
           // Without a context the merge stays in memory only.
           if (this.context == null) {
             return;
           }
           // Mode 0 is MODE_PRIVATE, which replaces the existing file.
-          FileOutputStream localFileOutputStream = this.context.openFileOutput(paramString, 0);
-          localObjectOutputStream = new ObjectOutputStream(new BufferedOutputStream(localFileOutputStream));
-          localObjectOutputStream.writeObject(this.configMap);
+          FileOutputStream fileOutputStream = this.context.openFileOutput(fileName, 0);
+          objectOutputStream = new ObjectOutputStream(new BufferedOutputStream(fileOutputStream));
+          objectOutputStream.writeObject(this.configMap);
         }
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        WnsLogger.fatal("ConfigManager", "saveConfig fail", localException);
+        WnsLogger.fatal("ConfigManager", "saveConfig fail", exception);
       }
       finally
       {
-        if (localObjectOutputStream != null) {
+        if (objectOutputStream != null) {
           try
           {
-            localObjectOutputStream.close();
+            objectOutputStream.close();
           }
-          catch (IOException localIOException)
+          catch (IOException ioException)
           {
-            WnsLogger.fatal("ConfigManager", "saveConfig fail", localIOException);
+            WnsLogger.fatal("ConfigManager", "saveConfig fail", ioException);
           }
         }
       }
     }
   }
   
-  public Map<String, byte[]> readConfigFile(String paramString, Context paramContext)
+  public Map<String, byte[]> readConfigFile(String fileName, Context ctx)
   {
-    if ((paramString == null) || (paramContext == null)) {
+    if ((fileName == null) || (ctx == null)) {
       return null;
     }
     synchronized (this)
     {
-      ObjectInputStream localObjectInputStream = null;
+      ObjectInputStream objectInputStream = null;
       try
       {
-        String str = paramContext.getFilesDir().getAbsolutePath() + File.separator + paramString;
+        String str = ctx.getFilesDir().getAbsolutePath() + File.separator + fileName;
         // Any read failure returns null, and loadConfig treats that the same as a missing file.
         if (!new File(str).exists()) {
           return null;
         }
-        FileInputStream localFileInputStream = paramContext.openFileInput(paramString);
-        if (localFileInputStream == null) {
+        FileInputStream fileInputStream = ctx.openFileInput(fileName);
+        if (fileInputStream == null) {
           return null;
         }
-        localObjectInputStream = new ObjectInputStream(new BufferedInputStream(localFileInputStream));
-        return (Map)localObjectInputStream.readObject();
+        objectInputStream = new ObjectInputStream(new BufferedInputStream(fileInputStream));
+        return (Map)objectInputStream.readObject();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        Log.e("ConfigManager", "loadConfig fail", localException);
+        Log.e("ConfigManager", "loadConfig fail", exception);
         return null;
       }
       finally
       {
-        if (localObjectInputStream != null) {
+        if (objectInputStream != null) {
           try
           {
-            localObjectInputStream.close();
+            objectInputStream.close();
           }
-          catch (IOException localIOException)
+          catch (IOException ioException)
           {
-            WnsLogger.fatal("ConfigManager", "loadConfig fail", localIOException);
+            WnsLogger.fatal("ConfigManager", "loadConfig fail", ioException);
           }
         }
       }
     }
   }
   
-  public final void applyConfig(Map<String, byte[]> paramMap)
+  public final void applyConfig(Map<String, byte[]> config)
   {
     try
     {
       String str = new String("WNSSettting");
       // Only the blob under this exact key is parsed. Blobs under other keys are kept but not
       // applied.
-      if ((paramMap != null) && (paramMap.containsKey(str)))
+      if ((config != null) && (config.containsKey(str)))
       {
-        byte[] arrayOfByte = paramMap.get(str);
+        byte[] arrayOfByte = config.get(str);
         if (arrayOfByte != null)
         {
-          JceDataPacket localPacket = new JceDataPacket();
-          localPacket.a("UTF-8");
-          localPacket.a(arrayOfByte);
-          String str1 = (String)localPacket.c(CLEAR_EXPIRE_OPERATOR);
+          JceDataPacket packet = new JceDataPacket();
+          packet.a("UTF-8");
+          packet.a(arrayOfByte);
+          String str1 = (String)packet.c(CLEAR_EXPIRE_OPERATOR);
           if (str1 != null) {
             // Days to milliseconds: "30" → 30 × 86400000 = 2592000000.
             this.expireTimes.put(CLEAR_EXPIRE_OPERATOR, Long.valueOf(Long.parseLong(str1) * 86400000L));
           }
-          String str2 = (String)localPacket.c(BIND_WAIT_TIME_MIN);
+          String str2 = (String)packet.c(BIND_WAIT_TIME_MIN);
           if (str2 != null) {
             // Seconds to milliseconds: "20" → 20000. A bad number stops parsing, so keys set
             // before it keep their new values and later keys are skipped.
             this.expireTimes.put(BIND_WAIT_TIME_MIN, Long.valueOf(Long.parseLong(str2) * 1000L));
           }
-          String str3 = (String)localPacket.c(BIND_WAIT_TIME_MAX);
+          String str3 = (String)packet.c(BIND_WAIT_TIME_MAX);
           if (str3 != null) {
             this.expireTimes.put(BIND_WAIT_TIME_MAX, Long.valueOf(Long.parseLong(str3) * 1000L));
           }
         }
       }
     }
-    catch (NumberFormatException localNumberFormatException)
+    catch (NumberFormatException numberFormatException)
     {
       WnsLogger.error("ConfigManager", "NumberFormatException fail!");
     }
-    catch (Exception localException)
+    catch (Exception exception)
     {
       WnsLogger.error("ConfigManager", "Exception fail!");
     }
@@ -237,53 +237,53 @@ public class ConfigManager2
    * from the first map are copied over unchanged. Keys present in both are combined through c, and
    * the result replaces the first map's entry.
    */
-  public synchronized boolean mergeConfig(Map<String, byte[]> paramMap1, Map<String, byte[]> paramMap2)
+  public synchronized boolean mergeConfig(Map<String, byte[]> destConfig, Map<String, byte[]> srcConfig)
   {
-    if ((paramMap1 == null) || (paramMap2 == null)) {
+    if ((destConfig == null) || (srcConfig == null)) {
       return false;
     }
-    for (String str : paramMap2.keySet())
+    for (String str : srcConfig.keySet())
     {
-      if (!paramMap1.containsKey(str))
+      if (!destConfig.containsKey(str))
       {
-        paramMap1.put(str, paramMap2.get(str));
+        destConfig.put(str, srcConfig.get(str));
         continue;
       }
-      byte[] arrayOfByte1 = paramMap1.get(str);
-      JceDataPacket localDestBody = new JceDataPacket();
-      localDestBody.a("UTF-8");
-      localDestBody.a(arrayOfByte1);
-      byte[] arrayOfByte2 = paramMap2.get(str);
-      JceDataPacket localSrcBody = new JceDataPacket();
-      localSrcBody.a("UTF-8");
-      localSrcBody.a(arrayOfByte2);
-      for (String name : localSrcBody.b())
+      byte[] arrayOfByte1 = destConfig.get(str);
+      JceDataPacket destBody = new JceDataPacket();
+      destBody.a("UTF-8");
+      destBody.a(arrayOfByte1);
+      byte[] arrayOfByte2 = srcConfig.get(str);
+      JceDataPacket srcBody = new JceDataPacket();
+      srcBody.a("UTF-8");
+      srcBody.a(arrayOfByte2);
+      for (String name : srcBody.b())
       {
-        localDestBody.a(name, localSrcBody.c(name));
-        WnsLogger.warn("ConfigManager", "destBody " + name + " = " + String.valueOf((Object)localDestBody.c(name)));
+        destBody.a(name, srcBody.c(name));
+        WnsLogger.warn("ConfigManager", "destBody " + name + " = " + String.valueOf((Object)destBody.c(name)));
       }
-      paramMap1.put(str, localDestBody.a());
+      destConfig.put(str, destBody.a());
     }
     return true;
   }
   
-  public void updateConfig(Map<String, byte[]> paramMap)
+  public void updateConfig(Map<String, byte[]> config)
   {
     synchronized (this)
     {
-      if ((paramMap != null) && (!paramMap.isEmpty()))
+      if ((config != null) && (!config.isEmpty()))
       {
         // Order matters: parsed values first, then the merged save, then a notify. The notify
         // carries the full merged map, not the incoming one.
-        applyConfig(paramMap);
-        saveConfig(paramMap, this.configFileName);
+        applyConfig(config);
+        saveConfig(config, this.configFileName);
         notifyConfigUpdate(this.configMap);
       }
       return;
     }
   }
   
-  public void notifyConfigUpdate(Map<String, byte[]> paramMap)
+  public void notifyConfigUpdate(Map<String, byte[]> config)
   {
     synchronized (this)
     {
@@ -291,11 +291,11 @@ public class ConfigManager2
       {
         // Event 1 with argument 0. Failures are only logged, so a notify never throws to the
         // caller.
-        WnsNotify.sendEvent(1, 0, paramMap);
+        WnsNotify.sendEvent(1, 0, config);
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        WnsLogger.fatal("ConfigManager", "notifyUpdateConfig fail!", localException);
+        WnsLogger.fatal("ConfigManager", "notifyUpdateConfig fail!", exception);
       }
       return;
     }
@@ -306,25 +306,25 @@ public class ConfigManager2
     return this.configMap;
   }
   
-  public final void deleteConfigFile(String paramString, Context paramContext)
+  public final void deleteConfigFile(String fileName, Context ctx)
   {
-    if ((paramString == null) || (paramContext == null)) {
+    if ((fileName == null) || (ctx == null)) {
       return;
     }
     synchronized (this)
     {
       try
       {
-        String str = paramContext.getFilesDir().getAbsolutePath() + File.separator + paramString;
-        File localFile = new File(str);
-        if (localFile.exists()) {
+        String str = ctx.getFilesDir().getAbsolutePath() + File.separator + fileName;
+        File file = new File(str);
+        if (file.exists()) {
           // The result of delete is ignored.
-          localFile.delete();
+          file.delete();
         }
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        WnsLogger.fatal("ConfigManager", "delete Config fail!", localException);
+        WnsLogger.fatal("ConfigManager", "delete Config fail!", exception);
       }
     }
   }

@@ -39,29 +39,29 @@ public class WakeLockManager implements Handler.Callback {
 	 * Returns the hold's sequence number, or -1 if no lock exists. Each call acquires once more,
 	 * so each needs exactly one release.
 	 */
-	public int acquire(Context paramContext, long paramLong) {
-		aquireRealLock(paramContext);
+	public int acquire(Context ctx, long timeoutMs) {
+		aquireRealLock(ctx);
 
 		if (mWakeLock != null) {
 			mWakeLock.acquire();
 
 			int i = what.incrementAndGet();
-			thread.getHandler().sendEmptyMessageDelayed(i, paramLong);
+			thread.getHandler().sendEmptyMessageDelayed(i, timeoutMs);
 			WnsLogger.warn("WakeLockManager", "wakeLock seq=" + i + " acquired");
 			return i;
 		}
 		return -1;
 	}
 
-	public void release(int paramInt) {
+	public void release(int seq) {
 		// A pending message means the hold is still live. After the timeout has fired, a release
 		// does nothing, which avoids releasing twice.
-		if ((paramInt == -1)
-				|| (!thread.getHandler().hasMessages(paramInt)))
+		if ((seq == -1)
+				|| (!thread.getHandler().hasMessages(seq)))
 			return;
-		thread.getHandler().removeMessages(paramInt);
+		thread.getHandler().removeMessages(seq);
 		realRelease();
-		WnsLogger.warn("WakeLockManager", "wakeLock seq=" + paramInt
+		WnsLogger.warn("WakeLockManager", "wakeLock seq=" + seq
 				+ " released");
 	}
 
@@ -83,15 +83,15 @@ public class WakeLockManager implements Handler.Callback {
 	 * Synchronized so that concurrent callers create only one lock; a null context leaves the
 	 * current lock unchanged.
 	 */
-	private synchronized void aquireRealLock(Context paramContext) {
+	private synchronized void aquireRealLock(Context ctx) {
 		try {
-			if (paramContext == null)
+			if (ctx == null)
 				return;
 			if (mWakeLock == null) {
-				PowerManager.WakeLock localWakeLock = ((PowerManager) paramContext
+				PowerManager.WakeLock wakeLock = ((PowerManager) ctx
 						.getApplicationContext().getSystemService("power"))
 						.newWakeLock(1, "WakeLockManager");
-				mWakeLock = localWakeLock;
+				mWakeLock = wakeLock;
 			}
 		} catch (Exception e) {
 			WnsLogger.fatal("WakeLockManager", "instance exception", e);
@@ -100,12 +100,12 @@ public class WakeLockManager implements Handler.Callback {
 	}
 
 	@Override
-	public boolean handleMessage(Message paramMessage) {
+	public boolean handleMessage(Message msg) {
 		// -1 is never scheduled, so only real holds reach the release.
-		if (paramMessage.what != NOT_A_MSG) {
+		if (msg.what != NOT_A_MSG) {
 			realRelease();
 			WnsLogger.warn("WakeLockManager", "wakeLock seq="
-					+ paramMessage.what + " released");
+					+ msg.what + " released");
 
 			return true;
 		}

@@ -61,12 +61,12 @@ public class WnsNative {
 			byte[] paramArrayOfByte, int paramInt1, boolean paramBoolean1,
 			int paramInt2, int paramInt3, int paramInt4, boolean paramBoolean2,
 			boolean paramBoolean3, int paramInt5, int paramInt6, long paramLong,
-			String paramString1, String paramString2, WnsNativeCallback paramWnsNativeCallback);
+			String paramString1, String paramString2, WnsNativeCallback wnsNativeCallback);
 
 	public static native boolean nativeCheckFirst(String paramString);
 
 	public static native boolean nativeGetCode(String paramString,
-			WnsNativeCallback paramWnsNativeCallback);
+			WnsNativeCallback wnsNativeCallback);
 
 	public static native boolean nativeIsWebKeyValid(boolean paramBoolean);
 
@@ -189,12 +189,12 @@ public class WnsNative {
 		}
 		// The callback gets the code, its message and the account info; on success the code is 0.
 		if (callback != null) {
-			AccountInfo localAccountInfo = AuthManager.getInstance()
+			AccountInfo accountInfo = AuthManager.getInstance()
 					.getAccountInfo(uid);
 			String str = WnsErrorMessages.getLoginErrorMessage(j);
 
 			Payload.AccountResult accountResult = new Payload.AccountResult(j,
-					localAccountInfo, str);
+					accountInfo, str);
 			callback.onRemoteCallback(accountResult.getBundle());
 		}
 		return j;
