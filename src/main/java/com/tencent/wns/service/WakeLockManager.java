@@ -90,7 +90,7 @@ public class WakeLockManager implements Handler.Callback {
 			if (mWakeLock == null) {
 				PowerManager.WakeLock wakeLock = ((PowerManager) ctx
 						.getApplicationContext().getSystemService("power"))
-						.newWakeLock(1, "WakeLockManager");
+						.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WakeLockManager");
 				mWakeLock = wakeLock;
 			}
 		} catch (Exception e) {
