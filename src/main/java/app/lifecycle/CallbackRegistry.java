@@ -57,7 +57,7 @@ public class CallbackRegistry {
     /**
      * The current user's nick name.
      */
-    public String getUid2() {
+    public String getNickName() {
         AppInfoCallback callback = appInfoCallback;
         return callback == null ? null : callback.getNickName();
     }

@@ -9,7 +9,7 @@ public class AccountHelper {
     }
 
     public static String getNickName() {
-        return app.lifecycle.CallbackRegistry.getInstance().getUid2();
+        return app.lifecycle.CallbackRegistry.getInstance().getNickName();
     }
     
     /**

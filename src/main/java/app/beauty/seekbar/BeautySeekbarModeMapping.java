@@ -4,10 +4,10 @@ import com.lordaren.karaoke.karaoke_image_process.widget.BeautyTransformSeekbarM
 
 // Ordinal lookup used by switches over BeautyTransformSeekbarMode.
 public final class BeautySeekbarModeMapping {
-    public static final int[] $EnumSwitchMapping$0 = new int[BeautyTransformSeekbarMode.values().length];
+    public static final int[] SWITCH_CASE_BY_ORDINAL = new int[BeautyTransformSeekbarMode.values().length];
 
     static {
-        $EnumSwitchMapping$0[BeautyTransformSeekbarMode.FILTER.ordinal()] = 1;
-        $EnumSwitchMapping$0[BeautyTransformSeekbarMode.BEAUTY.ordinal()] = 2;
+        SWITCH_CASE_BY_ORDINAL[BeautyTransformSeekbarMode.FILTER.ordinal()] = 1;
+        SWITCH_CASE_BY_ORDINAL[BeautyTransformSeekbarMode.BEAUTY.ordinal()] = 2;
     }
 }
