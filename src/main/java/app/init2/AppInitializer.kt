@@ -26,7 +26,7 @@ object AppInitializer {
      * Last step of the chain. Every request that passes the interceptors is handed, with its
      * callback, to the WNS sender.
      */
-    private val requestTracker = object : InterceptorChain.Executor2 {
+    private val requestTracker = object : InterceptorChain.Executor {
         override fun execute(request: Request2, callback: RequestCallback) {
             WnsManager.senderManager.sendRequest(request, callback)
         }

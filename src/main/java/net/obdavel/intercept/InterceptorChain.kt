@@ -14,14 +14,14 @@ object InterceptorChain {
         fun intercept(request2: Request2): Request2
     }
 
-    interface Executor2 {
+    interface Executor {
 
         fun execute(request2: Request2, callback: RequestCallback)
     }
 
     class Builder {
 
-        private var executor: Executor2? = null
+        private var executor: Executor? = null
         private val loggers: MutableList<Interceptor> = ArrayList()
         private val interceptors: MutableList<Interceptor> = ArrayList()
 
@@ -41,7 +41,7 @@ object InterceptorChain {
             return this
         }
 
-        fun withExecutor(executor: Executor2): Builder {
+        fun withExecutor(executor: Executor): Builder {
             this.executor = executor
             return this
         }
@@ -58,7 +58,7 @@ object InterceptorChain {
         }
     }
 
-    private var executor: Executor2? = null
+    private var executor: Executor? = null
 
     private var loggers: List<Interceptor> = emptyList()
 
