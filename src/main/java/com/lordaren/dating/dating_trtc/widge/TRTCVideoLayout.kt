@@ -133,7 +133,7 @@ class TRTCVideoLayout: FrameLayout {
     /**
      * 对外的回调
      */
-    var callback: Callback2? = null
+    var callback: Callback? = null
 
     /**
      * 通知显示标识
@@ -183,7 +183,7 @@ class TRTCVideoLayout: FrameLayout {
     /**
      *渲染逻辑处理回调
      */
-    interface Callback2 {
+    interface Callback {
         /**
          * 显示了渲染画面
          */

@@ -168,7 +168,7 @@ class VideoAreaController(
 
 
     private inner class VideoLayoutCallback(private val videoLayout: TRTCVideoLayout) :
-        TRTCVideoLayout.Callback2 {
+        TRTCVideoLayout.Callback {
         private val maskView: View = View(videoLayout.context)
 
         private val statusText: TextView = TextView(videoLayout.context)
