@@ -18,14 +18,14 @@ import com.tencent.karaoke.common.ui.R
 /**
  * 使用方法看  @link PopupMenuView.show
  */
-class PopupMenuView(context: Context, list: List<MenuItem2>) :
+class PopupMenuView(context: Context, list: List<MenuItem>) :
     FrameLayout(context), View.OnClickListener {
 
     enum class Align {
         START, MIDDLE, END
     }
 
-    data class MenuItem2 constructor (
+    data class MenuItem constructor (
         val menuId: Int,
         val menuName: String?
     )
@@ -80,7 +80,7 @@ class PopupMenuView(context: Context, list: List<MenuItem2>) :
         menuListener?.onItemClick(v)
     }
 
-    private fun createMenuItemView(menuItem2: MenuItem2) : View {
+    private fun createMenuItemView(menuItem2: MenuItem) : View {
         val paddingHolizontal = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 18f)
         val paddingVertical = ScreenUtil2.dpToPx(AppContextHolder.getContext(), 10f)
         val layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
@@ -101,7 +101,7 @@ class PopupMenuView(context: Context, list: List<MenuItem2>) :
 
     companion object {
         @JvmStatic
-        fun show(context: Context, list: List<MenuItem2>, attach: View, align: Align, listener: MenuItemListener) {
+        fun show(context: Context, list: List<MenuItem>, attach: View, align: Align, listener: MenuItemListener) {
             val menuView = PopupMenuView(context, list)
             val popupWindow = KaraokePopupWindow(menuView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             // Measures before showing so the width and height are known for the offsets.

@@ -76,7 +76,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
     public MailHeaderInfo headerInfo = new MailHeaderInfo();
 
     public boolean loading = false;
-    public ArrayList<PopupMenuView.MenuItem2> popupMenuItems = new ArrayList<>();
+    public ArrayList<PopupMenuView.MenuItem> popupMenuItems = new ArrayList<>();
     public int headerHeight = 0;
 
     static {
@@ -226,7 +226,7 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
         // menu
         popupMenuItems.clear();
         // "删除" means delete.
-        popupMenuItems.add(new PopupMenuView.MenuItem2(PopupMenuView.PopupMenuItemId.Mail.DELETE.ordinal(), "删除"));
+        popupMenuItems.add(new PopupMenuView.MenuItem(PopupMenuView.PopupMenuItemId.Mail.DELETE.ordinal(), "删除"));
         deleteDetailView = rootView.findViewById(R.id.menu_delete_detail);
         deleteDetailView.setOnClickListener(menuClickListener);
         maskLayout = rootView.findViewById(R.id.mail_mask);
@@ -790,12 +790,12 @@ public class MailFragment extends KtvBaseFragment implements MailBusiness.Detail
                     viewHolder.txtCell.setLongClickListener(v -> {
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
-                            ArrayList<PopupMenuView.MenuItem2> popupItems = new ArrayList<>();
-                            popupItems.add(new PopupMenuView.MenuItem2(PopupMenuView.PopupMenuItemId.Mail.COPY.ordinal(), "复制"));
-                            popupItems.add(new PopupMenuView.MenuItem2(PopupMenuView.PopupMenuItemId.Mail.DELETE.ordinal(), "删除"));
+                            ArrayList<PopupMenuView.MenuItem> popupItems = new ArrayList<>();
+                            popupItems.add(new PopupMenuView.MenuItem(PopupMenuView.PopupMenuItemId.Mail.COPY.ordinal(), "复制"));
+                            popupItems.add(new PopupMenuView.MenuItem(PopupMenuView.PopupMenuItemId.Mail.DELETE.ordinal(), "删除"));
                             LightBubbleInfo info = item.bubbleInfo;
                             if (info != null && info.uBubbleId != 0) {
-                                popupItems.add(new PopupMenuView.MenuItem2(PopupMenuView.PopupMenuItemId.Mail.BUBBLE_PREVIEW.ordinal(), "查看气泡"));
+                                popupItems.add(new PopupMenuView.MenuItem(PopupMenuView.PopupMenuItemId.Mail.BUBBLE_PREVIEW.ordinal(), "查看气泡"));
                             }
                             PopupMenuView.show(activity, popupItems, holder.txtCell, PopupMenuView.Align.MIDDLE, menuView -> {
                                 int menuId = 0;

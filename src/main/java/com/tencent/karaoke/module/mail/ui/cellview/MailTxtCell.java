@@ -36,7 +36,7 @@ public class MailTxtCell extends FrameLayout {
     public RichTextView richTextView;
 
     public LightBubbleInfo bubbleInfo;
-    public ArrayList<PopupMenuView.MenuItem2> menuItems = new ArrayList<>();
+    public ArrayList<PopupMenuView.MenuItem> menuItems = new ArrayList<>();
 
     public MailTxtCell(Context context) {
         this(context, null);
@@ -129,10 +129,10 @@ public class MailTxtCell extends FrameLayout {
         // Cleared first so that rebinding a reused cell does not duplicate entries. Copy and
         // delete are always offered. Bubble preview appears only when a bubble id is non-zero.
         menuItems.clear();
-        menuItems.add(new PopupMenuView.MenuItem2(PopupMenuView.PopupMenuItemId.Mail.COPY.ordinal(), "复制"));
-        menuItems.add(new PopupMenuView.MenuItem2(PopupMenuView.PopupMenuItemId.Mail.DELETE.ordinal(), "删除"));
+        menuItems.add(new PopupMenuView.MenuItem(PopupMenuView.PopupMenuItemId.Mail.COPY.ordinal(), "复制"));
+        menuItems.add(new PopupMenuView.MenuItem(PopupMenuView.PopupMenuItemId.Mail.DELETE.ordinal(), "删除"));
         if (bubbleInfo != null && bubbleInfo.uBubbleId != 0) {
-            menuItems.add(new PopupMenuView.MenuItem2(PopupMenuView.PopupMenuItemId.Mail.BUBBLE_PREVIEW.ordinal(), "查看气泡"));
+            menuItems.add(new PopupMenuView.MenuItem(PopupMenuView.PopupMenuItemId.Mail.BUBBLE_PREVIEW.ordinal(), "查看气泡"));
         }
         // Each bind attaches a fresh click report addressed to the given uid.
         ReportBuilder reportOne = new ReportBuilder("details_of_direct_message_page#text_remind#null#click#0", null);
