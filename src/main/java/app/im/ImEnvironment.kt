@@ -1,7 +1,7 @@
 package app.im
 
 import app.im.callback.ResponseCallback
-import app.im.model.UserInfo2
+import app.im.model.UserInfo
 import app.util3.LogHelper
 import com.qq.taf.jce.JceStruct
 
@@ -13,7 +13,7 @@ abstract class ImEnvironment {
     /**
      * 获取userinfo
      */
-    abstract fun getUserInfo(): UserInfo2
+    abstract fun getUserInfo(): UserInfo
 
     abstract fun getAppId(): Int
 

@@ -13,7 +13,7 @@ import app.im.callback.ResponseCallback;
 import app.im.callback.RoomEventListener;
 import app.im.callback.RoomOperationCallback;
 import app.im.ImEnvironment;
-import app.im.model.UserInfo2;
+import app.im.model.UserInfo;
 import app.util3.JceCodec;
 import app.util3.LogHelper;
 
@@ -206,7 +206,7 @@ public class MessageManager {
     }
 
     public final void sendMessageInner(final String strText, final String strShowId, HashMap<String, String> mapExtrRaw, final RoomOperationCallback callBack) {
-        UserInfo2 userInfo = ImEnvironment.getInstance().getUserInfo();
+        UserInfo userInfo = ImEnvironment.getInstance().getUserInfo();
         if (stopped) {
             LogHelper.error(TAG, "sendMessageInner fail , the messageThread is stopped or user is null");
             return;

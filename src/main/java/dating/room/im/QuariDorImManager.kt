@@ -23,7 +23,7 @@ import app.im.callback.ResponseCallback
 import app.im.callback.RoomEventListener
 import app.im.callback.RoomOperationCallback
 import app.im.model.ImChannelInfo
-import app.im.model.UserInfo2
+import app.im.model.UserInfo
 import java.lang.ref.WeakReference
 import welvomex.WebAppGetGameSoundInfoRsp
 import ralvibex.ErrorInfo
@@ -707,10 +707,10 @@ class QuariDorImManager(
             return "dt.room_imc.chat"
         }
 
-        override fun getUserInfo(): UserInfo2 {
+        override fun getUserInfo(): UserInfo {
             val uid = AccountHelper.getUid()
             var nickName: String = dataManager.userInfo?.strNickName ?: ""
-            return UserInfo2(uid, 0L, nickName, null)
+            return UserInfo(uid, 0L, nickName, null)
         }
 
         override fun getStatus(): Int {
