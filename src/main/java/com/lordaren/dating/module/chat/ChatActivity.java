@@ -73,7 +73,7 @@ import app.chat.audio.CloseUtils;
 import app.chat.audio.DebouncedClickListener;
 import app.chat.audio.Logger;
 import app.chat.audio.MessageSendListener;
-import app.chat.audio.ToastUtils2;
+import app.chat.audio.CenteredToast;
 import app.report2.ImpeachJumper;
 import app.listener.ClickCallback;
 import app.chat.mapping.ClearChatHistoryDialogs;
@@ -1384,7 +1384,7 @@ public class ChatActivity extends AppCompatActivity implements
     }
 
     private void showToast(String info) {
-        ToastUtils2.show(info);
+        CenteredToast.show(info);
     }
 
     private void showToastSendErrorDetail(Throwable e) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.Toast;
 
-public final class ToastUtils2 {
+public final class CenteredToast {
 
     public static void show(String message) {
         // A null or empty message shows no toast.
