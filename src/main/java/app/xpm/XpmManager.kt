@@ -10,7 +10,7 @@ import app.fps.monitor.MonitorHandler
 import app.fps.monitor.MonitorRecord
 import app.fps.monitor.MonitorStats
 import app.fps.monitor.XpmLog
-import app.xpm.callback.EventListener2
+import app.xpm.callback.MonitorEventListener
 import app.xpm.callback.MonitorDataListener
 import app.xpm.callback.MonitorReporter
 import app.xpm.frame.FrameCollector
@@ -38,7 +38,7 @@ internal class XpmManager : MonitorReporter {
         }
 
     companion object {
-        private var listener: EventListener2? = null
+        private var listener: MonitorEventListener? = null
 
         val instance = XpmManager()
 
@@ -67,7 +67,7 @@ internal class XpmManager : MonitorReporter {
         }
     }
 
-    fun setListener(listener: EventListener2) {
+    fun setListener(listener: MonitorEventListener) {
         Companion.listener = listener
     }
 

@@ -8,7 +8,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.config.AppComponents as KaraokeContextBase
 import app.util.Logger
 import app.xpm.XpmManager
-import app.xpm.callback.EventListener2
+import app.xpm.callback.MonitorEventListener
 import app.fps.monitor.MonitorRecord
 import com.tencent.kg.evvivo.loader.business.PreDownloadEvvivoBundleManager
 import evvivo.loader.cache.ExternalStorage
@@ -169,7 +169,7 @@ object EvvivoGlobal {
         }
     }
 
-    private class BundleInfoCallback : EventListener2 {
+    private class BundleInfoCallback : MonitorEventListener {
         override fun onEvent(t: MonitorRecord) {
             val location: String = t.location
             var smoothScoreReportData: SmoothScoreReportData

@@ -3,7 +3,7 @@ package app.xpm.callback
 /**
  * 事件回调 callback。
  */
-internal interface MonitorReporter : EventListener2 {
+internal interface MonitorReporter : MonitorEventListener {
     /**
      * 移除帧数据回调
      *

@@ -5,7 +5,7 @@ import app.fps.monitor.MonitorRecord
 /**
  * 监控回调 callback。
  */
-internal interface EventListener2 {
+internal interface MonitorEventListener {
     /**
      * 监控底层被调用时回调
      *
