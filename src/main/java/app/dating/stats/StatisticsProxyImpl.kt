@@ -1,6 +1,6 @@
 package app.dating.stats
 
-import app.trtc.manager.EventListener2
+import app.trtc.manager.RoomTraceListener
 import app.util.Logger
 import com.lordaren.dating.dating_trtc.TRTCRoomTracer.Companion.INDEX
 import com.lordaren.framework.report.BeaconReport
@@ -8,7 +8,7 @@ import com.lordaren.framework.report.BeaconReport
 /**
  * 统计相关逻辑
  */
-class StatisticsProxyImpl : EventListener2 {
+class StatisticsProxyImpl : RoomTraceListener {
 
     companion object {
         private const val TAG = "StatisticsProxyImpl"

@@ -1,7 +1,7 @@
 package app.trtc.impl
 
 import android.content.Context
-import app.trtc.manager.EventListener2
+import app.trtc.manager.RoomTraceListener
 import app.trtc.manager.RtcContext
 import com.lordaren.dating.dating_trtc.audio.AECMode
 
@@ -21,7 +21,7 @@ class DefaultRtcConfig : RtcContext() {
     /**
      * Returns a new NoopVolumeCallback on every call, so the result is never null.
      */
-    override fun getConfig(): EventListener2? {
+    override fun getConfig(): RoomTraceListener? {
         return NoopVolumeCallback()
     }
 
@@ -33,7 +33,7 @@ class DefaultRtcConfig : RtcContext() {
     /**
      * Ignores every event, so a caller can invoke any of them without a null check.
      */
-    class NoopVolumeCallback : EventListener2 {
+    class NoopVolumeCallback : RoomTraceListener {
         override fun onEnter(value: Long, values: LongArray) {
 
         }

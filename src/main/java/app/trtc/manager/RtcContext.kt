@@ -12,7 +12,7 @@ abstract class RtcContext {
 
     abstract fun getContext(): Context?
 
-    abstract fun getConfig(): EventListener2?
+    abstract fun getConfig(): RoomTraceListener?
 
     abstract fun getAppId(): Long
 

@@ -10,7 +10,7 @@ import app.session.AccountHelper
 import app.clientinfo.WnsManager
 import app.clientinfo.WnsConfigManager
 import app.dating.stats.StatisticsProxyImpl
-import app.trtc.manager.EventListener2
+import app.trtc.manager.RoomTraceListener
 import app.trtc.manager.RtcContext
 
 private const val WORK_SDK_APP_ID = 0
@@ -41,7 +41,7 @@ class TRTCEnvImpl : RtcContext() {
         return Global.getContext()
     }
 
-    override fun getConfig(): EventListener2? {
+    override fun getConfig(): RoomTraceListener? {
         return this.reportProxyImpl
     }
 

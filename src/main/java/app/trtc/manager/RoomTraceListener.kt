@@ -3,7 +3,7 @@ package app.trtc.manager
 /**
  * Every callback has the same shape: one Long value plus a LongArray of further values.
  */
-interface EventListener2 {
+interface RoomTraceListener {
 
     fun onEnter(value: Long, values: LongArray)
 
