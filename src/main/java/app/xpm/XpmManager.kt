@@ -58,7 +58,7 @@ internal class XpmManager : MonitorReporter {
         private val frameCollector: FrameCollector = FrameCollector(handler)
     }
 
-    private class EventDispatcher2(private val event: MonitorRecord) : Runnable {
+    private class EventDispatcher(private val event: MonitorRecord) : Runnable {
 
         override fun run() {
             XpmLog.logInfo("XpmManager", event.toString())
@@ -125,7 +125,7 @@ internal class XpmManager : MonitorReporter {
 
     override fun onEvent(data: MonitorRecord) {
         // Delivery is handed to MonitorExecutor rather than run inline.
-        MonitorExecutor.execute(EventDispatcher2(data))
+        MonitorExecutor.execute(EventDispatcher(data))
     }
 
 }
