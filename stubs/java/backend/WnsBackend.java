@@ -484,7 +484,7 @@ public class WnsBackend {
         rsp.vctErrCodeList = new ArrayList<>();
         rsp.vctErrMsgList = new ArrayList<>();
         for (String uri : req.vctPicUrlList) {
-            if (i.q.f.a.b.getObject("https://" + cosHost() + uri) == null) {
+            if (i.q.f.a.CosService.getObject("https://" + cosHost() + uri) == null) {
                 rsp.vctErrCodeList.add(BAD_REQUEST);
                 rsp.vctErrMsgList.add("picture not uploaded: " + uri);
                 continue;

@@ -5,77 +5,77 @@ import com.tencent.cos.xml.common.ClientErrorCode
 import com.tencent.cos.xml.exception.CosXmlClientException
 import i.q.f.a.j.c.GetObjectRequest
 import i.q.f.a.j.c.GetObjectResult
-import i.q.r.a.c.q_2
+import i.q.r.a.c.HttpRequest
 import java.net.MalformedURLException
 import java.net.URL
 
-class CosRequestFactory(context: Context, cosConfig: i.q.f.a.c) : i.q.f.a.b(context, cosConfig) {
+class CosRequestFactory(context: Context, cosConfig: i.q.f.a.CosServiceConfig) : i.q.f.a.CosService(context, cosConfig) {
 
-    override fun <T1 : i.q.f.a.j.a, T2 : i.q.f.a.j.b?> a(
+    override fun <T1 : i.q.f.a.j.CosRequest, T2 : i.q.f.a.j.CosResult?> buildHttpRequest(
         request: T1?,
         result: T2?
-    ): q_2<*> {
-        val builder = q_2.a<Any?>()
-                .b_5(request?.c())
-                .e_5(config.j())
-                .a_11(b_4)
-        val urlStr = request?.i()
+    ): HttpRequest<*> {
+        val builder = HttpRequest.Builder<Any?>()
+                .method(request?.method())
+                .userAgent(config.userAgent())
+                .tag(tag)
+        val urlStr = request?.requestUrl()
         // A full URL on the request wins; otherwise the URL is assembled from config and request
         // parts.
         if (urlStr != null) {
             try {
-                builder.a_5(URL(urlStr))
+                builder.url(URL(urlStr))
                 // urlStr is non-null here, so request is non-null and the !! cannot throw.
-                builder.a_9("Host", request!!.a(config, request.l(), false))
+                builder.addHeader("Host", request!!.host(config, request.isAccelerate(), false))
             } catch (e: MalformedURLException) {
                 // A malformed URL is rethrown as a client exception with the BAD_REQUEST code.
-                throw CosXmlClientException(ClientErrorCode.BAD_REQUEST.a(), e)
+                throw CosXmlClientException(ClientErrorCode.BAD_REQUEST.code(), e)
             }
         } else {
-            request?.a()
-            val customPath = request?.a(config, request.l())
-            val hostHeaderValue = request?.a(config, request.l(), false)
+            request?.checkParameters()
+            val customPath = request?.path(config, request.isAccelerate())
+            val hostHeaderValue = request?.host(config, request.isAccelerate(), false)
             builder
-                    .d_4(config.e())
-                    .a_6(customPath)
-                    .c_4(request?.a(config))
-                    .a_9("Host", hostHeaderValue)
+                    .scheme(config.protocol())
+                    .path(customPath)
+                    .host(request?.host(config))
+                    .addHeader("Host", hostHeaderValue)
 
             // -1 is skipped, so the builder keeps its own value.
-            if (config.d() != -1) {
-                builder.a_7(config.d())
+            if (config.port() != -1) {
+                builder.port(config.port())
             }
-            builder.b(request?.e())
+            builder.queries(request?.queries())
         }
-        builder.a(request?.h())
+        builder.headers(request?.headers())
 
-        if (request != null && request.k()) {
-            builder.a_8()
+        if (request != null && request.needsContentMd5()) {
+            builder.contentMd5()
         }
 
-        if (a_4 == null) {
-            builder.a(null, null)
+        if (credentialProvider == null) {
+            builder.signer(null, null)
         } else {
-            builder.a(c_3, request?.j())
+            builder.signer(signerType, request?.signSource())
         }
-        builder.a(request?.b(config))
+        builder.noSignHeaders(request?.noSignHeaders(config))
 
-        if (request?.g() != null) {
-            builder.a_10(request.g())
+        if (request?.body() != null) {
+            builder.body(request.body())
         }
 
         // Getting an object needs its target path. The cast requires result to be a
         // GetObjectResult whenever request is a GetObjectRequest, or it throws ClassCastException.
         if (request is GetObjectRequest) {
             val objectRequest = request
-            val targetPath = objectRequest.m()
-            builder.a_12(
-                i.q.f.a.k.c(result as GetObjectResult, targetPath, objectRequest.n())
+            val targetPath = objectRequest.savePath()
+            builder.converter(
+                i.q.f.a.k.DownloadConverter(result as GetObjectResult, targetPath, objectRequest.resumeOffset())
             )
         } else {
-            builder.a_12(i.q.f.a.k.d(result))
+            builder.converter(i.q.f.a.k.ResultConverter(result))
         }
 
-        return builder.c()
+        return builder.build()
     }
 }

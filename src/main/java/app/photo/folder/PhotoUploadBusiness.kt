@@ -330,9 +330,9 @@ object PhotoUploadBusiness {
     /**
      * Keeps the COS info so a finished upload registers the same strUri with add_pic.
      */
-    class UploadCallback(private val rsp: GetCosInfoRsp) : i.q.f.a.i.b {
-        override fun a(
-            request: i.q.f.a.j.a?,
+    class UploadCallback(private val rsp: GetCosInfoRsp) : i.q.f.a.i.ResultListener {
+        override fun onFail(
+            request: i.q.f.a.j.CosRequest?,
             clientException: CosXmlClientException?,
             serviceException: CosXmlServiceException?
         ) {
@@ -353,9 +353,9 @@ object PhotoUploadBusiness {
             continueUploadQueue()
         }
 
-        override fun a(
-            request: i.q.f.a.j.a?,
-            result: i.q.f.a.j.b?
+        override fun onSuccess(
+            request: i.q.f.a.j.CosRequest?,
+            result: i.q.f.a.j.CosResult?
         ) {
             Logger.debug(TAG, "onSuccess :$result")
             setUploadStartTime(System.currentTimeMillis() - getLastRequestTime())

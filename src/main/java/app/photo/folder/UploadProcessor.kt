@@ -6,10 +6,10 @@ import app.util.Logger
 import com.tencent.cos.xml.exception.CosXmlClientException
 import com.tencent.cos.xml.exception.CosXmlServiceException
 import com.tencent.cos.xml.transfer.TransferState
-import i.q.f.a.j.c.m_2
-import i.q.f.a.k.f_2
-import i.q.f.a.k.g_2
-import i.q.f.a.k.h_2
+import i.q.f.a.j.c.PutObjectRequest
+import i.q.f.a.k.TransferConfig
+import i.q.f.a.k.TransferManager
+import i.q.f.a.k.TransferStateListener
 import java.net.URL
 import java.util.LinkedList
 import java.util.concurrent.atomic.AtomicBoolean
@@ -23,8 +23,8 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
     private val isCanceling = AtomicBoolean(false)
     private val backUpSchemeUsed = AtomicBoolean(false)
     private val isUploading = AtomicBoolean(false)
-    private var progressListener: i.q.f.a.i.a? = null
-    private var resultListener: i.q.f.a.i.b? = null
+    private var progressListener: i.q.f.a.i.ProgressListener? = null
+    private var resultListener: i.q.f.a.i.ResultListener? = null
     fun upload(cosPath: String?, srcPath: String?, uploadId: String?) {
         addTask(requestHost, cosPath, srcPath, putAuth, postAuth, uploadId)
     }
@@ -66,35 +66,35 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
         // java.net.URL throws on a malformed request URL. The host is the key the backup IPs are
         // bound to.
         val host = URL(pop.getRequestUrl()).host
-        val configBuilder = i.q.f.a.c.a()
-        configBuilder.a("YOUR_APP_ID", "")
-        configBuilder.a(Uri.parse(pop.getRequestUrl()))
-        val config = configBuilder.a()
+        val configBuilder = i.q.f.a.CosServiceConfig.Builder()
+        configBuilder.setAppIdAndRegion("YOUR_APP_ID", "")
+        configBuilder.setEndpoint(Uri.parse(pop.getRequestUrl()))
+        val config = configBuilder.build()
         val context = AppComponents.getContext()
         val requestFactory = CosRequestFactory(context, config)
         // Backup IPs apply only on the backup-scheme call and only when the list is non-empty.
         if (isBackUpScheme && backUpIps != null && backUpIps!!.isNotEmpty()) {
-            requestFactory.a(host, backUpIps!!.toTypedArray())
+            requestFactory.setBackupIps(host, backUpIps!!.toTypedArray())
         }
-        val transferConfig = f_2.b()
-                .a()
-        g_2(requestFactory, transferConfig)
-                .a("dating", pop.getCosPath(), pop.getSrcPath(), null, object : i.q.f.a.k.a.d {
-                    override fun a(pRequest: i.q.f.a.j.a?): String? {
-                        val request = pRequest as m_2
-                        request.d(pop.getCosPath())
+        val transferConfig = TransferConfig.builder()
+                .build()
+        TransferManager(requestFactory, transferConfig)
+                .upload("dating", pop.getCosPath(), pop.getSrcPath(), null, object : i.q.f.a.k.a.SignSource {
+                    override fun onGetSign(pRequest: i.q.f.a.j.CosRequest?): String? {
+                        val request = pRequest as PutObjectRequest
+                        request.setCosPath(pop.getCosPath())
                         Logger.a(TAG, "onGetSign() >>> map.uploadId[" + pop.getUploadId() + "]")
                         // Request URL and cosPath are joined with no separator, so any slash must
                         // come from one of them.
-                        request.b(pop.getRequestUrl() + pop.getCosPath())
+                        request.setRequestUrl(pop.getRequestUrl() + pop.getCosPath())
                         // Null headParams add no headers.
                         for ((key, value) in (headParams ?: emptyMap())) {
-                            request.a(key, value, false)
+                            request.addHeader(key, value, false)
                         }
-                        Logger.a(TAG, "upload host:" + host + ", method:" + request.c() + ", path:" + pop.getCosPath())
+                        Logger.a(TAG, "upload host:" + host + ", method:" + request.method() + ", path:" + pop.getCosPath())
                         // The signature is chosen by HTTP method. A null or other method gets an
                         // empty string.
-                        val method: String? = request.c()?.uppercase()
+                        val method: String? = request.method()?.uppercase()
                         method ?: return ""
                         when (method) {
                             "POST" -> return pop.getAuthPost()
@@ -103,13 +103,13 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
                         return ""
                     }
                 }).also {
-                    it.a(object : i.q.f.a.i.a {
-                        override fun a(progress: Long, total: Long) {
-                            progressListener?.a(progress, total)
+                    it.setProgressListener(object : i.q.f.a.i.ProgressListener {
+                        override fun onProgress(progress: Long, total: Long) {
+                            progressListener?.onProgress(progress, total)
                         }
                     })
-                    it.a(object : i.q.f.a.i.b {
-                        override fun a(request: i.q.f.a.j.a?, result: i.q.f.a.j.b?) {
+                    it.setResultListener(object : i.q.f.a.i.ResultListener {
+                        override fun onSuccess(request: i.q.f.a.j.CosRequest?, result: i.q.f.a.j.CosResult?) {
                             logRequestHeaders(result)
                             // Each success starts the next queued task. The result listener fires
                             // only once the queue is empty, so it sees the last result only.
@@ -117,23 +117,23 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
                                 doUploadWithPostAble()
                             } else {
                                 doUploadWithPostAble()
-                                resultListener?.a(request, result)
+                                resultListener?.onSuccess(request, result)
                             }
                         }
 
-                        override fun a(request: i.q.f.a.j.a?, clientException: CosXmlClientException?, serviceException: CosXmlServiceException?) {
+                        override fun onFail(request: i.q.f.a.j.CosRequest?, clientException: CosXmlClientException?, serviceException: CosXmlServiceException?) {
                             // Unknown-host is detected by a substring of either exception's
                             // message.
                             val isUnKnowHostException = (clientException != null && clientException.message?.contains("UnknownHostException") == true)
                                     || (serviceException != null && serviceException.message?.contains("UnknownHostException") == true)
                             val isNeedTryBackUpSchema = !backUpSchemeUsed.get()
                             Logger.c(TAG, "onFail isUnKnowHostException->$isUnKnowHostException  isNeedTryBackUpSchema->$isNeedTryBackUpSchema")
-                            Logger.c(TAG, String.format("request:%s,%s,%s,%s", request?.b(), request?.k(), request?.i(), request?.f()))
+                            Logger.c(TAG, String.format("request:%s,%s,%s,%s", request?.bucket(), request?.needsContentMd5(), request?.requestUrl(), request?.cosPath()))
                             Logger.c(TAG, String.format("clientException: %s,%s", clientException?.errorCode, clientException?.message))
                             Logger.c(TAG, "serviceException: $serviceException")
                             //如果是由于域名解析失败导致的并且没有使用过备用方案，则尝试使用备用IP重新上传，否则回调失败
                             if (pop.getRetry() > 0 && (!isUnKnowHostException || !isNeedTryBackUpSchema)) {
-                                resultListener?.a(request, clientException, serviceException)
+                                resultListener?.onFail(request, clientException, serviceException)
                                 reportException(serviceException, pop, clientException)
                                 doUploadWithPostAble()
                             } else {
@@ -147,35 +147,35 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
                             }
                         }
                     })
-                    it.a(TransferStateLogger)
+                    it.setStateListener(TransferStateLogger)
                 }
     }
 
     private fun reportException(cosServiceException: CosXmlServiceException?, pop: TaskInfo, cosClientException: CosXmlClientException?) {
         // Only a present service exception is acted on.
         if ((cosClientException == null || cosClientException.errorCode.toString() == null) && cosServiceException != null) {
-            cosServiceException.a()
+            cosServiceException.getErrorCode()
         }
 
         if ((cosClientException == null || cosClientException.message == null) && cosServiceException != null) {
-            cosServiceException.b()
+            cosServiceException.getErrorMessage()
         }
     }
 
-    private fun logRequestHeaders(result: i.q.f.a.j.b?) {
+    private fun logRequestHeaders(result: i.q.f.a.j.CosResult?) {
         Logger.c(TAG, "cosXmlRequest -> $result")
-        result?.c?.forEach { (key, value) ->
+        result?.headers?.forEach { (key, value) ->
             Logger.c(TAG, "$key -> $value")
         }
     }
 
-    fun setCallback(listener: i.q.f.a.i.b?): UploadProcessor {
+    fun setCallback(listener: i.q.f.a.i.ResultListener?): UploadProcessor {
         resultListener = listener
         return this
     }
 
-    object TransferStateLogger : h_2 {
-        override fun a(state: TransferState?) {
+    object TransferStateLogger : TransferStateListener {
+        override fun onStateChanged(state: TransferState?) {
             // The timestamp is in whole seconds.
             Logger.c(TAG, "onStateChanged " + state?.name + ": " + System.currentTimeMillis() / 1000)
         }

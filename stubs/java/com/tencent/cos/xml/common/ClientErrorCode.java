@@ -17,7 +17,7 @@ public enum ClientErrorCode {
     /**
      * The numeric code.
      */
-    public int a() {
+    public int code() {
         return code;
     }
 }

@@ -15,14 +15,14 @@ public class CosXmlServiceException extends Exception {
     /**
      * The server's error code.
      */
-    public String a() {
+    public String getErrorCode() {
         return errorCode;
     }
 
     /**
      * The server's error message.
      */
-    public String b() {
+    public String getErrorMessage() {
         return errorMessage;
     }
 }

@@ -11,21 +11,21 @@ import com.tencent.cos.xml.exception.CosXmlClientException;
 import com.tencent.cos.xml.exception.CosXmlServiceException;
 import com.tencent.cos.xml.transfer.TransferState;
 
-import i.q.f.a.j.c.m_2;
-import i.q.r.a.c.q_2;
+import i.q.f.a.j.c.PutObjectRequest;
+import i.q.r.a.c.HttpRequest;
 
 public class UploadTask {
-    private final i.q.f.a.b service;
+    private final i.q.f.a.CosService service;
     private final String bucket;
     private final String cosPath;
     private final String srcPath;
-    private final i.q.f.a.k.a.d signSource;
-    private i.q.f.a.i.a progressListener;
-    private i.q.f.a.i.b resultListener;
+    private final i.q.f.a.k.a.SignSource signSource;
+    private i.q.f.a.i.ProgressListener progressListener;
+    private i.q.f.a.i.ResultListener resultListener;
     private Runnable unreported;
-    private h_2 stateListener;
+    private TransferStateListener stateListener;
 
-    UploadTask(i.q.f.a.b service, String bucket, String cosPath, String srcPath, i.q.f.a.k.a.d signSource) {
+    UploadTask(i.q.f.a.CosService service, String bucket, String cosPath, String srcPath, i.q.f.a.k.a.SignSource signSource) {
         this.service = service;
         this.bucket = bucket;
         this.cosPath = cosPath;
@@ -33,11 +33,11 @@ public class UploadTask {
         this.signSource = signSource;
     }
 
-    public void a(i.q.f.a.i.a listener) {
+    public void setProgressListener(i.q.f.a.i.ProgressListener listener) {
         progressListener = listener;
     }
 
-    public void a(i.q.f.a.i.b listener) {
+    public void setResultListener(i.q.f.a.i.ResultListener listener) {
         Runnable report;
         synchronized (this) {
             resultListener = listener;
@@ -49,7 +49,7 @@ public class UploadTask {
         }
     }
 
-    public void a(h_2 listener) {
+    public void setStateListener(TransferStateListener listener) {
         stateListener = listener;
     }
 
@@ -59,19 +59,19 @@ public class UploadTask {
 
     private void run() {
         state(TransferState.IN_PROGRESS);
-        m_2 request = new m_2(bucket, cosPath, srcPath);
-        i.q.f.a.j.b result = new i.q.f.a.j.b();
+        PutObjectRequest request = new PutObjectRequest(bucket, cosPath, srcPath);
+        i.q.f.a.j.CosResult result = new i.q.f.a.j.CosResult();
         try {
-            String authorization = signSource == null ? null : signSource.a(request);
-            q_2<?> httpRequest = service.a(request, result);
+            String authorization = signSource == null ? null : signSource.onGetSign(request);
+            HttpRequest<?> httpRequest = service.buildHttpRequest(request, result);
             service.execute(httpRequest, authorization);
-            result.d = httpRequest.url.toString();
-            long size = request.g() == null ? 0 : request.g().length();
+            result.accessUrl = httpRequest.url.toString();
+            long size = request.body() == null ? 0 : request.body().length();
             if (progressListener != null) {
-                progressListener.a(size, size);
+                progressListener.onProgress(size, size);
             }
             state(TransferState.COMPLETED);
-            report(() -> resultListener.a(request, result));
+            report(() -> resultListener.onSuccess(request, result));
         } catch (CosXmlClientException e) {
             fail(request, e, null);
         } catch (CosXmlServiceException e) {
@@ -79,9 +79,9 @@ public class UploadTask {
         }
     }
 
-    private void fail(m_2 request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
+    private void fail(PutObjectRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
         state(TransferState.FAILED);
-        report(() -> resultListener.a(request, clientException, serviceException));
+        report(() -> resultListener.onFail(request, clientException, serviceException));
     }
 
     private void report(Runnable report) {
@@ -96,7 +96,7 @@ public class UploadTask {
 
     private void state(TransferState state) {
         if (stateListener != null) {
-            stateListener.a(state);
+            stateListener.onStateChanged(state);
         }
     }
 }

@@ -2,7 +2,7 @@
 // object to a local folder.
 package i.q.f.a.j.c;
 
-public class GetObjectRequest extends i.q.f.a.j.a {
+public class GetObjectRequest extends i.q.f.a.j.CosRequest {
     private final String savePath;
 
     public GetObjectRequest(String bucket, String cosPath, String savePath) {
@@ -13,14 +13,14 @@ public class GetObjectRequest extends i.q.f.a.j.a {
     /**
      * The local folder the object goes to.
      */
-    public String m() {
+    public String savePath() {
         return savePath;
     }
 
     /**
      * The offset to resume from.
      */
-    public long n() {
+    public long resumeOffset() {
         return 0;
     }
 }

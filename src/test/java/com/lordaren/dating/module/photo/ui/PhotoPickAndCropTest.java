@@ -92,7 +92,7 @@ public class PhotoPickAndCropTest {
 
     @After
     public void tearDown() {
-        i.q.f.a.b.setReachable(true);
+        i.q.f.a.CosService.setReachable(true);
     }
 
     private PhotoPickAndCropActivity chooseAndConfirm() {
@@ -129,7 +129,7 @@ public class PhotoPickAndCropTest {
         String path = broadcast.get().getStringExtra(PhotoPickAndCropActivity.PHOTO_FILE_PATH);
         assertTrue(url, url.startsWith("http://127.0.0.1/default/"));
         // The crop is scaled to 1000 x 1000 and stored as it was saved.
-        byte[] stored = i.q.f.a.b.getObject(url.replace("http://", "https://"));
+        byte[] stored = i.q.f.a.CosService.getObject(url.replace("http://", "https://"));
         assertArrayEquals(Files.readAllBytes(new File(path).toPath()), stored);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
@@ -193,7 +193,7 @@ public class PhotoPickAndCropTest {
 
     @Test
     public void failedUploadShowsTheRetryText() {
-        i.q.f.a.b.setReachable(false);
+        i.q.f.a.CosService.setReachable(false);
         PhotoPickAndCropActivity activity = chooseAndConfirm();
         WnsChannel.waitFor(activity::isFinishing);
         shadowOf(Looper.getMainLooper()).idle();

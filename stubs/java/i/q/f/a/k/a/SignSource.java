@@ -2,6 +2,6 @@
 // names): the app fills the request and answers its authorization.
 package i.q.f.a.k.a;
 
-public interface d {
-    String a(i.q.f.a.j.a request);
+public interface SignSource {
+    String onGetSign(i.q.f.a.j.CosRequest request);
 }

@@ -10,25 +10,25 @@ import java.util.Map;
 
 import i.q.f.a.j.c.GetObjectResult;
 
-public class c implements i.q.r.a.c.q_2.b {
+public class DownloadConverter implements i.q.r.a.c.HttpRequest.Converter {
     private final GetObjectResult result;
     private final String savePath;
     private final long offset;
 
-    public c(GetObjectResult result, String savePath, long offset) {
+    public DownloadConverter(GetObjectResult result, String savePath, long offset) {
         this.result = result;
         this.savePath = savePath;
         this.offset = offset;
     }
 
     @Override
-    public void a(Map<String, List<String>> headers, byte[] body) throws IOException {
+    public void convert(Map<String, List<String>> headers, byte[] body) throws IOException {
         File dir = new File(savePath);
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "object"), offset > 0)) {
             out.write(body);
         }
-        result.a = 200;
-        result.c = headers;
+        result.httpCode = 200;
+        result.headers = headers;
     }
 }

@@ -5,14 +5,14 @@ package i.q.f.a.j;
 import java.util.List;
 import java.util.Map;
 
-public class b {
-    public int a;
-    public String b;
-    public Map<String, List<String>> c;
-    public String d;
+public class CosResult {
+    public int httpCode;
+    public String httpMessage;
+    public Map<String, List<String>> headers;
+    public String accessUrl;
 
     @Override
     public String toString() {
-        return a + " " + b + " " + d;
+        return httpCode + " " + httpMessage + " " + accessUrl;
     }
 }

@@ -4,6 +4,6 @@ package i.q.f.a.k;
 
 import com.tencent.cos.xml.transfer.TransferState;
 
-public interface h_2 {
-    void a(TransferState state);
+public interface TransferStateListener {
+    void onStateChanged(TransferState state);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the COS SDK's service (the maker's cloud storage SDK, obfuscated names) and the
-// storage server behind it, in-process: a request is built by a(request, result), as the app's
+// storage server behind it, in-process: a request is built by buildHttpRequest(request, result), as the app's
 // subclass may do its own way, and carried out against the objects kept here. PUT keeps the body
 // under its URL, GET answers it. An unreachable server fails as an unknown host unless backup IPs
 // were given for the host; a request without authorization is refused.
@@ -21,23 +21,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import i.q.r.a.c.q_2;
+import i.q.r.a.c.HttpRequest;
 
-public class b {
+public class CosService {
     private static final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private static volatile boolean reachable = true;
 
     protected final Context context;
-    protected final c config;
-    protected String b_4 = "CosXml";
+    protected final CosServiceConfig config;
+    protected String tag = "CosXml";
     /**
      * The credential provider; none when each request is signed by the app.
      */
-    protected Object a_4;
-    protected String c_3 = "CosXmlSigner";
+    protected Object credentialProvider;
+    protected String signerType = "CosXmlSigner";
     private final Map<String, String[]> backupIps = new HashMap<>();
 
-    public b(Context context, c config) {
+    public CosService(Context context, CosServiceConfig config) {
         this.context = context;
         this.config = config;
     }
@@ -59,38 +59,38 @@ public class b {
     /**
      * IPs to use for host when its name cannot be resolved.
      */
-    public void a(String host, String[] ips) {
+    public void setBackupIps(String host, String[] ips) {
         backupIps.put(host, ips);
     }
 
-    public <T1 extends i.q.f.a.j.a, T2 extends i.q.f.a.j.b> q_2<?> a(T1 request, T2 result) {
-        q_2.a<Object> builder = new q_2.a<>()
-                .b_5(request.c())
-                .e_5(config.j())
-                .d_4(config.e())
-                .c_4(request.a(config))
-                .a_6(request.a(config, request.l()))
-                .a(request.h())
-                .a_10(request.g())
-                .a_12(new i.q.f.a.k.d(result));
-        if (request.i() != null) {
+    public <T1 extends i.q.f.a.j.CosRequest, T2 extends i.q.f.a.j.CosResult> HttpRequest<?> buildHttpRequest(T1 request, T2 result) {
+        HttpRequest.Builder<Object> builder = new HttpRequest.Builder<>()
+                .method(request.method())
+                .userAgent(config.userAgent())
+                .scheme(config.protocol())
+                .host(request.host(config))
+                .path(request.path(config, request.isAccelerate()))
+                .headers(request.headers())
+                .body(request.body())
+                .converter(new i.q.f.a.k.ResultConverter(result));
+        if (request.requestUrl() != null) {
             try {
-                builder.a_5(new java.net.URL(request.i()));
+                builder.url(new java.net.URL(request.requestUrl()));
             } catch (java.net.MalformedURLException e) {
                 throw new IllegalArgumentException(e);
             }
         }
-        return builder.c();
+        return builder.build();
     }
 
     /**
      * Carries out a built request with its authorization.
      */
-    public void execute(q_2<?> request, String authorization) throws CosXmlClientException, CosXmlServiceException {
+    public void execute(HttpRequest<?> request, String authorization) throws CosXmlClientException, CosXmlServiceException {
         String host = request.url.getHost();
         String[] ips = backupIps.get(host);
         if (!reachable && (ips == null || ips.length == 0)) {
-            throw new CosXmlClientException(ClientErrorCode.POOR_NETWORK.a(), new UnknownHostException(host));
+            throw new CosXmlClientException(ClientErrorCode.POOR_NETWORK.code(), new UnknownHostException(host));
         }
         if (authorization == null || authorization.isEmpty()) {
             throw new CosXmlServiceException("AccessDenied", "Access Denied.");
@@ -101,7 +101,7 @@ public class b {
         try {
             if ("PUT".equals(request.method)) {
                 if (request.body == null || !request.body.isFile()) {
-                    throw new CosXmlClientException(ClientErrorCode.INVALID_ARGUMENT.a(), "upload file does not exist");
+                    throw new CosXmlClientException(ClientErrorCode.INVALID_ARGUMENT.code(), "upload file does not exist");
                 }
                 byte[] data = Files.readAllBytes(request.body.toPath());
                 objects.put(url, data);
@@ -114,10 +114,10 @@ public class b {
                 headers.put("Content-Length", Collections.singletonList(String.valueOf(body.length)));
             }
             if (request.converter != null) {
-                request.converter.a(headers, body);
+                request.converter.convert(headers, body);
             }
         } catch (IOException e) {
-            throw new CosXmlClientException(ClientErrorCode.IO_ERROR.a(), e);
+            throw new CosXmlClientException(ClientErrorCode.IO_ERROR.code(), e);
         }
     }
 }

@@ -4,8 +4,8 @@ package i.q.f.a.i;
 import com.tencent.cos.xml.exception.CosXmlClientException;
 import com.tencent.cos.xml.exception.CosXmlServiceException;
 
-public interface b {
-    void a(i.q.f.a.j.a request, i.q.f.a.j.b result);
+public interface ResultListener {
+    void onSuccess(i.q.f.a.j.CosRequest request, i.q.f.a.j.CosResult result);
 
-    void a(i.q.f.a.j.a request, CosXmlClientException clientException, CosXmlServiceException serviceException);
+    void onFail(i.q.f.a.j.CosRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException);
 }

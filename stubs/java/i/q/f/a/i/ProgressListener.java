@@ -1,6 +1,6 @@
 // Stand-in for the COS SDK's progress listener (the maker's cloud storage SDK, obfuscated names).
 package i.q.f.a.i;
 
-public interface a {
-    void a(long progress, long total);
+public interface ProgressListener {
+    void onProgress(long progress, long total);
 }

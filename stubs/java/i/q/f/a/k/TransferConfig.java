@@ -2,22 +2,22 @@
 // the part size above which a file would go in parts.
 package i.q.f.a.k;
 
-public class f_2 {
+public class TransferConfig {
     public final long sliceSize;
 
-    f_2(long sliceSize) {
+    TransferConfig(long sliceSize) {
         this.sliceSize = sliceSize;
     }
 
-    public static Builder b() {
+    public static Builder builder() {
         return new Builder();
     }
 
     public static class Builder {
         private long sliceSize = 1024 * 1024;
 
-        public f_2 a() {
-            return new f_2(sliceSize);
+        public TransferConfig build() {
+            return new TransferConfig(sliceSize);
         }
     }
 }

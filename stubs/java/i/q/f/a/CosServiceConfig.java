@@ -4,12 +4,12 @@ package i.q.f.a;
 
 import android.net.Uri;
 
-public class c {
+public class CosServiceConfig {
     private final String appId;
     private final String region;
     private final Uri endpoint;
 
-    c(a builder) {
+    CosServiceConfig(Builder builder) {
         this.appId = builder.appId;
         this.region = builder.region;
         this.endpoint = builder.endpoint;
@@ -22,21 +22,21 @@ public class c {
     /**
      * The port of the endpoint; -1 for the scheme's own.
      */
-    public int d() {
+    public int port() {
         return endpoint == null ? -1 : endpoint.getPort();
     }
 
     /**
      * The protocol of the endpoint.
      */
-    public String e() {
+    public String protocol() {
         return endpoint == null || endpoint.getScheme() == null ? "https" : endpoint.getScheme();
     }
 
     /**
      * The user agent sent with each request.
      */
-    public String j() {
+    public String userAgent() {
         return "cos-android-sdk/" + appId;
     }
 
@@ -44,24 +44,24 @@ public class c {
         return region;
     }
 
-    public static class a {
+    public static class Builder {
         private String appId;
         private String region;
         private Uri endpoint;
 
-        public a a(String appId, String region) {
+        public Builder setAppIdAndRegion(String appId, String region) {
             this.appId = appId;
             this.region = region;
             return this;
         }
 
-        public a a(Uri endpoint) {
+        public Builder setEndpoint(Uri endpoint) {
             this.endpoint = endpoint;
             return this;
         }
 
-        public c a() {
-            return new c(this);
+        public CosServiceConfig build() {
+            return new CosServiceConfig(this);
         }
     }
 }

@@ -4,10 +4,10 @@ package i.q.f.a.j.c;
 
 import java.io.File;
 
-public class m_2 extends i.q.f.a.j.a {
+public class PutObjectRequest extends i.q.f.a.j.CosRequest {
     private final String srcPath;
 
-    public m_2(String bucket, String cosPath, String srcPath) {
+    public PutObjectRequest(String bucket, String cosPath, String srcPath) {
         super(bucket, cosPath, "PUT");
         this.srcPath = srcPath;
     }
@@ -15,12 +15,12 @@ public class m_2 extends i.q.f.a.j.a {
     /**
      * Sets the object path.
      */
-    public void d(String cosPath) {
+    public void setCosPath(String cosPath) {
         this.cosPath = cosPath;
     }
 
     @Override
-    public File g() {
+    public File body() {
         return srcPath == null ? null : new File(srcPath);
     }
 }

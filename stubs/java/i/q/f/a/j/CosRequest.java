@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class a {
+public abstract class CosRequest {
     protected String bucket;
     protected String cosPath;
     protected String method;
@@ -18,7 +18,7 @@ public abstract class a {
     protected final Map<String, List<String>> headers = new HashMap<>();
     protected final Map<String, String> queries = new HashMap<>();
 
-    protected a(String bucket, String cosPath, String method) {
+    protected CosRequest(String bucket, String cosPath, String method) {
         this.bucket = bucket;
         this.cosPath = cosPath;
         this.method = method;
@@ -27,44 +27,44 @@ public abstract class a {
     /**
      * Checks what the request must carry.
      */
-    public void a() {
+    public void checkParameters() {
         if (cosPath == null || cosPath.isEmpty()) {
             throw new IllegalArgumentException("cosPath must not be empty");
         }
     }
 
-    public String b() {
+    public String bucket() {
         return bucket;
     }
 
     /**
      * Sets the full request URL.
      */
-    public void b(String url) {
+    public void setRequestUrl(String url) {
         this.requestUrl = url;
     }
 
-    public String c() {
+    public String method() {
         return method;
     }
 
-    public String f() {
+    public String cosPath() {
         return cosPath;
     }
 
-    public String i() {
+    public String requestUrl() {
         return requestUrl;
     }
 
-    public boolean k() {
+    public boolean needsContentMd5() {
         return false;
     }
 
-    public boolean l() {
+    public boolean isAccelerate() {
         return false;
     }
 
-    public void a(String key, String value, boolean replace) {
+    public void addHeader(String key, String value, boolean replace) {
         List<String> values = headers.get(key);
         if (values == null || replace) {
             values = new ArrayList<>();
@@ -73,47 +73,47 @@ public abstract class a {
         values.add(value);
     }
 
-    public Map<String, List<String>> h() {
+    public Map<String, List<String>> headers() {
         return headers;
     }
 
-    public Map<String, String> e() {
+    public Map<String, String> queries() {
         return queries;
     }
 
     /**
      * The sign source; the app's sign callback answers it.
      */
-    public Object j() {
+    public Object signSource() {
         return null;
     }
 
     /**
      * The request body, if any.
      */
-    public File g() {
+    public File body() {
         return null;
     }
 
     /**
      * The host of the request under the config.
      */
-    public String a(i.q.f.a.c config) {
+    public String host(i.q.f.a.CosServiceConfig config) {
         return config.host();
     }
 
-    public String a(i.q.f.a.c config, boolean accelerate, boolean withPort) {
+    public String host(i.q.f.a.CosServiceConfig config, boolean accelerate, boolean withPort) {
         return config.host();
     }
 
-    public String a(i.q.f.a.c config, boolean accelerate) {
+    public String path(i.q.f.a.CosServiceConfig config, boolean accelerate) {
         return cosPath;
     }
 
     /**
      * Headers left out of the signature.
      */
-    public Set<String> b(i.q.f.a.c config) {
+    public Set<String> noSignHeaders(i.q.f.a.CosServiceConfig config) {
         return new HashSet<>();
     }
 }

@@ -2,11 +2,11 @@
 // starts one upload task per file on the main thread's queue.
 package i.q.f.a.k;
 
-public class g_2 {
-    private final i.q.f.a.b service;
-    private final f_2 config;
+public class TransferManager {
+    private final i.q.f.a.CosService service;
+    private final TransferConfig config;
 
-    public g_2(i.q.f.a.b service, f_2 config) {
+    public TransferManager(i.q.f.a.CosService service, TransferConfig config) {
         this.service = service;
         this.config = config;
     }
@@ -14,7 +14,7 @@ public class g_2 {
     /**
      * Uploads srcPath to cosPath in bucket; the sign source fills and signs the request.
      */
-    public UploadTask a(String bucket, String cosPath, String srcPath, String uploadId, i.q.f.a.k.a.d signSource) {
+    public UploadTask upload(String bucket, String cosPath, String srcPath, String uploadId, i.q.f.a.k.a.SignSource signSource) {
         UploadTask task = new UploadTask(service, bucket, cosPath, srcPath, signSource);
         task.start();
         return task;

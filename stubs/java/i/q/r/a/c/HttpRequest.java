@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class q_2<T> {
+public class HttpRequest<T> {
     /**
      * Takes the answer into the request's result.
      */
-    public interface b {
-        void a(Map<String, List<String>> headers, byte[] body) throws java.io.IOException;
+    public interface Converter {
+        void convert(Map<String, List<String>> headers, byte[] body) throws java.io.IOException;
     }
 
     public final String method;
@@ -23,12 +23,12 @@ public class q_2<T> {
     public final Map<String, List<String>> headers;
     public final Map<String, String> extraHeaders;
     public final File body;
-    public final b converter;
+    public final Converter converter;
     public final String userAgent;
 
-    q_2(a<T> builder) {
+    HttpRequest(Builder<T> builder) {
         this.method = builder.method;
-        this.url = builder.url();
+        this.url = builder.buildUrl();
         this.headers = builder.headers;
         this.extraHeaders = builder.extraHeaders;
         this.body = builder.body;
@@ -36,7 +36,7 @@ public class q_2<T> {
         this.userAgent = builder.userAgent;
     }
 
-    public static class a<T> {
+    public static class Builder<T> {
         private String method;
         private URL url;
         private String scheme = "https";
@@ -47,7 +47,7 @@ public class q_2<T> {
         private Map<String, List<String>> headers = new HashMap<>();
         private final Map<String, String> extraHeaders = new HashMap<>();
         private File body;
-        private b converter;
+        private Converter converter;
         private String userAgent;
         private String tag;
         private String signerType;
@@ -55,92 +55,92 @@ public class q_2<T> {
         private Set<String> noSignHeaders;
         private boolean contentMd5;
 
-        public a<T> b_5(String method) {
+        public Builder<T> method(String method) {
             this.method = method;
             return this;
         }
 
-        public a<T> e_5(String userAgent) {
+        public Builder<T> userAgent(String userAgent) {
             this.userAgent = userAgent;
             return this;
         }
 
-        public a<T> a_11(String tag) {
+        public Builder<T> tag(String tag) {
             this.tag = tag;
             return this;
         }
 
-        public a<T> a_5(URL url) {
+        public Builder<T> url(URL url) {
             this.url = url;
             return this;
         }
 
-        public a<T> a_9(String key, String value) {
+        public Builder<T> addHeader(String key, String value) {
             extraHeaders.put(key, value);
             return this;
         }
 
-        public a<T> d_4(String scheme) {
+        public Builder<T> scheme(String scheme) {
             this.scheme = scheme;
             return this;
         }
 
-        public a<T> a_6(String path) {
+        public Builder<T> path(String path) {
             this.path = path == null ? "" : path;
             return this;
         }
 
-        public a<T> c_4(String host) {
+        public Builder<T> host(String host) {
             this.host = host;
             return this;
         }
 
-        public a<T> a_7(int port) {
+        public Builder<T> port(int port) {
             this.port = port;
             return this;
         }
 
-        public a<T> b(Map<String, String> queries) {
+        public Builder<T> queries(Map<String, String> queries) {
             if (queries != null) {
                 this.queries = queries;
             }
             return this;
         }
 
-        public a<T> a(Map<String, List<String>> headers) {
+        public Builder<T> headers(Map<String, List<String>> headers) {
             if (headers != null) {
                 this.headers = headers;
             }
             return this;
         }
 
-        public a<T> a_8() {
+        public Builder<T> contentMd5() {
             this.contentMd5 = true;
             return this;
         }
 
-        public a<T> a(String signerType, Object signSource) {
+        public Builder<T> signer(String signerType, Object signSource) {
             this.signerType = signerType;
             this.signSource = signSource;
             return this;
         }
 
-        public a<T> a(Set<String> noSignHeaders) {
+        public Builder<T> noSignHeaders(Set<String> noSignHeaders) {
             this.noSignHeaders = noSignHeaders;
             return this;
         }
 
-        public a<T> a_10(File body) {
+        public Builder<T> body(File body) {
             this.body = body;
             return this;
         }
 
-        public a<T> a_12(b converter) {
+        public Builder<T> converter(Converter converter) {
             this.converter = converter;
             return this;
         }
 
-        URL url() {
+        URL buildUrl() {
             if (url != null) {
                 return url;
             }
@@ -155,8 +155,8 @@ public class q_2<T> {
             }
         }
 
-        public q_2<T> c() {
-            return new q_2<>(this);
+        public HttpRequest<T> build() {
+            return new HttpRequest<>(this);
         }
     }
 }
