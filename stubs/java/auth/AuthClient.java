@@ -6,7 +6,7 @@ package auth;
 import android.os.SystemClock;
 
 import auth.carrier.CarrierAuthManager;
-import i.d.a.a;
+import i.d.a.OneKeyLoginSdk;
 
 public final class AuthClient {
     private static final AuthClient INSTANCE = new AuthClient();
@@ -22,8 +22,8 @@ public final class AuthClient {
     }
 
     public void startAuth(int step, String carrier, long startTimestamp, long endTimestamp) {
-        CarrierAuthManager.getInstance().reportCallback(carrier, a.CODE_UNAVAILABLE, "one-key login unavailable", step,
-                String.valueOf(a.CODE_UNAVAILABLE), "no carrier network", startTimestamp, endTimestamp,
+        CarrierAuthManager.getInstance().reportCallback(carrier, OneKeyLoginSdk.CODE_UNAVAILABLE, "one-key login unavailable", step,
+                String.valueOf(OneKeyLoginSdk.CODE_UNAVAILABLE), "no carrier network", startTimestamp, endTimestamp,
                 SystemClock.uptimeMillis() - startTimestamp);
     }
 

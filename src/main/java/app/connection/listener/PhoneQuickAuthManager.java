@@ -42,9 +42,9 @@ public class PhoneQuickAuthManager {
      * 初始化
      */
     public void initQuickAuth(final Context context, final LoginManager.LoginStatus status) {
-        i.d.a.a.g().a(context, APP_ID, new i.d.a.f.c() {
+        i.d.a.OneKeyLoginSdk.getInstance().init(context, APP_ID, new i.d.a.f.InitListener() {
             @Override
-            public void a(int code, String result) {
+            public void getInitStatus(int code, String result) {
                 Logger.info(TAG, "getInitStatus code:" + code + "  result:" + result);
                 initCode = code;
                 initResult = result;
@@ -73,9 +73,9 @@ public class PhoneQuickAuthManager {
     public void fetchPhoneInfo(LoginManager.LoginStatus status) {
         Logger.info(TAG, "getPhoneInfo loginStatus is " + status);
         if (status == LoginManager.LoginStatus.NOT_LOGIN) {
-            i.d.a.a.g().a(new i.d.a.f.b() {
+            i.d.a.OneKeyLoginSdk.getInstance().getPhoneInfo(new i.d.a.f.PhoneInfoListener() {
                 @Override
-                public void a(int code, String result) {
+                public void getPhoneInfoStatus(int code, String result) {
                     Logger.info(TAG, "getPhoneInfoStatus code:" + code + "  result:" + result);
                     phoneInfoCode = code;
                     phoneInfoResult = result;

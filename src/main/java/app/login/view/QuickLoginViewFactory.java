@@ -17,7 +17,7 @@ import app.config.url.UrlConfig;
  */
 public class QuickLoginViewFactory {
 
-    public static i.d.a.g.a createQuickLoginView(Context context,
+    public static i.d.a.g.AuthPageConfig createQuickLoginView(Context context,
                                                  View.OnClickListener verifyLoginListener) {
         // 背景图片
         Drawable bgDrawable = context.getResources().getDrawable(R.drawable.denglu_hei);
@@ -42,41 +42,41 @@ public class QuickLoginViewFactory {
         onQuickLoginBtn.setOnClickListener(verifyLoginListener);
 
 
-        i.d.a.g.a.b builder = new i.d.a.g.a.b();
+        i.d.a.g.AuthPageConfig.Builder builder = new i.d.a.g.AuthPageConfig.Builder();
         builder
-                .i(Color.parseColor("#ffffff")) //导航栏颜色
-                .b("") //标题
-                .n(0xff080808) //标题颜色
-                .c(fanhuiDrawable) //左返回
-                .m(24).j(24) //标题 宽高
-                .k(10).l(10) //标题 marginL marginT
-                .b(bgDrawable) //整体背景
-                .h(131) //logo宽
-                .f(134) //logo高
-                .g(32) //logo距离状态栏
-                .b(false) //logo是否隐藏
-                .p(0xff000000) //手机号字体颜色
-                .o(266) //手机号marginT
-                .q(20) //手机号字体大小
-                .a("本机号码一键登录") //登录按钮文字
-                .c(0xffffffff) //登录按钮文字颜色
-                .a(loginBtnBgDrawable) //背景
-                .b(306)
-                .d(16)
-                .a(50)
-                .e(255) //登录按钮marginT
-                .a("用户服务协议", UrlConfig.INSTANCE.getUserAgreementUrl())
-                .b("用户隐私政策", UrlConfig.INSTANCE.getPrivacyPolicyUrl())
-                .a(0xff999999, 0xff2499fc) //协议一般文字和特殊文字颜色
-                .r(40) //协议margin底部
+                .setNavColor(Color.parseColor("#ffffff")) //导航栏颜色
+                .setTitle("") //标题
+                .setTitleColor(0xff080808) //标题颜色
+                .setNavReturnImg(fanhuiDrawable) //左返回
+                .setTitleWidth(24).setTitleHeight(24) //标题 宽高
+                .setTitleMarginLeft(10).setTitleMarginTop(10) //标题 marginL marginT
+                .setBackground(bgDrawable) //整体背景
+                .setLogoWidth(131) //logo宽
+                .setLogoHeight(134) //logo高
+                .setLogoMarginTop(32) //logo距离状态栏
+                .setLogoHidden(false) //logo是否隐藏
+                .setNumberColor(0xff000000) //手机号字体颜色
+                .setNumberMarginTop(266) //手机号marginT
+                .setNumberSize(20) //手机号字体大小
+                .setLoginButtonText("本机号码一键登录") //登录按钮文字
+                .setLoginButtonTextColor(0xffffffff) //登录按钮文字颜色
+                .setLoginButtonBackground(loginBtnBgDrawable) //背景
+                .setLoginButtonWidth(306)
+                .setLoginButtonTextSize(16)
+                .setLoginButtonHeight(50)
+                .setLoginButtonMarginTop(255) //登录按钮marginT
+                .setFirstAgreement("用户服务协议", UrlConfig.INSTANCE.getUserAgreementUrl())
+                .setSecondAgreement("用户隐私政策", UrlConfig.INSTANCE.getPrivacyPolicyUrl())
+                .setAgreementColors(0xff999999, 0xff2499fc) //协议一般文字和特殊文字颜色
+                .setAgreementMarginBottom(40) //协议margin底部
                 .a(true)
                 .c(true) //协议框边距
-                .s(24) //协议文字偏移
-                .t(12) //三网logo偏移
-                .a("注册即表示同意", "和", "、", "", ""); //协议前缀文字
+                .setAgreementTextOffset(24) //协议文字偏移
+                .setCarrierLogoOffset(12) //三网logo偏移
+                .setAgreementTexts("注册即表示同意", "和", "、", "", ""); //协议前缀文字
         builder.d(true);
-        builder.a(rootView, false, false, null);
-        return builder.a();
+        builder.addCustomView(rootView, false, false, null);
+        return builder.build();
 
     }
 }

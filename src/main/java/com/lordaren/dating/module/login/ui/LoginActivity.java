@@ -87,17 +87,17 @@ public class LoginActivity extends KtvFragmentActivity
         if (quickEnable && !isQuickLoginMaxToday) {
             // The switch button on the custom quick-login view closes that page before opening
             // phone number entry.
-            i.d.a.a.g().a(QuickLoginViewFactory.createQuickLoginView(AppComponents.getContext(), new View.OnClickListener() {
+            i.d.a.OneKeyLoginSdk.getInstance().setAuthPageConfig(QuickLoginViewFactory.createQuickLoginView(AppComponents.getContext(), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Logger.i(TAG, "phone quick switch to phone verify code click");
-                    i.d.a.a.g().e();
+                    i.d.a.OneKeyLoginSdk.getInstance().closeAuthPage();
                     phoneQuickJumpToPhoneVerifyCodeAuth();
                 }
             }));
-            i.d.a.a.g().a(false, new i.d.a.f.f_2() {
+            i.d.a.OneKeyLoginSdk.getInstance().openLoginAuth(false, new i.d.a.f.OpenLoginAuthListener() {
                 @Override
-                public void a(int code, String msg) {
+                public void getOpenLoginAuthStatus(int code, String msg) {
                     Logger.i(TAG, "getOpenLoginAuthStatus  code:" + code + "  result:" + msg);
                     // Only 1000 counts as the auth page opening. Any other code falls back to
                     // phone number entry.
@@ -110,9 +110,9 @@ public class LoginActivity extends KtvFragmentActivity
                     }
 
                 }
-            }, new i.d.a.f.e_2() {
+            }, new i.d.a.f.OneKeyLoginListener() {
                 @Override
-                public void a(int code, String msg) {
+                public void getOneKeyLoginStatus(int code, String msg) {
                     Logger.i(TAG, "getOneKeyLoginStatus  code:" + code + "  result:" + msg);
                     if (code == 1000) {
                         String token = null;
@@ -164,7 +164,7 @@ public class LoginActivity extends KtvFragmentActivity
         public void onResult(int result, Bundle data) {
             Logger.i(TAG, "onAuthFinished result " + result);
             if (result == 0) {
-                i.d.a.a.g().e();
+                i.d.a.OneKeyLoginSdk.getInstance().closeAuthPage();
                 phoneQuickLoginSuccess();
                 // Only successful logins are recorded, so failed attempts never count toward the
                 // five-per-day cap.
@@ -178,7 +178,7 @@ public class LoginActivity extends KtvFragmentActivity
                 String errMsg = data.getString("fail_msg");
                 ToastUtils2.showToastText("登录失败： " + LoginErrorMessages.formatLoginError(errCode, errMsg));
 
-                i.d.a.a.g().e();
+                i.d.a.OneKeyLoginSdk.getInstance().closeAuthPage();
                 LoginReporter.reportAuthResult(errCode + "", errMsg);
                 LoginReporter.reportLoginResult("2", errCode + "", errMsg);
             }

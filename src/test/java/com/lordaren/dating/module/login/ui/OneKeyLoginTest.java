@@ -40,7 +40,7 @@ public class OneKeyLoginTest {
     public void withoutTheCarrierTheWelcomeButtonOpensPhoneNumberEntry() {
         PhoneQuickAuthManager.INSTANCE.initQuickAuth(RuntimeEnvironment.getApplication(), LoginManager.LoginStatus.NOT_LOGIN);
         assertFalse(PhoneQuickAuthManager.INSTANCE.isQuickReady());
-        assertEquals(i.d.a.a.CODE_UNAVAILABLE, PhoneQuickAuthManager.INSTANCE.getQuickState().code);
+        assertEquals(i.d.a.OneKeyLoginSdk.CODE_UNAVAILABLE, PhoneQuickAuthManager.INSTANCE.getQuickState().code);
 
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

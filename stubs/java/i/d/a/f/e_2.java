@@ -1,8 +1,0 @@
-package i.d.a.f;
-
-/**
- * Stand-in for a result listener of the one-key phone login SDK: a code and the SDK's message.
- */
-public interface e_2 {
-    void a(int code, String result);
-}
