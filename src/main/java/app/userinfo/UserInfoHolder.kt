@@ -24,7 +24,7 @@ object UserInfoHolder {
     fun saveUserInfo(userInfo: UserInfo) {
         this.userInfo = userInfo
         val json = GsonUtils.toJson(this.userInfo)
-        MMKVManager.getUserDefaultMMKV().b("zaltetix", json)
+        MMKVManager.getUserDefaultMMKV().encode("zaltetix", json)
         Logger.info("UserInfoHolder", "save user info: ${json}")
         notifyListeners()
     }
@@ -48,7 +48,7 @@ object UserInfoHolder {
             return
         }
         var json = MMKVManager.getUserDefaultMMKV()
-                .a("zaltetix", "")
+                .decodeString("zaltetix", "")
         if (!TextUtils.isEmpty(json)) {
             Logger.info("UserInfoHolder", "read user info: ${json}")
             userInfo = GsonUtils.fromJson(json, UserInfo::class.java)

@@ -118,7 +118,7 @@ open class MmkvTask internal constructor(private val parentPath: String, val tas
         instanceReady = false
         initStarted = false
         try {
-            mmkv?.a()
+            mmkv?.close()
             mmkv?.clearMemoryCache()
             reporter?.reportStatus(reporter?.destroyCmd, 800001, "")
             Logger.debug(TAG, "mmkv release memory success")
@@ -143,7 +143,7 @@ open class MmkvTask internal constructor(private val parentPath: String, val tas
     override fun close() {
         instanceReady = false
         initStarted = false
-        mmkv?.a()
+        mmkv?.close()
         mmkv = null
     }
 

@@ -22,7 +22,7 @@ public class MMKVManagerTest {
         MMKV first = MMKVManager.getDefaultMMKV();
         first.putString("login_phone_quick_last_5_timestamp", "1700000000");
         first.put("KEY_ENV_ID", 2);
-        first.a();
+        first.close();
 
         MMKV second = MMKVManager.getDefaultMMKV();
         assertEquals("1700000000", second.getString("login_phone_quick_last_5_timestamp", ""));

@@ -71,8 +71,8 @@ public class MMKV {
         return id;
     }
 
-    // close: the store leaves the open set; a later mmkvWithID opens it again from its file
-    public void a() {
+    // The store leaves the open set; a later mmkvWithID opens it again from its file.
+    public void close() {
         synchronized (MMKV.class) {
             instances.remove(id);
         }
@@ -170,15 +170,6 @@ public class MMKV {
         return true;
     }
 
-    // encode under the names the callers use
-    public boolean b(String key, String value) {
-        return encode(key, value);
-    }
-
-    public boolean b(String key, int value) {
-        return encode(key, value);
-    }
-
     public boolean put(String key, int value) {
         return encode(key, value);
     }
@@ -188,13 +179,7 @@ public class MMKV {
         return v instanceof String ? (String) v : defaultValue;
     }
 
-    // decodeString under the name the callers use
-    public String a(String key, String defaultValue) {
-        return decodeString(key, defaultValue);
-    }
-
-    // decodeInt under the name the callers use
-    public int a(String key, int defaultValue) {
+    public int decodeInt(String key, int defaultValue) {
         return getInt(key, defaultValue);
     }
 

@@ -96,7 +96,7 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
     ) {
         Logger.info(TAG, "updateLocalIdCertificateErrorTime time: $idErrorNum , idNumber: ${mBusinessDispatcher.certificateInfo.idNumber}")
         val userDefaultKV = MMKVManager.getUserDefaultMMKV()
-        userDefaultKV.b(mBusinessDispatcher.certificateInfo.idNumber + ID_ERROR_KEY, idErrorNum)
+        userDefaultKV.encode(mBusinessDispatcher.certificateInfo.idNumber + ID_ERROR_KEY, idErrorNum)
     }
 
     override fun bindDispatcher(dispatcher: CertificateMainDispatcher) {
@@ -109,7 +109,7 @@ class CertificateHeadPortraitPageModule(rootView: View) : ViewModule(rootView),
     val localIdCertificateErrorTime: Int
         get() {
             val userDefaultKV = MMKVManager.getUserDefaultMMKV()
-            val idErrorNum = userDefaultKV.a(mBusinessDispatcher.certificateInfo.idNumber + ID_ERROR_KEY, 0)
+            val idErrorNum = userDefaultKV.decodeInt(mBusinessDispatcher.certificateInfo.idNumber + ID_ERROR_KEY, 0)
             Logger.info(TAG, "getLocalIdCertificateErrorTime idErrorNum: $idErrorNum, idNumber: ${mBusinessDispatcher.certificateInfo.idNumber}")
             return idErrorNum
         }
