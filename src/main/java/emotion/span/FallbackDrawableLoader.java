@@ -63,9 +63,9 @@ public class FallbackDrawableLoader extends CacheDrawableLoader {
         try {
             // The callback stores only a valid drawable with a non-null imageSource, and notifies
             // the listener only while it is still reachable.
-            drawable = EmoText.a().a(emoticonName, new EmoText.d() {
+            drawable = EmoText.getInstance().loadImage(emoticonName, new EmoText.ImageCallback() {
                 @Override
-                public void a(final String imageSource, Drawable drawable) {
+                public void onImageLoaded(final String imageSource, Drawable drawable) {
                     if (isDrawableValid(drawable) && imageSource != null) {
                         DrawableCallback listener = listenerRef == null ? null : listenerRef.get();
                         EmCache.a().a(imageSource, drawable);

@@ -23,7 +23,7 @@ public class EmotionParser implements SpanParser {
 
     @Override
     public SpannableString parse(SpannableString text, TextView tv, Drawable.Callback callback, View.OnClickListener listener) {
-        SpannableString spanContent = EmManager.a().a(AppContextHolder.getContext(), text, (int) tv.getTextSize(), emotionConfig);
+        SpannableString spanContent = EmManager.getInstance().toSpannable(AppContextHolder.getContext(), text, (int) tv.getTextSize(), emotionConfig);
         // Falls back to the unchanged input when EmManager yields null; replaceEmotions does the
         // same.
         if (null != spanContent) {
@@ -33,7 +33,7 @@ public class EmotionParser implements SpanParser {
     }
 
     public String replaceEmotions(String content) {
-        String spanContent = EmManager.a().a(AppContextHolder.getContext(), content, emotionConfig);
+        String spanContent = EmManager.getInstance().toPlainText(AppContextHolder.getContext(), content, emotionConfig);
         if (null != spanContent) {
             return spanContent;
         }

@@ -19,10 +19,6 @@ public class EmManager {
 
     private static final EmManager INSTANCE = new EmManager();
 
-    public static EmManager a() {
-        return INSTANCE;
-    }
-
     public static EmManager getInstance() {
         return INSTANCE;
     }
@@ -43,11 +39,7 @@ public class EmManager {
         return result;
     }
 
-    public SpannableString a(Context context, CharSequence text, int size, DrawableCallback callback) {
-        return toSpannable(context, text, size, callback);
-    }
-
-    public String a(Context context, String text, DrawableCallback callback) {
+    public String toPlainText(Context context, String text, DrawableCallback callback) {
         Matcher matcher = EmoticonTable.EMOTICON_PATTERN.matcher(text);
         StringBuffer result = new StringBuffer();
         while (matcher.find()) {

@@ -9,16 +9,16 @@ public class EmoText {
 
     private static final EmoText INSTANCE = new EmoText();
 
-    public static EmoText a() {
+    public static EmoText getInstance() {
         return INSTANCE;
     }
 
-    public Drawable a(String name, d callback) throws NullEmImageLoaderException {
+    public Drawable loadImage(String name, ImageCallback callback) throws NullEmImageLoaderException {
         throw new NullEmImageLoaderException();
     }
 
-    public interface d {
-        void a(String imageSource, Drawable drawable);
+    public interface ImageCallback {
+        void onImageLoaded(String imageSource, Drawable drawable);
     }
 
     public static class NullEmImageLoaderException extends Exception {
