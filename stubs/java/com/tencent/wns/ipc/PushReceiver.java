@@ -18,20 +18,20 @@ public abstract class PushReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent.getBooleanExtra(EXTRA_REBORN, false)) {
-            a();
+            onReborn();
         } else {
-            a(PushData.parseFromIntent(intent));
+            onPushReceived(PushData.parseFromIntent(intent));
         }
     }
 
     /**
      * The pushes of one broadcast; true when they were taken.
      */
-    public abstract boolean a(PushData[] data);
+    public abstract boolean onPushReceived(PushData[] data);
 
     /**
      * The service came back after it was gone.
      */
-    public void a() {
+    public void onReborn() {
     }
 }

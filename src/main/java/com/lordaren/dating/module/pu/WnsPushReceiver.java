@@ -12,7 +12,7 @@ public class WnsPushReceiver
         extends PushReceiver {
 
     @Override
-    public boolean a(final PushData[] data) {
+    public boolean onPushReceived(final PushData[] data) {
         Logger.info("WnsPushReceiver", "WnsPushReceiver");
         AppComponents.getDefaultThreadPool().submit(new DecodeTask.Job<Object>() {
 
@@ -37,8 +37,8 @@ public class WnsPushReceiver
      * Calls the base implementation first, then logs the current process id.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onReborn() {
+        super.onReborn();
         Logger.info("WnsPushReceiver", "reborn， process id: " + android.os.Process.myPid());
     }
 
