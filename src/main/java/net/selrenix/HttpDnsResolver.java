@@ -186,7 +186,7 @@ public class HttpDnsResolver {
 
         String query = "&clientip=1&ttl=1&id=" + serverType;
 
-        String netType = HttpDnsCache.a(context, record);
+        String netType = HttpDnsCache.networkType(context, record);
         record.setNetType(netType);
         record.id = serverType;
         record.key = encryptKey;
@@ -408,7 +408,7 @@ public class HttpDnsResolver {
                     onLookupTimeout(request);
                     break;
                 case 4:
-                    HttpDnsCache.a(request.domain);
+                    HttpDnsCache.remove(request.domain);
                     break;
                 default:
                     break;

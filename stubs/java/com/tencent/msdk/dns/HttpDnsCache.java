@@ -15,7 +15,7 @@ public class HttpDnsCache {
     /**
      * "wifi", "mobile", or "unknown" when there is no connected network.
      */
-    public static String a(Context context, DnsRecord record) {
+    public static String networkType(Context context, DnsRecord record) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
@@ -24,7 +24,7 @@ public class HttpDnsCache {
         return info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
     }
 
-    public static void a(String domain) {
+    public static void remove(String domain) {
         if (domain != null && HttpDnsResolver.dnsCache != null) {
             HttpDnsResolver.dnsCache.remove(domain);
         }
