@@ -26,7 +26,7 @@ public class AnimView extends FrameLayout {
     }
 
     /** Sound on or off for the clips to come. */
-    public void a(boolean mute) {
+    public void setMute(boolean mute) {
         this.mute = mute;
     }
 
@@ -47,7 +47,7 @@ public class AnimView extends FrameLayout {
     }
 
     /** Starts the clip in file. */
-    public void a(final File file) {
+    public void startPlay(final File file) {
         final AnimListener listener = animListener;
         handler.post(new Runnable() {
             @Override

@@ -69,7 +69,7 @@ class VideoAnimPlayer {
         }
 
         val animView = obtainView(parent)
-        animView.a(false)
+        animView.setMute(false)
 
         // This increases on every attempt, failed ones included, and is used only to tag log
         // lines.
@@ -211,7 +211,7 @@ class VideoAnimPlayer {
             Logger.info(TAG, "play")
             view.setVideoMode(if (isVertical) 1 else 2)
             view.setFps(fps)
-            view.a(file)
+            view.startPlay(file)
             return true
         }
 
