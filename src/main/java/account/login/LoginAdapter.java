@@ -95,7 +95,7 @@ public class LoginAdapter implements AccountStore {
             Logger.error(LOG_TAG, "fail to convert user info to account: userAccountInfo is NULL");
             return null;
         }
-        final String UID = userAccountInfo.r().b;
+        final String UID = userAccountInfo.r().uid;
         // The int type is stored as its decimal string, e.g. 2 becomes "2".
         final String TYPE = intToString(userAccountInfo.i());
         final String OPEN_ID = userAccountInfo.o();
@@ -113,7 +113,7 @@ public class LoginAdapter implements AccountStore {
         // The token is stored only when an A2 ticket exists. Its bytes are decoded with the
         // platform default charset.
         if (A2 != null) {
-            karaokeAccount.c().a("token", new String(A2.c()));
+            karaokeAccount.c().a("token", new String(A2.getA2()));
         }
         // A missing openId or A2 ticket is only logged. The account is still returned without
         // those values.

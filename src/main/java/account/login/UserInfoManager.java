@@ -107,7 +107,7 @@ public class UserInfoManager {
         Iterator<AccountInfo> iterator = WnsManager.getWnsClient().getAccounts().iterator();
         if (iterator.hasNext()) {
             // Only the first stored account is used. Any others in the list are ignored.
-            sUid = iterator.next().r().b;
+            sUid = iterator.next().r().uid;
             if (AppComponents.getStats().isDebug()) {
                 Logger.info(LOG_TAG, "get uid from db. uid: " + sUid);
             }

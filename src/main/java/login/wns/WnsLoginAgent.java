@@ -118,7 +118,7 @@ public class WnsLoginAgent implements LoginAgent {
                     return;
                 }
                 final AccountInfo account = errorResult.getAccountInfo();
-                final String uid = account.r().b;
+                final String uid = account.r().uid;
 
                 // 持久化存储账号信息
                 storeAccountInfo(account);
@@ -278,7 +278,7 @@ public class WnsLoginAgent implements LoginAgent {
             }
             return cached;
         }
-        return new LoginUserSig(type, openId.getBytes(), a2.c(), b2.d(), b2.e());
+        return new LoginUserSig(type, openId.getBytes(), a2.getA2(), b2.getB2(), b2.getD2());
     }
 
     public LoginUserSig getCachedUserSig(String uid) {
@@ -309,7 +309,7 @@ public class WnsLoginAgent implements LoginAgent {
             Logger.info(TAG, "accountInfo loginTime is 0, need setLoginTime.");
             accountInfo.b(System.currentTimeMillis());
         }
-        accountManager.setAccountInfo(accountInfo.r().b, accountInfo);
+        accountManager.setAccountInfo(accountInfo.r().uid, accountInfo);
     }
 
     public class AuthResultCallback extends LoginHandler {
@@ -343,8 +343,8 @@ public class WnsLoginAgent implements LoginAgent {
                 resultBundle.putInt("fail_code", bizCode);
                 resultBundle.putString("fail_msg", loginResult.getErrorMessage());
 
-                if (null != loginResult && null != loginResult.getTicket() && loginResult.getTicket().c() != null) {
-                    resultBundle.putString("getuid_result_openkey", new String(loginResult.getTicket().c()));
+                if (null != loginResult && null != loginResult.getTicket() && loginResult.getTicket().getA2() != null) {
+                    resultBundle.putString("getuid_result_openkey", new String(loginResult.getTicket().getA2()));
                 }
                 if (null != loginResult && null != loginResult.getAccountInfo()
                         && !TextUtils.isEmpty(loginResult.getAccountInfo().m())) {
@@ -374,19 +374,19 @@ public class WnsLoginAgent implements LoginAgent {
                         return;
                     }
 
-                    extra.g(userInfo.strNickName);
-                    extra.d(String.valueOf(userInfo.ucGender));
-                    extra.e(userInfo.strAvatarUrl);
+                    extra.setNickname(userInfo.strNickName);
+                    extra.setGender(String.valueOf(userInfo.ucGender));
+                    extra.setAvatar(userInfo.strAvatarUrl);
 
                     if (userInfo.stAddrID != null) {
-                        extra.a(userInfo.stAddrID.sCityId);
-                        extra.b(userInfo.stAddrID.sCountryId);
-                        extra.h(userInfo.stAddrID.sProvinceId);
+                        extra.setCity(userInfo.stAddrID.sCityId);
+                        extra.setCountry(userInfo.stAddrID.sCountryId);
+                        extra.setProvince(userInfo.stAddrID.sProvinceId);
                     }
                     if (userInfo.stBirthDay != null) {
-                        extra.i("" + userInfo.stBirthDay.nBirthYear);
-                        extra.f("" + (int) userInfo.stBirthDay.cBirthMon);
-                        extra.c("" + (int) userInfo.stBirthDay.cBirthDay);
+                        extra.setBirthYear("" + userInfo.stBirthDay.nBirthYear);
+                        extra.setBirthMonth("" + (int) userInfo.stBirthDay.cBirthMon);
+                        extra.setBirthDay("" + (int) userInfo.stBirthDay.cBirthDay);
                     }
                     resultBundle.putParcelable("account_info", extra);
                 }
@@ -395,8 +395,8 @@ public class WnsLoginAgent implements LoginAgent {
                 resultBundle.putString("register_id", account.m());
                 resultBundle.putString("register_type", formatCode(account.i()));
 
-                if (null != loginResult && null != loginResult.getTicket() && loginResult.getTicket().c() != null) {
-                    resultBundle.putString("getuid_result_openkey", new String(loginResult.getTicket().c()));
+                if (null != loginResult && null != loginResult.getTicket() && loginResult.getTicket().getA2() != null) {
+                    resultBundle.putString("getuid_result_openkey", new String(loginResult.getTicket().getA2()));
                 }
                 if (null != loginResult && null != loginResult.getAccountInfo()
                         && !TextUtils.isEmpty(loginResult.getAccountInfo().m())) {
@@ -405,7 +405,7 @@ public class WnsLoginAgent implements LoginAgent {
 
                 notifyResult(1, resultBundle);
             } else {
-                final String uid = account.r().b;
+                final String uid = account.r().uid;
                 storeAccountInfo(account);
                 Logger.info(TAG, "auth: succeed, uid: " + uid);
 

@@ -574,9 +574,9 @@ public class AuthManager {
 			return null;
 		}
 		A2Ticket ticket = new A2Ticket();
-		ticket.a(bytes);
-		ticket.e(bytes);
-		ticket.f(bytes);
+		ticket.setA2(bytes);
+		ticket.setSessionKey(bytes);
+		ticket.setStKey(bytes);
 		return ticket;
 	}
 

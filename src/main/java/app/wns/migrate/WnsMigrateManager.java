@@ -328,16 +328,16 @@ public class WnsMigrateManager {
 
 			if(tlvVersion == -1){
 				// user info
-				UserInfoObj userInfoObj = UserInfoObj.j(keys[6]);
+				UserInfoObj userInfoObj = UserInfoObj.fromString(keys[6]);
 				if (userInfoObj != null) {
 					// When user info parses, this overwrites the tag 18 value set just above.
-					client.tlvs.put(18, userInfoObj.g().getBytes());
-					client.tlvs.put(33, userInfoObj.e().getBytes());
-					client.tlvs.put(34, userInfoObj.d().getBytes());
-					client.tlvs.put(35, userInfoObj.h().getBytes());
-					client.tlvs.put(36, userInfoObj.c().getBytes());
-					client.tlvs.put(37, userInfoObj.f().getBytes());
-					client.tlvs.put(38, (userInfoObj.i() ? "1" : "0").getBytes());
+					client.tlvs.put(18, userInfoObj.getNickname().getBytes());
+					client.tlvs.put(33, userInfoObj.getAvatar().getBytes());
+					client.tlvs.put(34, userInfoObj.getGender().getBytes());
+					client.tlvs.put(35, userInfoObj.getProvince().getBytes());
+					client.tlvs.put(36, userInfoObj.getBirthDay().getBytes());
+					client.tlvs.put(37, userInfoObj.getBirthMonth().getBytes());
+					client.tlvs.put(38, (userInfoObj.isClosed() ? "1" : "0").getBytes());
 				}
 			}
 
@@ -386,12 +386,12 @@ public class WnsMigrateManager {
 				B2Ticket ticket = authStore.getB2Ticket(client.uin, client.type);
 				if (ticket == null) {
 					delete_list.add(client.uin);
-				} else if (ticket.d() == null || ticket.d().length == 0 ) {
+				} else if (ticket.getB2() == null || ticket.getB2().length == 0 ) {
 					failReason = "b2_empty";
 					delete_list.add(client.uin);
 				} else {
-					client.tlvs.put(29, ticket.d());
-					client.tlvs.put(30, ticket.e());
+					client.tlvs.put(29, ticket.getB2());
+					client.tlvs.put(30, ticket.getD2());
 					AccountInfo accountInfo = authStore.getAccountInfo(client.account);
 					if (accountInfo != null) {
 						client.tlvs.put(501, Integer.toString(accountInfo.c()).getBytes());

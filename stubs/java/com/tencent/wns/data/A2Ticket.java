@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The A2 ticket of an account: the ticket (a/c), its session key (e) and the st key (f).
+ * The A2 ticket of an account: the ticket, its session key and the st key.
  */
 public class A2Ticket implements Parcelable {
     private byte[] a2;
@@ -15,31 +15,27 @@ public class A2Ticket implements Parcelable {
     public A2Ticket() {
     }
 
-    public void a(byte[] a2) {
+    public void setA2(byte[] a2) {
         this.a2 = a2;
     }
 
-    public void e(byte[] sessionKey) {
+    public void setSessionKey(byte[] sessionKey) {
         this.sessionKey = sessionKey;
     }
 
-    public void f(byte[] stKey) {
+    public void setStKey(byte[] stKey) {
         this.stKey = stKey;
     }
 
-    public byte[] c() {
+    public byte[] getA2() {
         return a2;
     }
 
-    public byte[] a() {
-        return a2;
-    }
-
-    public byte[] e() {
+    public byte[] getSessionKey() {
         return sessionKey;
     }
 
-    public byte[] f() {
+    public byte[] getStKey() {
         return stKey;
     }
 

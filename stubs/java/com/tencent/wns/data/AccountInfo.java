@@ -56,7 +56,7 @@ public class AccountInfo implements Parcelable {
     }
 
     public void setUin(long uin) {
-        this.userId = new UserId(userId == null ? Long.toString(uin) : userId.b, uin);
+        this.userId = new UserId(userId == null ? Long.toString(uin) : userId.uid, uin);
     }
 
     public void f(String nameAccount) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The B2 ticket of an account: its uin, the B2 (d) and its key D2 (e), and the uid bytes.
+ * The B2 ticket of an account: its uin, the B2 and its key D2, and the uid bytes.
  */
 public class B2Ticket implements Parcelable {
     private long uin;
@@ -20,19 +20,19 @@ public class B2Ticket implements Parcelable {
         this.uid = uid;
     }
 
-    public long a() {
+    public long getUin() {
         return uin;
     }
 
-    public byte[] d() {
+    public byte[] getB2() {
         return b2;
     }
 
-    public byte[] e() {
+    public byte[] getD2() {
         return d2;
     }
 
-    public byte[] f() {
+    public byte[] getUid() {
         return uid;
     }
 

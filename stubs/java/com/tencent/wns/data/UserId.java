@@ -5,19 +5,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A user's id as the account store keeps it: the uid text (b) and its number (a).
+ * A user's id as the account store keeps it: the uid text and its number (uin).
  */
 public class UserId implements Parcelable {
-    public long a;
-    public String b;
+    public long uin;
+    public String uid;
 
     public UserId(String uid, long uin) {
-        this.b = uid;
-        this.a = uin;
+        this.uid = uid;
+        this.uin = uin;
     }
 
     public String toString() {
-        return "UserId[" + b + "," + a + "]";
+        return "UserId[" + uid + "," + uin + "]";
     }
 
     public int describeContents() {
@@ -25,8 +25,8 @@ public class UserId implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(b);
-        dest.writeLong(a);
+        dest.writeString(uid);
+        dest.writeLong(uin);
     }
 
     public static final Creator<UserId> CREATOR = new Creator<UserId>() {

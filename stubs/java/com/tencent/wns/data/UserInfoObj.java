@@ -6,13 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The profile a new account registers with. toString() gives a line that j(String) reads back.
+ * The profile a new account registers with. toString() gives a line that fromString(String) reads back.
  */
 public class UserInfoObj implements Parcelable {
     private static final int COUNT = 10;
     /**
-     * nickname, gender, avatar, city, country, province, birth year, month and day, in the order
-     * of the setters g, d, e, a, b, h, i, f, c.
+     * nickname, gender, avatar, city, country, province, birth year, month and day.
      */
     private final String[] values = new String[COUNT];
     private boolean closed;
@@ -21,79 +20,79 @@ public class UserInfoObj implements Parcelable {
         java.util.Arrays.fill(values, "");
     }
 
-    public void g(String nickname) {
+    public void setNickname(String nickname) {
         values[0] = nickname;
     }
 
-    public String g() {
+    public String getNickname() {
         return values[0];
     }
 
-    public void d(String gender) {
+    public void setGender(String gender) {
         values[1] = gender;
     }
 
-    public String d() {
+    public String getGender() {
         return values[1];
     }
 
-    public void e(String avatar) {
+    public void setAvatar(String avatar) {
         values[2] = avatar;
     }
 
-    public String e() {
+    public String getAvatar() {
         return values[2];
     }
 
-    public void a(String city) {
+    public void setCity(String city) {
         values[3] = city;
     }
 
-    public String a() {
+    public String getCity() {
         return values[3];
     }
 
-    public void b(String country) {
+    public void setCountry(String country) {
         values[4] = country;
     }
 
-    public String b() {
+    public String getCountry() {
         return values[4];
     }
 
-    public void h(String province) {
+    public void setProvince(String province) {
         values[5] = province;
     }
 
-    public String h() {
+    public String getProvince() {
         return values[5];
     }
 
-    public void i(String birthYear) {
+    public void setBirthYear(String birthYear) {
         values[6] = birthYear;
     }
 
-    public void f(String birthMonth) {
+    public void setBirthMonth(String birthMonth) {
         values[7] = birthMonth;
     }
 
-    public String f() {
+    public String getBirthMonth() {
         return values[7];
     }
 
-    public void c(String birthDay) {
+    public void setBirthDay(String birthDay) {
         values[8] = birthDay;
     }
 
-    public String c() {
+    public String getBirthDay() {
         return values[8];
     }
 
-    public boolean i() {
+    public boolean isClosed() {
         return closed;
     }
 
-    public void a(boolean closed) {
+    public void setClosed(boolean closed) {
         this.closed = closed;
     }
 
@@ -108,7 +107,7 @@ public class UserInfoObj implements Parcelable {
     /**
      * Null when the line is not one toString() wrote.
      */
-    public static UserInfoObj j(String line) {
+    public static UserInfoObj fromString(String line) {
         if (line == null) {
             return null;
         }
@@ -132,7 +131,7 @@ public class UserInfoObj implements Parcelable {
 
     public static final Creator<UserInfoObj> CREATOR = new Creator<UserInfoObj>() {
         public UserInfoObj createFromParcel(Parcel in) {
-            return j(in.readString());
+            return fromString(in.readString());
         }
 
         public UserInfoObj[] newArray(int size) {
