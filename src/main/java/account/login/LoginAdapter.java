@@ -30,8 +30,8 @@ public class LoginAdapter implements AccountStore {
         HashMap<String, String> extras = new HashMap<>();
         Account account = AccountHelper.getAccount(accountId);
         if (account != null) {
-            String loginType = account.e();
-            String openId = account.c().a("openId");
+            String loginType = account.getType();
+            String openId = account.getExtras().getString("openId");
             extras.put("type", loginType);
             extras.put("openId", openId);
         }
@@ -104,16 +104,16 @@ public class LoginAdapter implements AccountStore {
         final String NICK_NAME = userAccountInfo.n();
         final int GENDER = userAccountInfo.h();
         KaraokeAccount karaokeAccount = new KaraokeAccount(UID, TYPE);
-        karaokeAccount.c().a("name", NAME);
-        karaokeAccount.c().b("auto_login", true);
-        karaokeAccount.c().a("nickname", NICK_NAME);
-        karaokeAccount.c().a("gender", GENDER);
-        karaokeAccount.c().b("timestamp", userAccountInfo.j());
-        karaokeAccount.c().a("openId", OPEN_ID);
+        karaokeAccount.getExtras().putString("name", NAME);
+        karaokeAccount.getExtras().putBoolean("auto_login", true);
+        karaokeAccount.getExtras().putString("nickname", NICK_NAME);
+        karaokeAccount.getExtras().putInt("gender", GENDER);
+        karaokeAccount.getExtras().putLong("timestamp", userAccountInfo.j());
+        karaokeAccount.getExtras().putString("openId", OPEN_ID);
         // The token is stored only when an A2 ticket exists. Its bytes are decoded with the
         // platform default charset.
         if (A2 != null) {
-            karaokeAccount.c().a("token", new String(A2.getA2()));
+            karaokeAccount.getExtras().putString("token", new String(A2.getA2()));
         }
         // A missing openId or A2 ticket is only logged. The account is still returned without
         // those values.

@@ -1,8 +1,6 @@
 // Working replacement of the maker's account component (com.tencent.component.account), written
 // from its callers: one account, its id, its login type and its extras, as a Parcelable so that a
-// login result can carry it and an account store can keep it. The one-letter members are the
-// component's names as the app calls them: e() the type, c() the extras, and on the extras a(...)
-// and b(...) the getter and the setters.
+// login result can carry it and an account store can keep it.
 package com.tencent.component.account;
 
 import android.os.Bundle;
@@ -45,14 +43,6 @@ public class Account implements Parcelable {
     }
 
     public Extras getExtras() {
-        return extras;
-    }
-
-    public String e() {
-        return type;
-    }
-
-    public Extras c() {
         return extras;
     }
 
@@ -111,24 +101,12 @@ public class Account implements Parcelable {
             bundle.putLong(key, value);
         }
 
-        public String a(String key) {
-            return bundle.getString(key);
-        }
-
-        public void a(String key, String value) {
+        public void putString(String key, String value) {
             bundle.putString(key, value);
         }
 
-        public void a(String key, int value) {
+        public void putInt(String key, int value) {
             bundle.putInt(key, value);
-        }
-
-        public void b(String key, boolean value) {
-            bundle.putBoolean(key, value);
-        }
-
-        public void b(String key, long value) {
-            bundle.putLong(key, value);
         }
     }
 }
