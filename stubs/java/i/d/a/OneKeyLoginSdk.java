@@ -3,7 +3,7 @@ package i.d.a;
 import android.content.Context;
 
 /**
- * Stand-in for the one-key phone login SDK (its obfuscated entry class). There is no carrier
+ * Stand-in for the one-key phone login SDK (its entry class). There is no carrier
  * service here: init and the phone number prefetch report that one-key login is unavailable, so
  * the app takes its phone-number path; the auth page never opens.
  */

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the one-key phone login SDK's auth page look (obfuscated class): the values its
+ * Stand-in for the one-key phone login SDK's auth page look: the values its
  * builder sets, in the order they were set.
  */
 public class AuthPageConfig {

@@ -1,8 +1,8 @@
-// Stand-in for the COS SDK's service (the maker's cloud storage SDK, obfuscated names) and the
-// storage server behind it, in-process: a request is built by buildHttpRequest(request, result), as the app's
-// subclass may do its own way, and carried out against the objects kept here. PUT keeps the body
-// under its URL, GET answers it. An unreachable server fails as an unknown host unless backup IPs
-// were given for the host; a request without authorization is refused.
+// Stand-in for the COS SDK's service (the maker's cloud storage SDK, obfuscated package) and the
+// storage server behind it, in-process: a request is built by buildHttpRequest(request, result),
+// as the app's subclass may do its own way, and carried out against the objects kept here. PUT
+// keeps the body under its URL, GET answers it. An unreachable server fails as an unknown host
+// unless backup IPs were given for the host; a request without authorization is refused.
 package i.q.f.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's service config (the maker's cloud storage SDK, obfuscated names): the
+// Stand-in for the COS SDK's service config (the maker's cloud storage SDK, obfuscated package): the
 // app id, region and the endpoint that requests go to.
 package i.q.f.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's result listener (the maker's cloud storage SDK, obfuscated names).
+// Stand-in for the COS SDK's result listener (the maker's cloud storage SDK, obfuscated package).
 package i.q.f.a.i;
 
 import com.tencent.cos.xml.exception.CosXmlClientException;

@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's request base (the maker's cloud storage SDK, obfuscated names): the
+// Stand-in for the COS SDK's request base (the maker's cloud storage SDK, obfuscated package): the
 // bucket, object path, method, full URL, headers and query of one request.
 package i.q.f.a.j;
 

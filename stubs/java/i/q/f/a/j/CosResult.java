@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's result base (the maker's cloud storage SDK, obfuscated names): the
+// Stand-in for the COS SDK's result base (the maker's cloud storage SDK, obfuscated package): the
 // status, response headers and access URL of one request.
 package i.q.f.a.j;
 

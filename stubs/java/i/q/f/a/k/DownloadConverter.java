@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's download reader (the maker's cloud storage SDK, obfuscated names):
+// Stand-in for the COS SDK's download reader (the maker's cloud storage SDK, obfuscated package):
 // writes the answered object into the request's folder.
 package i.q.f.a.k;
 

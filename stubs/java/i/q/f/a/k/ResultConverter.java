@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's response reader (the maker's cloud storage SDK, obfuscated names):
+// Stand-in for the COS SDK's response reader (the maker's cloud storage SDK, obfuscated package):
 // puts the answer's headers into the request's result.
 package i.q.f.a.k;
 

@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's transfer config (the maker's cloud storage SDK, obfuscated names):
+// Stand-in for the COS SDK's transfer config (the maker's cloud storage SDK, obfuscated package):
 // the part size above which a file would go in parts.
 package i.q.f.a.k;
 

@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's transfer manager (the maker's cloud storage SDK, obfuscated names):
+// Stand-in for the COS SDK's transfer manager (the maker's cloud storage SDK, obfuscated package):
 // starts one upload task per file on the main thread's queue.
 package i.q.f.a.k;
 

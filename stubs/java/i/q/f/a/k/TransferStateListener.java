@@ -1,5 +1,5 @@
 // Stand-in for the COS SDK's transfer state listener (the maker's cloud storage SDK, obfuscated
-// names).
+// package).
 package i.q.f.a.k;
 
 import com.tencent.cos.xml.transfer.TransferState;

@@ -1,4 +1,4 @@
-// Stand-in for the QCloud core's HTTP request (the maker's cloud storage SDK, obfuscated names):
+// Stand-in for the QCloud core's HTTP request (the maker's cloud storage SDK, obfuscated package):
 // what its builder was given, to be carried out by the COS service stand-in.
 package i.q.r.a.c;
 

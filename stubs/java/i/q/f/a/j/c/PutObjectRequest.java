@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's put-object request (the maker's cloud storage SDK, obfuscated names):
+// Stand-in for the COS SDK's put-object request (the maker's cloud storage SDK, obfuscated package):
 // PUTs a local file to an object path.
 package i.q.f.a.j.c;
 

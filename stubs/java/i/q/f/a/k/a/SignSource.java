@@ -1,5 +1,5 @@
 // Stand-in for the COS SDK's per-request sign source (the maker's cloud storage SDK, obfuscated
-// names): the app fills the request and answers its authorization.
+// package): the app fills the request and answers its authorization.
 package i.q.f.a.k.a;
 
 public interface SignSource {
