@@ -10,7 +10,7 @@ import android.util.Pair;
 import androidx.fragment.app.Fragment;
 
 import app.config.ServiceLocator;
-import app.evvivo.helper.EvvivoLauncher;
+import app.evvivo.helper.HippyLauncher;
 import app.intent.dispatch.UrlParamParser;
 import app.util.Logger;
 import app.util2.TextMeasureUtil;
@@ -149,7 +149,7 @@ public class UrlJumper {
 
             // Nothing happens when no live activity is available.
             if (activity != null && !activity.isDestroyed()) {
-                boolean launchEvvivo = EvvivoLauncher.launchEvvivo(activity, bundle);
+                boolean launchEvvivo = HippyLauncher.launchEvvivo(activity, bundle);
                 if (!launchEvvivo) {
                     if (null != bundle) {
                         String url = bundle.getString("JUMP_BUNDLE_TAG_URL");

@@ -12,7 +12,7 @@ import app.chat.audio.Logger;
 import app.chat.mapping.ChatProfileNavigator;
 import app.chat.tim.task.TimApiCallback;
 import app.quaridor.util.QuariDorEnterUtil;
-import app.evvivo.helper.EvvivoLauncher;
+import app.evvivo.helper.HippyLauncher;
 import app.modular.ServiceLocator;
 import app.share.api.CertificateService;
 import app.util.ToastUtils2;
@@ -158,7 +158,7 @@ public final class ChatJumper {
         bundle.putString("JUMP_BUNDLE_TAG_URL", stringBuilder.toString());
         try {
             bundle.putString("webview_safe_host_urls", (new URL(url)).getHost());
-            EvvivoLauncher.launchEvvivo(activity, bundle);
+            HippyLauncher.launchEvvivo(activity, bundle);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

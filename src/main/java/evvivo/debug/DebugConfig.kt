@@ -2,7 +2,7 @@ package evvivo.debug
 
 import android.content.Context
 import android.content.SharedPreferences
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 
 object DebugConfig {
 
@@ -10,6 +10,6 @@ object DebugConfig {
      * Resolved through EvvivoGlobal.context on every access, in private mode.
      */
     val sharedPreferences: SharedPreferences
-        get() = EvvivoGlobal.context.getSharedPreferences("DEBUG_CONFIG_SP", Context.MODE_PRIVATE)
+        get() = HippyGlobal.context.getSharedPreferences("DEBUG_CONFIG_SP", Context.MODE_PRIVATE)
 
 }

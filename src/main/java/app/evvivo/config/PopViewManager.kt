@@ -5,7 +5,7 @@ import app.config.AppComponents as KaraokeContextBase
 import app.datareport.model.ReportBuilder
 import app.evvivo.container.DisplayInfoListener
 import app.util.Logger
-import com.lordaren.dating.module.evvivo.ui.EvvivoPopView
+import com.lordaren.dating.module.evvivo.ui.HippyPopView
 import bravenex.stDisplayInfo
 import java.io.UnsupportedEncodingException
 import java.lang.ref.WeakReference
@@ -28,12 +28,12 @@ object PopViewManager : DisplayInfoListener {
     /**
      * 悬浮窗
      */
-    private val popViews = ConcurrentHashMap<Int, EvvivoPopView>()
+    private val popViews = ConcurrentHashMap<Int, HippyPopView>()
 
     private var sessionStartTime: Long = 0
     private val displayInfoQueue = ConcurrentLinkedQueue<stDisplayInfo>()
 
-    private val evvivoConfigListener: EvvivoConfigReceiver = object : EvvivoConfigReceiver {
+    private val evvivoConfigListener: HippyConfigReceiver = object : HippyConfigReceiver {
         override fun onDisplayInfoReceived(rsp: ArrayList<stDisplayInfo>?) {
             // Each response replaces the whole queue and restarts the validity clock, so validity
             // periods count from the latest response.
@@ -161,7 +161,7 @@ object PopViewManager : DisplayInfoListener {
      */
     fun fetchEvvivoConfig(isFirstData: Boolean) {
         Logger.i(TAG, "requestEvvivoConfigData isFirstData = $isFirstData")
-        EvvivoConfigLoader.requestEvvivoConfig(WeakReference(evvivoConfigListener))
+        HippyConfigLoader.requestEvvivoConfig(WeakReference(evvivoConfigListener))
     }
 
     override fun onDisplayInfo(isSuccess: Boolean, displayInfo: stDisplayInfo?) {

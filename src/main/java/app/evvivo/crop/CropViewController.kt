@@ -12,7 +12,7 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import com.tencent.mtt.hippy.uimanager.HippyViewController
 import com.tencent.mtt.hippy.uimanager.HippyViewEvent
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 import java.io.File
 import java.io.FileOutputStream
 
@@ -62,7 +62,7 @@ class CropViewController : HippyViewController<CropView>() {
                     }
 
                     if (resizeBitmap != null) {
-                        val saveDir = File(EvvivoGlobal.instance.storageDir, "cut_image")
+                        val saveDir = File(HippyGlobal.instance.storageDir, "cut_image")
                         if (!saveDir.exists()) {
                             saveDir.mkdirs()
                         }

@@ -2,18 +2,18 @@ package app.evvivo.loader
 
 import app.evvivo.loader.callback.DownloadListener2
 import app.util.Logger
-import com.tencent.kg.evvivo.loader.business.PreDownloadEvvivoBundleManager
+import com.tencent.kg.evvivo.loader.business.PreDownloadHippyBundleManager
 import evvivo.loader.cache.BundleHelper
 import evvivo.loader.cache.ZipUtils
 import java.io.File
 
 class BundleDownloadTask(
-    private val info: EvvivoDownloadInfo,
+    private val info: HippyDownloadInfo,
     private val listener: BundleResultListener
 ) : DownloadListener2 {
 
     override fun onDownloadSucceed() {
-        Logger.info(PreDownloadEvvivoBundleManager.getTag(),"onDownloadSucceed project = ${info.project}")
+        Logger.info(PreDownloadHippyBundleManager.getTag(),"onDownloadSucceed project = ${info.project}")
         try {
             val fullFile = File(BundleHelper.getZipFilePath(info.project))
             // A missing or empty zip skips unzipping, and the validity check below judges whatever
@@ -24,7 +24,7 @@ class BundleDownloadTask(
                     // 解压全包
                     ZipUtils.unzip(fullFile, BundleHelper.getProjectBundleCacheDir(info.project, info.version))
                 } catch (e: Exception) {
-                    Logger.error(PreDownloadEvvivoBundleManager.getTag(),"unzip error",e)
+                    Logger.error(PreDownloadHippyBundleManager.getTag(),"unzip error",e)
                 }
                 // 删除全包文件
                 fullFile.delete()
@@ -35,22 +35,22 @@ class BundleDownloadTask(
             if (success) {
                 // 删除其他版本文件
                 BundleHelper.deleteOtherVersions(info.project, info.version)
-                Logger.info(PreDownloadEvvivoBundleManager.getTag(),"save success")
+                Logger.info(PreDownloadHippyBundleManager.getTag(),"save success")
                 listener.onResult(success = true, retry = false, info = info)
             } else {
-                Logger.error(PreDownloadEvvivoBundleManager.getTag(),"project bundle check failed")
+                Logger.error(PreDownloadHippyBundleManager.getTag(),"project bundle check failed")
                 // Retry is allowed because the download itself arrived and only its contents
                 // failed the check.
                 notifyResult(false,true)
             }
         } catch (e: Exception) {
-            Logger.error(PreDownloadEvvivoBundleManager.getTag(),"",e)
+            Logger.error(PreDownloadHippyBundleManager.getTag(),"",e)
             notifyResult(false,true)
         }
     }
 
     override fun onDownloadFailed(code: Int?, message: String?) {
-        Logger.info(PreDownloadEvvivoBundleManager.getTag(),"onDownloadFailed project = ${info.project}, code = $code, message = $message")
+        Logger.info(PreDownloadHippyBundleManager.getTag(),"onDownloadFailed project = ${info.project}, code = $code, message = $message")
         //这里retry 返回false
         notifyResult(success = false, retry = false)
     }

@@ -8,5 +8,5 @@ fun interface BundleResultListener {
     fun onResult(
         success: Boolean,
         retry: Boolean,
-        info: EvvivoDownloadInfo)
+        info: HippyDownloadInfo)
 }

@@ -3,8 +3,8 @@ package app.evvivo.loader
 import app.util.Logger
 import com.tencent.mtt.hippy.HippyEngine
 import com.tencent.mtt.hippy.HippyGlobalConfigs
-import evvivo.loader.EvvivoBundleInfo
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyBundleInfo
+import evvivo.loader.HippyGlobal
 import java.util.concurrent.ConcurrentLinkedQueue
 
 /**
@@ -41,13 +41,13 @@ object EnginePoolManager {
             multiThreadInitializing = true
             // Pooled engines are built from an empty EvvivoBundleInfo; the real bundle info is
             // applied in acquireEngine.
-            val engineParams = EvvivoGlobal.getFrameworkHost().buildInitParams( EvvivoBundleInfo())
+            val engineParams = HippyGlobal.getFrameworkHost().buildInitParams( HippyBundleInfo())
             val engine = HippyEngine.create(engineParams)
             engine.initEngine(MultiThreadInitListener(engine))
         }
         if (!singleThreadInitializing && singleThreadEngines.size < singleThreadLimit) {
             singleThreadInitializing = true
-            val singleParams = EvvivoGlobal.getFrameworkHost().buildInitParams( EvvivoBundleInfo())
+            val singleParams = HippyGlobal.getFrameworkHost().buildInitParams( HippyBundleInfo())
             singleParams.engineMode = HippyEngine.EngineMode.SINGLE_THREAD
             val singleEngine = HippyEngine.create(singleParams)
             singleEngine.initEngine(SingleThreadInitListener(singleEngine))
@@ -84,7 +84,7 @@ object EnginePoolManager {
         fillPool()
     }
 
-    fun acquireEngine(evvivoBundleInfo: EvvivoBundleInfo): HippyEngine? {
+    fun acquireEngine(evvivoBundleInfo: HippyBundleInfo): HippyEngine? {
         // Before configure, returns null without touching the queues.
         if (!isPoolReady) {
             return null
@@ -107,7 +107,7 @@ object EnginePoolManager {
      * Only adapters that implement UpdateBundleInfoCallback learn which bundle the engine now
      * serves.
      */
-    private fun applyBundleInfo(globalConfigs: HippyGlobalConfigs, evvivoBundleInfo: EvvivoBundleInfo) {
+    private fun applyBundleInfo(globalConfigs: HippyGlobalConfigs, evvivoBundleInfo: HippyBundleInfo) {
         val exceptionHandler = globalConfigs.exceptionHandler
         if (exceptionHandler is UpdateBundleInfoCallback) {
             (exceptionHandler as UpdateBundleInfoCallback).updateBundleInfo(evvivoBundleInfo)

@@ -1,10 +1,10 @@
 package app.evvivo.loader
 
-import evvivo.loader.EvvivoBundleInfo
+import evvivo.loader.HippyBundleInfo
 
 /**
  * EnginePoolManager calls this on engine adapters that implement it when an engine is acquired.
  */
 fun interface UpdateBundleInfoCallback {
-    fun updateBundleInfo( evvivoBundleInfo: EvvivoBundleInfo)
+    fun updateBundleInfo( evvivoBundleInfo: HippyBundleInfo)
 }

@@ -1,18 +1,18 @@
 package app.evvivo.module
 
 import android.content.Context
-import app.dating.evvivo.bridge.BaseEvvivoModule
+import app.dating.evvivo.bridge.BaseHippyModule
 import app.evvivo.marker.Marker
-import com.lordaren.dating.module.evvivo.debug.EvvivoDebugPanel
+import com.lordaren.dating.module.evvivo.debug.HippyDebugPanel
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 
-class DebugPanelModule : BaseEvvivoModule(), Marker {
+class DebugPanelModule : BaseHippyModule(), Marker {
 
     /**
      * Null until ShowPanelAction first creates the panel.
      */
-    var debugPanel: EvvivoDebugPanel? = null
+    var debugPanel: HippyDebugPanel? = null
     fun showPanel(context: Context) {
 
     }

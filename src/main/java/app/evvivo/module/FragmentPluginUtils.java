@@ -3,7 +3,7 @@ package app.evvivo.module;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.dating.evvivo.bridge.BaseEvvivoModule;
+import app.dating.evvivo.bridge.BaseHippyModule;
 import app.util.Logger;
 
 import java.util.ArrayList;
@@ -14,11 +14,11 @@ public final class FragmentPluginUtils {
      * Gathers modules from every fragment in the support fragment manager that implements
      * EvvivoPluginHost, in manager order. The result is empty if none do.
      */
-    public static List<BaseEvvivoModule> getPlugins(FragmentActivity activity) {
-        List<BaseEvvivoModule> plugins = new ArrayList<>();
+    public static List<BaseHippyModule> getPlugins(FragmentActivity activity) {
+        List<BaseHippyModule> plugins = new ArrayList<>();
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
-            List<BaseEvvivoModule> fragmentPlugins = getFragmentPlugins(fragment);
+            List<BaseHippyModule> fragmentPlugins = getFragmentPlugins(fragment);
             plugins.addAll(fragmentPlugins);
         }
         Logger.info("IFragmentEvvivoPluginProvider", "getPlugins:" + plugins.size());
@@ -26,10 +26,10 @@ public final class FragmentPluginUtils {
     }
 
 
-    public static List<BaseEvvivoModule> getFragmentPlugins(Fragment fragment) {
-        List<BaseEvvivoModule> plugins = new ArrayList<>();
-        if (fragment instanceof EvvivoPluginHost) {
-            List<BaseEvvivoModule> evvivoPlugins = ((EvvivoPluginHost) fragment).getPlugins();
+    public static List<BaseHippyModule> getFragmentPlugins(Fragment fragment) {
+        List<BaseHippyModule> plugins = new ArrayList<>();
+        if (fragment instanceof HippyPluginHost) {
+            List<BaseHippyModule> evvivoPlugins = ((HippyPluginHost) fragment).getPlugins();
             plugins.addAll(evvivoPlugins);
         }
         return plugins;
@@ -43,8 +43,8 @@ public final class FragmentPluginUtils {
     public static String transformWithFragments(FragmentActivity activity, String uri) {
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
-            if (fragment instanceof EvvivoPluginHost) {
-                uri = ((EvvivoPluginHost) fragment).transformString(uri);
+            if (fragment instanceof HippyPluginHost) {
+                uri = ((HippyPluginHost) fragment).transformString(uri);
             }
         }
         return uri;
@@ -53,7 +53,7 @@ public final class FragmentPluginUtils {
     /**
      * The host is ignored and uri is returned as given.
      */
-    public static String passThrough(EvvivoPluginHost host, String uri) {
+    public static String passThrough(HippyPluginHost host, String uri) {
         return uri;
     }
 }

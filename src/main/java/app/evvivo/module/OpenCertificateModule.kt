@@ -1,6 +1,6 @@
 package app.evvivo.module
 
-import app.dating.evvivo.bridge.BaseEvvivoModule
+import app.dating.evvivo.bridge.BaseHippyModule
 import app.modular.ServiceLocator
 import app.share.api.CertificateService
 import com.tencent.mtt.hippy.common.HippyMap
@@ -9,7 +9,7 @@ import com.tencent.mtt.hippy.modules.Promise
 /**
  * Exposes only "openCertificate"; any other action code falls through to false.
  */
-class OpenCertificateModule : BaseEvvivoModule() {
+class OpenCertificateModule : BaseHippyModule() {
     override fun getActionNames(): Set<String> {
         return setOf(
             "openCertificate"

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.context.AppContext
 import app.city.CityDataManager
-import app.dating.evvivo.bridge.BaseEvvivoModule
+import app.dating.evvivo.bridge.BaseHippyModule
 import app.modular.ServiceLocator
 import app.service.impl.AccountService
 import app.ui.picker.PickerUtil
@@ -18,7 +18,7 @@ import app.util.Logger
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 
-class PickerModule : BaseEvvivoModule() {
+class PickerModule : BaseHippyModule() {
     override fun getActionNames(): Set<String> {
         return setOf(
             "datePicker", "locationPicker",

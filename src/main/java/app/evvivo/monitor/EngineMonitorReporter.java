@@ -4,8 +4,8 @@ import com.tencent.mtt.hippy.HippyRootView;
 import com.tencent.mtt.hippy.adapter.monitor.HippyEngineMonitorAdapter;
 import com.tencent.mtt.hippy.adapter.monitor.HippyEngineMonitorEvent;
 
-import app.evvivo.helper.EvvivoReporter;
-import evvivo.loader.EvvivoBundleInfo;
+import app.evvivo.helper.HippyReporter;
+import evvivo.loader.HippyBundleInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,9 +18,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class EngineMonitorReporter implements HippyEngineMonitorAdapter {
 
-    public EvvivoBundleInfo callback;
+    public HippyBundleInfo callback;
 
-    public EngineMonitorReporter(EvvivoBundleInfo callback) {
+    public EngineMonitorReporter(HippyBundleInfo callback) {
         this.callback = callback;
     }
 
@@ -43,7 +43,7 @@ public class EngineMonitorReporter implements HippyEngineMonitorAdapter {
             // repeated event name keeps only the last duration.
             map.put(event.eventName, event.endTime - event.startTime + "");
         }
-        EvvivoReporter.Companion.reportMonitorEngine(callback, map);
+        HippyReporter.Companion.reportMonitorEngine(callback, map);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class EngineMonitorReporter implements HippyEngineMonitorAdapter {
         for (HippyEngineMonitorEvent event : eventList) {
             map.put(event.eventName, event.endTime - event.startTime + "");
         }
-        EvvivoReporter.Companion.reportMonitorLoad(callback, map);
+        HippyReporter.Companion.reportMonitorLoad(callback, map);
     }
 
     @Override

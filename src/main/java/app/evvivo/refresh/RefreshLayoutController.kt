@@ -3,7 +3,7 @@ package app.evvivo.refresh
 import android.content.Context
 import android.view.View
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.tencent.kg.android.evvivo.photo.view.refreshlayout.EvvivoRefreshLayout
+import com.tencent.kg.android.evvivo.photo.view.refreshlayout.HippyRefreshLayout
 import com.tencent.mtt.hippy.annotation.HippyController
 import com.tencent.mtt.hippy.common.HippyArray
 import com.tencent.mtt.hippy.common.HippyMap
@@ -15,12 +15,12 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 // 配置  RefreshLayout 对应的 View 和 ViewController 类
 @HippyController(name = "RefreshLayout")
-class RefreshLayoutController : HippyViewController<EvvivoRefreshLayout>() {
+class RefreshLayoutController : HippyViewController<HippyRefreshLayout>() {
 
     /**
      * The base handler runs first. Names other than the two below are ignored here.
      */
-    override fun dispatchFunction(view: EvvivoRefreshLayout?, dispatchFunctionName: String?, params: HippyArray?, promise: Promise?) {
+    override fun dispatchFunction(view: HippyRefreshLayout?, dispatchFunctionName: String?, params: HippyArray?, promise: Promise?) {
         super.dispatchFunction(view, dispatchFunctionName, params, promise)
         when (dispatchFunctionName) {
             "finishRefresh" -> {
@@ -39,7 +39,7 @@ class RefreshLayoutController : HippyViewController<EvvivoRefreshLayout>() {
     }
 
     override fun createViewImpl(context: Context): View {
-        val refreshLayout = EvvivoRefreshLayout(context)
+        val refreshLayout = HippyRefreshLayout(context)
         refreshLayout?.setOnRefreshListener(refreshListener)
         // fix: android 手势滑动到列表底部的时候，会出现回弹效果
         refreshLayout.setEnableLoadMore(false)
@@ -56,7 +56,7 @@ class RefreshLayoutController : HippyViewController<EvvivoRefreshLayout>() {
         override fun onRefresh(refreshLayout: RefreshLayout) {
             val response = HippyMap()
             // The event goes to the layout that triggered the refresh, with an empty map.
-            HippyViewEvent("onRefresh").send(refreshLayout as EvvivoRefreshLayout, response)
+            HippyViewEvent("onRefresh").send(refreshLayout as HippyRefreshLayout, response)
         }
     }
 }

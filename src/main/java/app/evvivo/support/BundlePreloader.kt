@@ -1,6 +1,6 @@
 package app.evvivo.support
 
-import app.evvivo.helper.EvvivoLauncher
+import app.evvivo.helper.HippyLauncher
 import evvivo.loader.cache.FileUtil2
 
 /**
@@ -35,7 +35,7 @@ object BundlePreloader {
             // 清理所有需要预加载的Bundle目录
             for (bundleName in bundleNames) {
                 // The whole bundle directory for each listed name is deleted.
-                val bundlePath = EvvivoLauncher.getBundleDir(bundleName)
+                val bundlePath = HippyLauncher.getBundleDir(bundleName)
                 FileUtil2.deleteDirectory(bundlePath)
             }
         }

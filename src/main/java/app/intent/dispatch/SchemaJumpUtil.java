@@ -12,7 +12,7 @@ import com.tencent.karaoke.widget.intent.IntentHandleActivity;
 
 import app.util.Logger;
 import app.config.ServiceLocator;
-import app.evvivo.helper.EvvivoLauncher;
+import app.evvivo.helper.HippyLauncher;
 import portal.core.Portal;
 
 public class SchemaJumpUtil {
@@ -60,7 +60,7 @@ public class SchemaJumpUtil {
             bundle.putString("JUMP_BUNDLE_TAG_URL", jumpUrl);
             bundle.putBoolean("JUMP_BUNDLE_TAG_IS_SAFE_URL", isSafeUrl);
 
-            EvvivoLauncher.launchEvvivo(ktvContext, bundle);
+            HippyLauncher.launchEvvivo(ktvContext, bundle);
             return true;
         } else if (jumpUrl.startsWith("qqmusic://")) {
             Intent mIntent = new Intent();
@@ -117,7 +117,7 @@ public class SchemaJumpUtil {
             Bundle bundle = new Bundle();
             bundle.putString("JUMP_BUNDLE_TAG_URL", jumpUrl);
 
-            if (!context.isDestroyed() && !EvvivoLauncher.launchEvvivo(context, bundle)) {
+            if (!context.isDestroyed() && !HippyLauncher.launchEvvivo(context, bundle)) {
                 String url = bundle.getString("JUMP_BUNDLE_TAG_URL");
                 Portal.Builder builder = Portal.with(context);
                 builder.setTarget("portal://openwebview");

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.tencent.karaoke.base.ui.KtvBaseActivity;
-import com.lordaren.dating.module.evvivo.EvvivoDialogFragment;
+import com.lordaren.dating.module.evvivo.HippyDialogFragment;
 import com.lordaren.dating.module.me.setting.SettingActivity;
 import com.lordaren.dating.module.photo.ui.PhotoPreviewActivity;
 
@@ -24,9 +24,9 @@ import app.city.SchemeUrlBuilder;
 import app.url.PortalUrls;
 import app.report2.ImpeachJumper;
 import app.quaridor.util.QuariDorEnterUtil;
-import app.dating.evvivo.bridge.BaseEvvivoModule;
+import app.dating.evvivo.bridge.BaseHippyModule;
 import app.evvivo.module.FragmentPluginUtils;
-import app.evvivo.helper.EvvivoLauncher;
+import app.evvivo.helper.HippyLauncher;
 import app.push.notify.WnsPushReporter;
 import app.threading.KaraLogger;
 import portal.core.Portal;
@@ -105,7 +105,7 @@ public class KaraokeIntentHandler implements ActivityIntentHandler {
                             Logger.info("KaraokeIntentHandler", "cannnot handle extern scheme, will start url.");
                             Bundle bundle = new Bundle();
                             bundle.putString("JUMP_BUNDLE_TAG_URL", installurl);
-                            boolean isStartEvvivo = EvvivoLauncher.launchEvvivo(activity, bundle);
+                            boolean isStartEvvivo = HippyLauncher.launchEvvivo(activity, bundle);
                             if (isStartEvvivo) {
                             } else {
                                 String url = bundle.getString("JUMP_BUNDLE_TAG_URL");
@@ -129,7 +129,7 @@ public class KaraokeIntentHandler implements ActivityIntentHandler {
                     url = Uri.decode(url);
                     Bundle bundle = new Bundle();
                     bundle.putString("JUMP_BUNDLE_TAG_URL", url);
-                    boolean isStartEvvivo = EvvivoLauncher.launchEvvivo(activity, bundle);
+                    boolean isStartEvvivo = HippyLauncher.launchEvvivo(activity, bundle);
                     if (isStartEvvivo) {
                     } else {
                         Portal.Builder builder = Portal.with(activity);
@@ -146,10 +146,10 @@ public class KaraokeIntentHandler implements ActivityIntentHandler {
 
                     String evvivoUrl = FragmentPluginUtils.transformWithFragments(activity, URLDecoder.decode(intent.getStringExtra("url")));
 
-                    final EvvivoDialogFragment.Builder builder2 = new EvvivoDialogFragment.Builder();
+                    final HippyDialogFragment.Builder builder2 = new HippyDialogFragment.Builder();
                     builder2.setUrl(evvivoUrl);
                     builder2.setLayer(intent.getStringExtra("layer"));
-                    for (BaseEvvivoModule baseEvvivoModule : FragmentPluginUtils.getPlugins(activity)) {
+                    for (BaseHippyModule baseEvvivoModule : FragmentPluginUtils.getPlugins(activity)) {
                         builder2.addPlugin(baseEvvivoModule);
                     }
                     View content = activity.getWindow().getDecorView().findViewById(android.R.id.content);

@@ -1,7 +1,7 @@
 package app.quaridor.presenter
 
 import i.r.c.h.c.roomevent.RoomEventAction
-import app.evvivo.helper.EvvivoLauncher
+import app.evvivo.helper.HippyLauncher
 import app.report4.PaymentReporter
 import app.util.Logger
 import com.tencent.karaoke.base.ui.BaseHostFragment
@@ -103,9 +103,9 @@ object QuariDorFileCardUtil : EventBusRef() {
             ref?.get()?.sendEvent(RoomEventAction.quadeLioShowSuccess, seatUser)
 
             // These close broadcasts are sent after the gift event, one for each page template.
-            EvvivoLauncher.sendCloseBroadcast("https://web.example/room_gift_rank/index.html?evvivo=room_gift_rank&uid=%s&showId=%s")
-            EvvivoLauncher.sendCloseBroadcast("https://web.example/room_guard/index.html?evvivo=room_guard&uid=%d")
-            EvvivoLauncher.sendCloseBroadcast("https://web.example/room_income/index.html?evvivo=room_income&uid=%s&showId=%s&typeCode=%d")
+            HippyLauncher.sendCloseBroadcast("https://web.example/room_gift_rank/index.html?evvivo=room_gift_rank&uid=%s&showId=%s")
+            HippyLauncher.sendCloseBroadcast("https://web.example/room_guard/index.html?evvivo=room_guard&uid=%d")
+            HippyLauncher.sendCloseBroadcast("https://web.example/room_income/index.html?evvivo=room_income&uid=%s&showId=%s&typeCode=%d")
         }
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.tencent.component.thirdpartypush.Global;
 import com.tencent.component.thirdpartypush.ThirdPartyPushManager;
 
-import com.lordaren.dating.module.evvivo.master.KaraEvvivoMasterReceiver;
+import com.lordaren.dating.module.evvivo.master.KaraHippyMasterReceiver;
 import com.lordaren.dating.module.trtc.TRTCEnvImpl;
 import com.lordaren.framework.FrameworkConfig;
 
@@ -62,7 +62,7 @@ public class DatingApplication extends Application {
         ImageSdkInitializer.initImageSdk(this);
         ModuleInitializer.INSTANCE.initModules(this);
         ComponentInitializer.INSTANCE.initComponents();
-        KaraEvvivoMasterReceiver.register(this);
+        KaraHippyMasterReceiver.register(this);
         TRTCCloudManager.INSTANCE.init(new TRTCEnvImpl());
         Global.init(this, new Global.GlobalListener() {
             @Override

@@ -1,7 +1,7 @@
 package evvivo.loader.cache
 
 import app.util.Logger
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 import evvivo.loader.cache.FileUtil2 as FileUtils2
 import java.io.File
 import java.io.FilenameFilter
@@ -24,7 +24,7 @@ class BundleHelper {
          */
         fun getBundlePath(project: String): String {
             val path = "jsbundle" + File.separator + project
-            val list = EvvivoGlobal.context.assets.list(path)
+            val list = HippyGlobal.context.assets.list(path)
             var name = path + File.separator
             var signatureName = path + File.separator
             list.forEach {
@@ -65,7 +65,7 @@ class BundleHelper {
          */
         fun getAssetVersion(project: String): String? {
             val path = "jsbundle" + File.separator + project
-            val list = EvvivoGlobal.context.assets.list(path)
+            val list = HippyGlobal.context.assets.list(path)
             list.forEach {
                 if (it.contains("android.jsbundle")) {
                     val split = it.split("_")
@@ -124,7 +124,7 @@ class BundleHelper {
 
         fun listAssetBundles(): Map<String, String> {
             val result = hashMapOf<String, String>()
-            val list = EvvivoGlobal.context.assets.list("jsbundle")
+            val list = HippyGlobal.context.assets.list("jsbundle")
             list?.forEach {
                 val version = getAssetVersion(it)
                 if (!version.isNullOrEmpty()) {
@@ -359,7 +359,7 @@ class BundleHelper {
         }
 
         fun getCacheRoot(): String {
-            return EvvivoGlobal.cachePath + File.separator + "jsbundle" + File.separator
+            return HippyGlobal.cachePath + File.separator + "jsbundle" + File.separator
         }
 
         /**
@@ -371,10 +371,10 @@ class BundleHelper {
             var jsInputStream: InputStream? = null
             try {
                 jsInputStream =
-                    EvvivoGlobal.context.assets.open(jsAssetPath)
+                    HippyGlobal.context.assets.open(jsAssetPath)
                 val md5 = Md5.md5(jsInputStream)
                 val signature = FileUtils2.readAsset(
-                    EvvivoGlobal.context,
+                    HippyGlobal.context,
                     signatureAssetPath
                 )
                 if (md5.isNotEmpty() && !signature.isNullOrEmpty()) {

@@ -2,7 +2,7 @@ package evvivo.loader.cache
 
 import android.content.Context
 import android.content.SharedPreferences
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 
 class LoaderPrefs {
 
@@ -11,7 +11,7 @@ class LoaderPrefs {
          * Every caller shares one private preferences file with a fixed name.
          */
         fun getPrefs(): SharedPreferences {
-            return EvvivoGlobal.context.getSharedPreferences(
+            return HippyGlobal.context.getSharedPreferences(
                 "evvivo_loader_version_sp", Context.MODE_PRIVATE
             )
         }

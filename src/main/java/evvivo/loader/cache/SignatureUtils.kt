@@ -2,7 +2,7 @@ package evvivo.loader.cache
 
 import android.util.Base64
 import app.util.Logger
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 import java.security.KeyFactory
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
@@ -18,7 +18,7 @@ object SignatureUtils {
             return false
         }
         return try {
-            val keyBytes = Base64.decode(EvvivoGlobal.getFrameworkHost().getHostName(), Base64.DEFAULT)
+            val keyBytes = Base64.decode(HippyGlobal.getFrameworkHost().getHostName(), Base64.DEFAULT)
             val publicKey = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(keyBytes))
             val verifier = Signature.getInstance("SHA256withRSA")
             verifier.initVerify(publicKey)

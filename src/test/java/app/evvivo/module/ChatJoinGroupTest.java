@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lordaren.dating.module.chat.ChatActivity;
-import com.lordaren.dating.module.evvivo.EvvivoContainer;
+import com.lordaren.dating.module.evvivo.HippyContainer;
 import com.tencent.imsdk.ImServer;
 import com.tencent.karaoke.base.ui.KtvBaseFragment;
 import com.tencent.mtt.hippy.common.HippyMap;
@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
-import app.dating.evvivo.bridge.EvvivoEventBridge;
+import app.dating.evvivo.bridge.HippyEventBridge;
 import app.wns.WnsChannel;
 import backend.ChatBackend;
 
@@ -45,8 +45,8 @@ public class ChatJoinGroupTest {
         ChatBackend.getInstance().addGroup(7021, "Fans of Ann", 1, Long.parseLong(owner), Arrays.asList(Long.parseLong(b)));
         WnsChannel.imLogin(newcomer);
         ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
-        EvvivoEventBridge bridge = new EvvivoEventBridge(new PageContainer(page.get()));
-        bridge.registerModules(EvvivoPluginRegistry.getPlugins());
+        HippyEventBridge bridge = new HippyEventBridge(new PageContainer(page.get()));
+        bridge.registerModules(HippyPluginRegistry.getPlugins());
         bridge.initModules();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -70,7 +70,7 @@ public class ChatJoinGroupTest {
     }
 
     /** The page's host: the activity that shows it. */
-    private static class PageContainer implements EvvivoContainer {
+    private static class PageContainer implements HippyContainer {
         private final Activity host;
 
         PageContainer(Activity host) {

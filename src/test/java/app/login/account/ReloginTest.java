@@ -11,8 +11,8 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import app.config.AppComponents;
-import app.dating.evvivo.bridge.BaseEvvivoModule;
-import app.evvivo.module.EvvivoPluginRegistry;
+import app.dating.evvivo.bridge.BaseHippyModule;
+import app.evvivo.module.HippyPluginRegistry;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.dating.main.R;
@@ -78,7 +78,7 @@ public class ReloginTest {
 
     /** The deregistration page's action; the login screen that the app then opens. */
     private static Intent deregister(Application app) {
-        for (BaseEvvivoModule plugin : EvvivoPluginRegistry.getPlugins()) {
+        for (BaseHippyModule plugin : HippyPluginRegistry.getPlugins()) {
             if (plugin.getActionNames().contains("unregistersuccess")) {
                 plugin.handleAction("unregistersuccess", new HippyMap(), new PromiseImpl(null, "account", "unregistersuccess", "1"));
             }

@@ -1,11 +1,11 @@
 package app.evvivo.loader.callback
 
-import evvivo.loader.EvvivoBundleInfo
+import evvivo.loader.HippyBundleInfo
 
 /**
  * Both outcomes hand back the bundle info that was checked.
  */
 interface BundleCheckCallback {
-    fun onPrepared(bundleInfo: EvvivoBundleInfo)
-    fun onRejected(bundleInfo: EvvivoBundleInfo)
+    fun onPrepared(bundleInfo: HippyBundleInfo)
+    fun onRejected(bundleInfo: HippyBundleInfo)
 }

@@ -30,8 +30,8 @@ import lib.biz.app.env.EnvironmentSwitcher
 import app.storage.MMKVManager
 import app.threading.postToMainDelayed
 import chat.ChatDebugHelper
-import app.evvivo.helper.EvvivoLauncher
-import app.evvivo.helper.EvvivoUrlUtil
+import app.evvivo.helper.HippyLauncher
+import app.evvivo.helper.HippyUrlUtil
 import app.share.api.CertificateService
 import app.report2.ImpeachJumper
 import dialog.CustomDialog2
@@ -83,7 +83,7 @@ class DebugRootFragment : PreferenceFragmentCompat() {
             // Runs on the main thread 8000 ms after the edit is confirmed and sends a close
             // broadcast carrying the entered URL.
             postToMainDelayed({
-                EvvivoLauncher.sendCloseBroadcast(url)
+                HippyLauncher.sendCloseBroadcast(url)
                 (ToastUtils2.showToastText("close!"))
             }, 8000L)
             return true
@@ -169,7 +169,7 @@ class DebugRootFragment : PreferenceFragmentCompat() {
         }
         editEvvivoHalfUrl?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference1, newValue: Any? ->
             val jumpPath = newValue.toString()
-            val jumpUrl = EvvivoUrlUtil.buildLayerUrl(jumpPath, null)
+            val jumpUrl = HippyUrlUtil.buildLayerUrl(jumpPath, null)
             if (!TextUtils.isEmpty(jumpPath)) {
                 val urlJumper = UrlJumper(activity as KtvBaseActivity, jumpUrl, false)
                 urlJumper.performJump()

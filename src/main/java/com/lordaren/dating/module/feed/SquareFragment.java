@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.lordaren.dating.base.ui.BaseLazyFragment;
 import com.lordaren.dating.main.R;
-import com.lordaren.dating.module.evvivo.EvvivoDialogFragment;
+import com.lordaren.dating.module.evvivo.HippyDialogFragment;
 
 public class SquareFragment extends BaseLazyFragment implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public class SquareFragment extends BaseLazyFragment implements View.OnClickList
      * Held so the square page is created only once; later visibility changes keep the existing
      * one.
      */
-    public EvvivoDialogFragment evvivoDialog;
+    public HippyDialogFragment evvivoDialog;
 
 
     @Override
@@ -50,7 +50,7 @@ public class SquareFragment extends BaseLazyFragment implements View.OnClickList
 
         // The square page is loaded lazily the first time it becomes visible
         if (isVisibleToUser && evvivoDialog == null) {
-            EvvivoDialogFragment.Builder dnEvvivoInstance = new EvvivoDialogFragment.Builder();
+            HippyDialogFragment.Builder dnEvvivoInstance = new HippyDialogFragment.Builder();
             dnEvvivoInstance.setUrl("https://dating.example?evvivo=square");
             // Anchored on rootView, so onCreateView must already have run when the page first
             // becomes visible.

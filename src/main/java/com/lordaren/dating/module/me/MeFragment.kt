@@ -10,10 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.dating.evvivo.bridge.BaseEvvivoModule
+import app.dating.evvivo.bridge.BaseHippyModule
 import app.evvivo.module.FragmentPluginUtils
-import app.evvivo.module.EvvivoPluginHost
-import app.evvivo.helper.EvvivoUrlUtil
+import app.evvivo.module.HippyPluginHost
+import app.evvivo.helper.HippyUrlUtil
 import app.jump.UrlJumper
 import i.q.i.m.model.LabelItem
 import app.util.Logger
@@ -30,7 +30,7 @@ import com.lordaren.dating.module.photo.ui.PhotoPickAndCropActivity
  * Hosts the mine page and gives it the "setting" and "uploadImage" plugin actions. Results of an upload action reach
  * the page through pendingPromise when the photo broadcast arrives.
  */
-class MeFragment : BaseLazyFragment(), EvvivoPluginHost {
+class MeFragment : BaseLazyFragment(), HippyPluginHost {
 
     /**
      * This is the promise of the latest plugin action. photoReceiver resolves it once and then
@@ -44,7 +44,7 @@ class MeFragment : BaseLazyFragment(), EvvivoPluginHost {
         // do not open the page again.
         if (isFirstLazyLoad) {
             val url = "https://portal.example/mine/index.html?evvivo=mine"
-            val buildLayerUrl = EvvivoUrlUtil.buildLayerUrl(
+            val buildLayerUrl = HippyUrlUtil.buildLayerUrl(
                 url,
                 getCachedView(R.id.evvivo_root_view_layout) as FrameLayout?
             )
@@ -52,8 +52,8 @@ class MeFragment : BaseLazyFragment(), EvvivoPluginHost {
         }
     }
 
-    override fun getPlugins(): List<BaseEvvivoModule> {
-        return mutableListOf(object : BaseEvvivoModule() {
+    override fun getPlugins(): List<BaseHippyModule> {
+        return mutableListOf(object : BaseHippyModule() {
             override fun getActionNames(): Set<String> {
                 return setOf("setting", "uploadImage")
             }

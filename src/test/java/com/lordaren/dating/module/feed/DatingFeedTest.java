@@ -11,7 +11,7 @@ import java.time.Duration;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.lordaren.dating.module.evvivo.EvvivoDialogFragment;
+import com.lordaren.dating.module.evvivo.HippyDialogFragment;
 import com.lordaren.dating.module.homepage.MainActivity;
 import com.tencent.karaoke.base.ui.BaseHostActivity;
 import androidx.recyclerview.widget.RecyclerView;

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import com.lordaren.dating.module.evvivo.ui.EvvivoInstanceActivity;
 
-import app.evvivo.helper.EvvivoLauncher;
+import app.evvivo.helper.HippyLauncher;
 import app.init2.ProgramInit;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
@@ -36,7 +36,7 @@ public class VisitTraceTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("JUMP_BUNDLE_TAG_URL", "https://app.example?evvivo=demo");
-        EvvivoLauncher.launchEvvivo(host, bundle);
+        HippyLauncher.launchEvvivo(host, bundle);
         Intent page = shadowOf(host).getNextStartedActivity();
         Robolectric.buildActivity(EvvivoInstanceActivity.class, page).setup().pause().stop().destroy();
 

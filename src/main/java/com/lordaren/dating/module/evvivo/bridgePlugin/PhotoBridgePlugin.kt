@@ -2,7 +2,7 @@ package com.lordaren.dating.module.evvivo.bridgePlugin
 
 import android.content.Intent
 import android.os.Handler
-import app.dating.evvivo.bridge.BaseEvvivoModule
+import app.dating.evvivo.bridge.BaseHippyModule
 import i.q.i.m.model.LabelItem
 import app.util.Logger
 import com.tencent.karaoke.widget.menu.MenuListDialog
@@ -14,7 +14,7 @@ import com.lordaren.dating.module.photo.ui.PhotoPreviewActivity
 /**
  * Both actions are posted to handler and run later, and handleAction returns false for them.
  */
-class PhotoBridgePlugin : BaseEvvivoModule() {
+class PhotoBridgePlugin : BaseHippyModule() {
     /**
      * Handler() binds to the Looper of the constructing thread, so the plugin must be created on a
      * thread that has one. Posted work runs there.

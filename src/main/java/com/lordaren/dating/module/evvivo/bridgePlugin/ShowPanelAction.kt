@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.evvivo.module.DebugPanelModule
-import com.lordaren.dating.module.evvivo.debug.EvvivoDebugPanel
+import com.lordaren.dating.module.evvivo.debug.HippyDebugPanel
 
 /**
  * Attaches the debug panel to the dialog's own view for a DialogFragment, otherwise to the host
@@ -32,7 +32,7 @@ class ShowPanelAction(private var module: DebugPanelModule) : (()->Unit) {
                 // The panel is created, and showPanel called, on the first invocation only. Later
                 // calls just attach the existing panel again.
                 if (module.debugPanel == null) {
-                    module.debugPanel = EvvivoDebugPanel((view as ViewGroup).context)
+                    module.debugPanel = HippyDebugPanel((view as ViewGroup).context)
                     module.showPanel((view as ViewGroup).context)
                 }
                 module.debugPanel?.attachTo(view as ViewGroup)

@@ -39,13 +39,13 @@ import app.network.NetworkUtil;
 import device.info.DeviceInfos;
 import evvivo.loader.cache.EventPoster;
 import evvivo.perf.HandleInfo;
-import app.evvivo.modules.EvvivoInstanceManager;
+import app.evvivo.modules.HippyInstanceManager;
 import app.evvivo.cgi.BundleCallback;
 import app.evvivo.fetch.FetchDataManager;
 import app.evvivo.fetch.FetchRequestWithBuffer;
 import app.evvivo.container.LegacyMethodHandler;
-import app.evvivo.helper.EvvivoPerfStats;
-import app.evvivo.helper.EvvivoUrlUtil;
+import app.evvivo.helper.HippyPerfStats;
+import app.evvivo.helper.HippyUrlUtil;
 import app.service.api.ModuleApi;
 
 import java.lang.ref.WeakReference;
@@ -291,7 +291,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
                 PreDataManager.INSTANCE.getPreData(preData, promise);
                 return;
             }
-            EvvivoInstanceManager.getInstance().getCgiData(methodCode, stringBuilder.toString(), body, hostStr, args.getString("proxy"), new BundleCallback() {
+            HippyInstanceManager.getInstance().getCgiData(methodCode, stringBuilder.toString(), body, hostStr, args.getString("proxy"), new BundleCallback() {
                 @Override
                 public void onResult(Bundle bundle) {
                     // Code 0 resolves with the raw result string. Any other code rejects with text
@@ -389,8 +389,8 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
         Logger.info(TAG, "getPerformance");
         // Stats are reset after being read, so each call reports only what has accumulated since
         // the previous call.
-        promise.resolve(EvvivoPerfStats.collectStats());
-        EvvivoPerfStats.resetStats();
+        promise.resolve(HippyPerfStats.collectStats());
+        HippyPerfStats.resetStats();
     }
 
     @HippyMethod(name = "sendToEvvivoInstance")
@@ -536,7 +536,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
             if (url.startsWith("tmedt")) {
                 String schema = url.substring(url.indexOf("?") + 1);
                 if (schema.length() != 0) {
-                    Intent intent = EvvivoUrlUtil.buildIntent(schema);
+                    Intent intent = HippyUrlUtil.buildIntent(schema);
                     // A true return means the action was consumed here, so no page is opened.
                     if (handleJsCallAction(intent, callBack))
                         return;

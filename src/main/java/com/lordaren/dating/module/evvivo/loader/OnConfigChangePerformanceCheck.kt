@@ -1,10 +1,10 @@
 package com.lordaren.dating.module.evvivo.loader
 
-import app.evvivo.loader2.EvvivoLoader
+import app.evvivo.loader2.HippyLoader
 import app.config.AppComponents
 import app.network.NetworkUtil
 import app.util.Logger
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 
 /**
  * 配置变更时决定是否开启性能监控
@@ -18,10 +18,10 @@ object OnConfigChangePerformanceCheck : () -> Unit {
         val isOpenPerformaceMonitor = if (NetworkUtil.isWifi()) true else {
             (Math.random() * perforMax).toInt() == 9
         }
-        Logger.info(EvvivoLoader.tag, "init performance monitor!! wnsConfig = $perforMax, isOpenPerformaceMonitor = $isOpenPerformaceMonitor")
+        Logger.info(HippyLoader.tag, "init performance monitor!! wnsConfig = $perforMax, isOpenPerformaceMonitor = $isOpenPerformaceMonitor")
 
         if (isOpenPerformaceMonitor) {
-            EvvivoGlobal.initLogger(2, NetworkUtil.isWifi(), true)
+            HippyGlobal.initLogger(2, NetworkUtil.isWifi(), true)
         }
     }
 }

@@ -114,7 +114,7 @@ public class EvvivoInstanceActivity extends KtvContainerActivity
         // The intent extras go whole to EvvivoInstanceFragment. With no extras there is nothing to
         // show, so the activity finishes.
         if (bundle != null) {
-            startFragment(EvvivoInstanceFragment.class, bundle);
+            startFragment(HippyInstanceFragment.class, bundle);
         } else {
             Logger.error("EvvivoInstanceActivity", "onCreate bundle is null");
             finish();

@@ -35,7 +35,7 @@ import app.photo.folder.PhotoUploadBusiness
 import app.photo.folder.PhotoUploadBusiness.UploadListener
 import i.q.j.a.evvivo.album.FileUtils2
 import i.q.j.a.evvivo.album.PhotoActivityUtils
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 import app.base.common.permission.PermissionUtil as PermissionUtils
 
 import java.io.File
@@ -82,7 +82,7 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
                 intent.putExtra(PHOTO_FILE_PATH, path)
                 intent.putExtra(PHOTO_UPLOAD_URL, uploadUrl)
                 LocalBroadcastManager.getInstance(
-                    EvvivoGlobal.getInstance().appContext
+                    HippyGlobal.getInstance().appContext
                 ).sendBroadcast(intent)
             }
 
@@ -164,7 +164,7 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
             } catch (e: ActivityNotFoundException) {
                 Logger.error(TAG, "无法启动系统拍照 fail to take photo")
                 ToastUtils.showResource(
-                    EvvivoGlobal.getInstance().appContext,
+                    HippyGlobal.getInstance().appContext,
                     R.string.cannot_open_system_camera
                 )
                 finish()
@@ -194,7 +194,7 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
                     e
                 )
                 ToastUtils.showResource(
-                    EvvivoGlobal.getInstance().appContext,
+                    HippyGlobal.getInstance().appContext,
                     R.string.no_available_album
                 )
                 finish()
@@ -393,7 +393,7 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
 
     private fun createTempPhotoPath(): String {
         val cameraDir =
-            File(EvvivoGlobal.getInstance().cachePath + File.separator + "take_photo")
+            File(HippyGlobal.getInstance().cachePath + File.separator + "take_photo")
         if (!cameraDir.exists()) {
             cameraDir.mkdirs()
         }

@@ -30,7 +30,7 @@ import app.quaridor.util.CountdownManager
 import app.avatar.AvatarHolderUtil
 import app.avatar.QuariDorView.MicSeatHolder
 import app.avatar.QuariDorView.ThrottledClickListener
-import app.evvivo.helper.EvvivoUrlUtil
+import app.evvivo.helper.HippyUrlUtil
 import app.report4.PaymentReporter
 import com.qq.taf.jce.JceStruct
 import com.tencent.karaoke.base.ui.KtvBaseActivity
@@ -1083,7 +1083,7 @@ class MicSequenceController(
                     dataManager.firstMic?.uUid,
                     dataManager.roomShowId
                 )
-                UrlJumper(fragment, EvvivoUrlUtil.buildUrl(url), false).performJump()
+                UrlJumper(fragment, HippyUrlUtil.buildUrl(url), false).performJump()
             })
         }
 
@@ -1145,7 +1145,7 @@ class MicSequenceController(
                     dataManager.secondMic?.uUid,
                     dataManager.roomShowId
                 )
-                UrlJumper(fragment, EvvivoUrlUtil.buildUrl(url), false).performJump()
+                UrlJumper(fragment, HippyUrlUtil.buildUrl(url), false).performJump()
             })
         }
 
@@ -1200,7 +1200,7 @@ class MicSequenceController(
                     dataManager.thirdMic?.uUid,
                     dataManager.roomShowId
                 )
-                UrlJumper(fragment, EvvivoUrlUtil.buildUrl(url), false).performJump()
+                UrlJumper(fragment, HippyUrlUtil.buildUrl(url), false).performJump()
             })
         }
 

@@ -11,7 +11,7 @@ import app.jump.UrlJumper
 import app.util2.TextMeasureUtil
 import app.modular.ServiceLocator
 import app.camera2.CameraManager2
-import app.evvivo.helper.EvvivoUrlUtil
+import app.evvivo.helper.HippyUrlUtil
 import app.quaridor.presenter.QuariDorBasePresenter
 import i.r.c.h.c.roomevent.QuariDorReporter
 import i.r.c.h.c.roomevent.RoomEventAction
@@ -244,7 +244,7 @@ class QuariDorBottomMenuController(private val roomFragment: QuariDorFragment,
             dataManager.roomShowId,
             typeCode
         )
-        val jumper = UrlJumper(fragment, EvvivoUrlUtil.buildUrl(url), false)
+        val jumper = UrlJumper(fragment, HippyUrlUtil.buildUrl(url), false)
         jumper.performJump()
     }
 

@@ -7,10 +7,10 @@ import com.tencent.mtt.hippy.modules.Promise
 import com.lordaren.dating.module.quaridor.logic.QuariDorDataManager
 import com.lordaren.dating.module.quaridor.logic.QuariDorEventBus
 import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
-import com.lordaren.dating.module.evvivo.EvvivoDialogFragment
+import com.lordaren.dating.module.evvivo.HippyDialogFragment
 import app.util.LogUtil
 import app.config.url.UrlConfig
-import app.dating.evvivo.bridge.BaseEvvivoModule as EvvivoOperationHandler
+import app.dating.evvivo.bridge.BaseHippyModule as HippyOperationHandler
 import app.quaridor.presenter.QuariDorBasePresenter
 import i.r.c.h.c.roomevent.RoomEventAction
 import core.dating.app.module.room.view.RoomViewContract
@@ -29,7 +29,7 @@ internal class QuariDorOperationController(
         private const val TAG = "QuariDor-OperationController"
     }
 
-    private var evvivoDialog: EvvivoDialogFragment? = null
+    private var evvivoDialog: HippyDialogFragment? = null
 
     /**
      * Act ids already shown, so a repeated system message is posted once. The list only grows for
@@ -49,10 +49,10 @@ internal class QuariDorOperationController(
                 dataManager.roomShowId,
                 dataManager.ownerUid
             )
-            val dialogBuilder = EvvivoDialogFragment.Builder()
+            val dialogBuilder = HippyDialogFragment.Builder()
             dialogBuilder.setUrl(path)
             dialogBuilder.addPlugin(evvivoHandler)
-            dialogBuilder.setLoadListener(object : EvvivoDialogFragment.LoadListener {
+            dialogBuilder.setLoadListener(object : HippyDialogFragment.LoadListener {
 
                 override fun onLoadSuccess(url: String) {
                     // The container only becomes visible once the page has loaded, and is hidden
@@ -102,7 +102,7 @@ internal class QuariDorOperationController(
         evvivoDialog?.sendEvent("activityEntryMsg", argumentMap)
     }
 
-    private val evvivoHandler = object : EvvivoOperationHandler() {
+    private val evvivoHandler = object : HippyOperationHandler() {
         override fun getActionNames(): Set<String> {
             return setOf("changeSize", "showSystemMsg")
         }

@@ -3,7 +3,7 @@ package com.tencent.karaoke.module.evvivo.modules
 import app.util.Logger
 import app.datareport.DataReporter
 import app.evvivo.eventkeys.EventKeys
-import com.tencent.kg.evvivo.loader.business.EvvivoLoaderNativeModuleBase
+import com.tencent.kg.evvivo.loader.business.HippyLoaderNativeModuleBase
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
 import com.tencent.mtt.hippy.annotation.HippyNativeModule
@@ -12,7 +12,7 @@ import com.tencent.mtt.hippy.modules.Promise
 
 @HippyNativeModule(name = "ReportModule")
 class ReportModule(evvivoEngineContext: HippyEngineContext?) :
-    EvvivoLoaderNativeModuleBase(evvivoEngineContext) {
+    HippyLoaderNativeModuleBase(evvivoEngineContext) {
 
     val TAG = "ReportModule"
 

@@ -6,10 +6,10 @@ import app.threading.runOnMain
 import app.util.Logger
 import com.tencent.mtt.hippy.adapter.image.HippyDrawable
 import com.tencent.mtt.hippy.adapter.image.HippyImageLoader
-import evvivo.loader.EvvivoBundleInfo
+import evvivo.loader.HippyBundleInfo
 import java.lang.ref.WeakReference
 
-abstract class LoaderImageLoader(val loadConfig: EvvivoBundleInfo) : HippyImageLoader(), UpdateBundleInfoCallback {
+abstract class LoaderImageLoader(val loadConfig: HippyBundleInfo) : HippyImageLoader(), UpdateBundleInfoCallback {
     @Volatile
     private var destroyed = false
     /**
@@ -84,7 +84,7 @@ abstract class LoaderImageLoader(val loadConfig: EvvivoBundleInfo) : HippyImageL
         drawableCache.put(key, WeakReference(drawable))
     }
 
-    override fun updateBundleInfo(updateBundleInfo: EvvivoBundleInfo) {
+    override fun updateBundleInfo(updateBundleInfo: HippyBundleInfo) {
         loadConfig.copyFrom(updateBundleInfo)
     }
 

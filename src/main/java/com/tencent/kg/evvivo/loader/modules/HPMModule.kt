@@ -1,7 +1,7 @@
 package com.tencent.kg.evvivo.loader.modules
 
 import app.util.Logger
-import com.tencent.kg.evvivo.loader.business.PreDownloadEvvivoBundleManager
+import com.tencent.kg.evvivo.loader.business.PreDownloadHippyBundleManager
 import evvivo.loader.cache.BundleHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
@@ -96,7 +96,7 @@ class HPMModule(evvivoEngineContext: HippyEngineContext?) :
             response.resolve(response_data)
         } else {
             // The Promise is handed to the manager and is not resolved here.
-            PreDownloadEvvivoBundleManager.addDownloadTask(url,projectName,version, response)
+            PreDownloadHippyBundleManager.addDownloadTask(url,projectName,version, response)
         }
     }
 
@@ -159,7 +159,7 @@ class HPMModule(evvivoEngineContext: HippyEngineContext?) :
             for (url in urlLs) {
                 Logger.i(TAG, "download $url")
             }
-            PreDownloadEvvivoBundleManager.preDownloadBundles(urlLs)
+            PreDownloadHippyBundleManager.preDownloadBundles(urlLs)
             // Code 0 is sent once preDownloadBundles returns. The outcome of the downloads is
             // never reported through this Promise.
             response_data.pushInt("code", 0)

@@ -1,7 +1,7 @@
 package com.tencent.kg.evvivo.loader.modules
 
 import app.util.Logger
-import com.tencent.kg.evvivo.loader.business.EvvivoLoaderNativeModuleBase
+import com.tencent.kg.evvivo.loader.business.HippyLoaderNativeModuleBase
 import evvivo.loader.cache.EventPoster
 import evvivo.perf.HandleInfo
 import com.tencent.mtt.hippy.HippyEngineContext
@@ -12,7 +12,7 @@ import com.tencent.mtt.hippy.modules.Promise
 
 @HippyNativeModule(name = "PerformanceModule", thread = HippyNativeModule.Thread.BRIDGE)
 class PerformanceModule(evvivoEngineContext: HippyEngineContext) :
-    EvvivoLoaderNativeModuleBase(evvivoEngineContext) {
+    HippyLoaderNativeModuleBase(evvivoEngineContext) {
     val TAG: String = "PerformanceModule"
 
     /**

@@ -15,7 +15,7 @@ import evvivo.loader.cache.BundleHelper
 import evvivo.loader.cache.FileUtil2 as FileUtils2
 import evvivo.loader.cache.LoaderTasks
 import evvivo.debug.DebugConfig
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 import app.listener.ClickCallback
 import com.lordaren.dating.base.ui.widget.CommonTitleBar
 
@@ -144,7 +144,7 @@ class EvvivoDebugConfigActivity : Activity(), View.OnClickListener, CompoundButt
                     // Only non-empty names are remembered, so an empty run keeps the previously
                     // saved name.
                     if (clearCacheNameThisTime.isEmpty()) {
-                        FileUtils2.deleteDirectory(EvvivoGlobal.cachePath)
+                        FileUtils2.deleteDirectory(HippyGlobal.cachePath)
                     } else {
                         preferences.edit().putString(DELETE_EVVIVO_MODULE, clearCacheNameThisTime).apply()
                         BundleHelper.clearProjectCache(clearCacheNameThisTime)

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.annotation.StringRes
 import app.threading.runOnMain
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -82,7 +82,7 @@ object ToastUtils {
     }
 
     private val sToast: Toast? by lazy {
-        Toast.makeText(EvvivoGlobal.appContext.applicationContext, "", Toast.LENGTH_SHORT)
+        Toast.makeText(HippyGlobal.appContext.applicationContext, "", Toast.LENGTH_SHORT)
     }
 
     fun discardText(sequence: CharSequence?) {

@@ -9,7 +9,7 @@ import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import app.util.Logger
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 import java.io.File
 
 /**
@@ -31,7 +31,7 @@ class FileUtils2 {
             var uri = uri ?: return null
             val isKitKatOrNewer = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
             // DocumentProvider
-            if (isKitKatOrNewer && DocumentsContract.isDocumentUri(EvvivoGlobal.instance.appContext, uri)) {
+            if (isKitKatOrNewer && DocumentsContract.isDocumentUri(HippyGlobal.instance.appContext, uri)) {
                 // ExternalStorageProvider
                 when {
                     isExternalStorageDocument(uri) -> {
@@ -49,7 +49,7 @@ class FileUtils2 {
                         val id = DocumentsContract.getDocumentId(uri)
                         val contentUri = ContentUris.withAppendedId(
                             Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null)
-                        return getDataColumn(EvvivoGlobal.instance.appContext, contentUri, null, null)
+                        return getDataColumn(HippyGlobal.instance.appContext, contentUri, null, null)
                     }
                     isMediaDocument(uri) -> {
                         val docId = DocumentsContract.getDocumentId(uri)
@@ -67,7 +67,7 @@ class FileUtils2 {
                         }
                         val selection = "_id=?"
                         val selectionArgs = arrayOf(split[1])
-                        return getDataColumn(EvvivoGlobal.instance.appContext, contentUri, selection, selectionArgs)
+                        return getDataColumn(HippyGlobal.instance.appContext, contentUri, selection, selectionArgs)
                     }
                 }
             } else if ("content".equals(uri.scheme, ignoreCase = true)) {// MediaStore (and general)
@@ -76,7 +76,7 @@ class FileUtils2 {
                     // For this provider the last path segment is returned as is, without a _data
                     // query.
                     return uri.lastPathSegment
-                return getDataColumn(EvvivoGlobal.instance.appContext, uri, null, null)
+                return getDataColumn(HippyGlobal.instance.appContext, uri, null, null)
             } else if ("file".equals(uri.scheme, ignoreCase = true)) {// File
                 // A file URI already holds the path.
                 return uri.path

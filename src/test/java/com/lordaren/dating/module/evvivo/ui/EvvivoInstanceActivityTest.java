@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.evvivo.helper.EvvivoLauncher;
+import app.evvivo.helper.HippyLauncher;
 
 /**
  * A Hippy page opened the way the app opens one: the launcher starts the page activity, whose
@@ -39,7 +39,7 @@ public class EvvivoInstanceActivityTest {
         Bundle bundle = new Bundle();
         bundle.putString("JUMP_BUNDLE_TAG_URL", "https://app.example?evvivo=demo");
 
-        assertTrue(EvvivoLauncher.launchEvvivo(host, bundle));
+        assertTrue(HippyLauncher.launchEvvivo(host, bundle));
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(EvvivoInstanceActivity.class.getName(), started.getComponent().getClassName());
 

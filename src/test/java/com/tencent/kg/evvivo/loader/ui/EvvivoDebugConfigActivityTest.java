@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import evvivo.loader.EvvivoBundleInfo;
+import evvivo.loader.HippyBundleInfo;
 
 /**
  * The Hippy debug config screen: its debug switch is kept in the debug preferences, a page
@@ -24,7 +24,7 @@ public class EvvivoDebugConfigActivityTest {
 
     @Test
     public void debugSwitchMakesPagesLoadTheirDevBundle() {
-        assertFalse(EvvivoBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
+        assertFalse(HippyBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
         ActivityController<EvvivoDebugConfigActivity> controller =
                 Robolectric.buildActivity(EvvivoDebugConfigActivity.class).setup();
         ToggleButton debugSwitch = controller.get().findViewById(R.id.evvivo_debug_status_switch);
@@ -34,7 +34,7 @@ public class EvvivoDebugConfigActivityTest {
         controller.pause().stop().destroy();
 
         assertTrue(EvvivoDebugConfigActivity.Companion.isDebugStatusOn());
-        assertTrue(EvvivoBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
+        assertTrue(HippyBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
 
         // The screen shows the stored switch; turning it off again leaves pages on their
         // released bundles (the Hippy globals, and so these preferences, outlive a test here).
@@ -43,6 +43,6 @@ public class EvvivoDebugConfigActivityTest {
         assertTrue(debugSwitch.isChecked());
         debugSwitch.performClick();
         controller.pause().stop().destroy();
-        assertFalse(EvvivoBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
+        assertFalse(HippyBundleInfo.BundleInfoFactory.createFromUrl("https://app.example?evvivo=demo").isDev());
     }
 }

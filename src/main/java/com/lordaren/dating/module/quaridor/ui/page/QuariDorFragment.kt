@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import app.avatar.QuariDorView
-import app.dating.evvivo.bridge.BaseEvvivoModule
-import app.evvivo.module.EvvivoPluginHost
+import app.dating.evvivo.bridge.BaseHippyModule
+import app.evvivo.module.HippyPluginHost
 import app.service.impl.AccountService
 import app.modular.ServiceLocator
 import app.util.Logger
@@ -35,7 +35,7 @@ import com.lordaren.framework.FrameworkConfig
 import easyfloat.EasyFloat
 import easyfloat.callback.OnInvokeView
 
-class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
+class QuariDorFragment : BaseFragment(), HippyPluginHost {
 
     override fun handleBackPress2(): Boolean {
         val handled = presenter?.handleBackClick()
@@ -85,8 +85,8 @@ class QuariDorFragment : BaseFragment(), EvvivoPluginHost {
         }
     }
 
-    override fun getPlugins(): MutableList<BaseEvvivoModule> {
-        return mutableListOf(object : BaseEvvivoModule() {
+    override fun getPlugins(): MutableList<BaseHippyModule> {
+        return mutableListOf(object : BaseHippyModule() {
             override fun getActionNames(): Set<String> {
                 return setOf("userAvatarClick")
             }

@@ -24,7 +24,7 @@ import app.config.AppComponents
 import app.quaridor.presenter.QuariDorFileCardUtil
 import app.quaridor.presenter.QuariDorFollowUtil
 import i.r.c.h.c.roomevent.QuariDorReporter
-import app.evvivo.helper.EvvivoUrlUtil
+import app.evvivo.helper.HippyUrlUtil
 import app.jump.UrlJumper
 import app.ktv.request.FriendKtvRequests
 import app.lazy.trace.TextResultHandler
@@ -576,7 +576,7 @@ class QuariDorFileCardDialog(
 
         mGifBillboard.setOnClickListener {
             val url = String.format("https://pages.example/room_guard/index.html?evvivo=room_guard&uid=%d", mParam.targetUid)
-            UrlJumper(activity, EvvivoUrlUtil.buildUrl(url), false).performJump()
+            UrlJumper(activity, HippyUrlUtil.buildUrl(url), false).performJump()
             dismiss()
         }
 

@@ -7,7 +7,7 @@ import app.thread.DecodeTask
 import app.util.Logger
 import app.AppContextHolder
 import app.config.ServiceLocator
-import evvivo.loader.EvvivoBundleInfo
+import evvivo.loader.HippyBundleInfo
 import app.threading.runOnMain
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.gif.GifDrawable
@@ -19,7 +19,7 @@ import com.tencent.mtt.hippy.adapter.image.HippyImageLoader
 import java.nio.Buffer
 import java.nio.ByteBuffer
 
-class AppImageLoaderAdapter(bundleInfo: EvvivoBundleInfo) : LoaderImageLoader(bundleInfo) {
+class AppImageLoaderAdapter(bundleInfo: HippyBundleInfo) : LoaderImageLoader(bundleInfo) {
 
     @SuppressLint("CheckResult")
     override fun fetchImage(url: String?, callback: HippyImageLoader.Callback?, obj: Any?) {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.tencent.kg.android.evvivo.photo.ui.PhotoActivity
-import com.tencent.kg.evvivo.loader.business.EvvivoLoaderNativeModuleBase
+import com.tencent.kg.evvivo.loader.business.HippyLoaderNativeModuleBase
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
 import com.tencent.mtt.hippy.annotation.HippyNativeModule
@@ -14,13 +14,13 @@ import com.tencent.mtt.hippy.common.HippyArray
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import app.util.Logger
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 import evvivo.thread.ComponentThreadUtils
 import i.q.j.a.evvivo.album.PhotoQueryUtils
 import app.threading.runOnMain
 
 @HippyNativeModule(name = "PhotoModule", thread = HippyNativeModule.Thread.BRIDGE)
-class PhotoModule(context: HippyEngineContext) : EvvivoLoaderNativeModuleBase(context) {
+class PhotoModule(context: HippyEngineContext) : HippyLoaderNativeModuleBase(context) {
 
     companion object {
         const val TAG = "PhotoModule"
@@ -65,7 +65,7 @@ class PhotoModule(context: HippyEngineContext) : EvvivoLoaderNativeModuleBase(co
         val intentFilter = IntentFilter()
         intentFilter.addAction("takePhotoMessageAction")
         // Registered for the module's whole lifetime and removed in destroy.
-        LocalBroadcastManager.getInstance(EvvivoGlobal.instance.appContext)
+        LocalBroadcastManager.getInstance(HippyGlobal.instance.appContext)
             .registerReceiver(photoReceiver, intentFilter)
     }
 
@@ -77,7 +77,7 @@ class PhotoModule(context: HippyEngineContext) : EvvivoLoaderNativeModuleBase(co
         // result, so both sides touch it on one thread.
         runOnMain {
             photoPromise = responsePromise
-            PhotoActivity.start(EvvivoGlobal.instance.appContext, "chooseSystemPhoto")
+            PhotoActivity.start(HippyGlobal.instance.appContext, "chooseSystemPhoto")
         }
     }
 
@@ -86,7 +86,7 @@ class PhotoModule(context: HippyEngineContext) : EvvivoLoaderNativeModuleBase(co
 
         // A failed unregister is only logged, so destroy still completes.
         try {
-            LocalBroadcastManager.getInstance(EvvivoGlobal.instance.appContext)
+            LocalBroadcastManager.getInstance(HippyGlobal.instance.appContext)
                 .unregisterReceiver(photoReceiver)
         } catch (e: Exception) {
             Logger.info(TAG, "unregister error", e)
@@ -163,7 +163,7 @@ class PhotoModule(context: HippyEngineContext) : EvvivoLoaderNativeModuleBase(co
         Logger.info(TAG, "takePhoto")
         runOnMain {
             photoPromise = responsePromise
-            PhotoActivity.start(EvvivoGlobal.instance.appContext, "takePhoto")
+            PhotoActivity.start(HippyGlobal.instance.appContext, "takePhoto")
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.util.Logger
 import com.tencent.kg.android.evvivo.photo.R
 import com.tencent.kg.evvivo.loader.util.ToastUtils
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 import i.q.j.a.evvivo.album.FileUtils2
 import i.q.j.a.evvivo.album.PhotoActivityUtils
 import java.io.File
@@ -73,7 +73,7 @@ class PhotoActivity : Activity() {
                 startActivityForResult(intent, TAKE_PHOTO_REQUEST)
             } catch(e: ActivityNotFoundException) {
                 Logger.error(TAG,"无法启动系统拍照 fail to take photo")
-                ToastUtils.showResource(EvvivoGlobal.getAppContext(), R.string.cannot_open_system_camera)
+                ToastUtils.showResource(HippyGlobal.getAppContext(), R.string.cannot_open_system_camera)
                 finish()
             }
         } else if (CHOOSE_SYSTEM_PHOTO == actionType) {
@@ -90,7 +90,7 @@ class PhotoActivity : Activity() {
             } catch(e: Exception) {
                 Logger.error(PhotoActivityUtils.getTag(),"无法启动系统相册 fail to pick photo",e)
 
-                ToastUtils.showResource(EvvivoGlobal.getAppContext(), R.string.no_available_album)
+                ToastUtils.showResource(HippyGlobal.getAppContext(), R.string.no_available_album)
                 finish()
             }
         }
@@ -114,7 +114,7 @@ class PhotoActivity : Activity() {
                 Logger.info(TAG,"file not exist")
                 intent.putExtra(PHOTO_CODE, PHOTO_FILE_NOT_EXIST)
             }
-            LocalBroadcastManager.getInstance(EvvivoGlobal.getAppContext()).sendBroadcast(intent)
+            LocalBroadcastManager.getInstance(HippyGlobal.getAppContext()).sendBroadcast(intent)
         } else if (requestCode == CHOOSE_PHOTO_REQUEST) {
             val ints = Intent(PHOTO_ACTION)
             Logger.info(TAG,"从系统相册选取返回")
@@ -135,7 +135,7 @@ class PhotoActivity : Activity() {
                     ints.putExtra(PHOTO_CODE, PHOTO_FILE_NOT_EXIST)
                 }
             }
-            LocalBroadcastManager.getInstance(EvvivoGlobal.getAppContext()).sendBroadcast(ints)
+            LocalBroadcastManager.getInstance(HippyGlobal.getAppContext()).sendBroadcast(ints)
         }
         // Runs for every request code, including unknown ones, so the activity never stays open
         // after a result.
@@ -161,7 +161,7 @@ class PhotoActivity : Activity() {
     fun createTempImageFile(): String {
         // Name example: avatar_temp_123.jpg under <cache>/take_photo. Two calls in the same
         // millisecond give the same path.
-        val dir: File = File(EvvivoGlobal.cachePath + File.separator + "take_photo")
+        val dir: File = File(HippyGlobal.cachePath + File.separator + "take_photo")
         if (!dir.exists()) {
             dir.mkdirs()
         }

@@ -33,8 +33,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Collections;
 
-import evvivo.loader.EvvivoGlobal;
-import i.q.j.a.evvivo.photo.PhotoEvvivoApiProvider;
+import evvivo.loader.HippyGlobal;
+import i.q.j.a.evvivo.photo.PhotoHippyApiProvider;
 
 /**
  * A page's chooseSystemPhoto through the photo module that the engine host registers: the photo
@@ -49,10 +49,10 @@ public class PhotoModuleTest {
         Application app = RuntimeEnvironment.getApplication();
         // The Hippy globals keep the first Application they are given, and each test here has its
         // own: point them at this test's.
-        EvvivoGlobal.INSTANCE.setAppContext(app);
+        HippyGlobal.INSTANCE.setAppContext(app);
         HippyEngine.EngineInitParams params = new HippyEngine.EngineInitParams();
         params.context = app;
-        params.providers = Collections.<HippyAPIProvider>singletonList(new PhotoEvvivoApiProvider());
+        params.providers = Collections.<HippyAPIProvider>singletonList(new PhotoHippyApiProvider());
         HippyEngine engine = HippyEngine.create(params);
         engine.initEngine((statusCode, msg) -> assertEquals(0, statusCode));
         HippyModuleManager modules = engine.getEngineContext().getModuleManager();
@@ -87,12 +87,12 @@ public class PhotoModuleTest {
     @Test
     public void takenPhotoIsFoundWhenThePhotoActivityWasRecreatedMeanwhile() throws IOException {
         Application app = RuntimeEnvironment.getApplication();
-        EvvivoGlobal.INSTANCE.setAppContext(app);
+        HippyGlobal.INSTANCE.setAppContext(app);
         // The cache path, too, is kept from the first Application: resolve it in this one's files.
-        EvvivoGlobal.INSTANCE.setCachePath("");
+        HippyGlobal.INSTANCE.setCachePath("");
         HippyEngine.EngineInitParams params = new HippyEngine.EngineInitParams();
         params.context = app;
-        params.providers = Collections.<HippyAPIProvider>singletonList(new PhotoEvvivoApiProvider());
+        params.providers = Collections.<HippyAPIProvider>singletonList(new PhotoHippyApiProvider());
         HippyEngine engine = HippyEngine.create(params);
         engine.initEngine((statusCode, msg) -> assertEquals(0, statusCode));
         HippyModuleManager modules = engine.getEngineContext().getModuleManager();

@@ -2,7 +2,7 @@ package com.tencent.kg.android.evvivo.photo.view.crop
 
 import com.tencent.kg.android.evvivo.photo.R
 import com.tencent.kg.evvivo.loader.util.ToastUtils
-import evvivo.loader.EvvivoGlobal
+import evvivo.loader.HippyGlobal
 
 /**
  * A Runnable so it can go through View.post. It tells the user a smaller crop was taken for lack
@@ -10,6 +10,6 @@ import evvivo.loader.EvvivoGlobal
  */
 object SmallPhotoToast : Runnable {
     override fun run() {
-        ToastUtils.showResource(EvvivoGlobal.getAppContext(), R.string.memory_less_take_small_photo)
+        ToastUtils.showResource(HippyGlobal.getAppContext(), R.string.memory_less_take_small_photo)
     }
 }

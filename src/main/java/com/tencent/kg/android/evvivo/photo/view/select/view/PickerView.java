@@ -19,7 +19,7 @@ import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.uimanager.HippyViewBase;
 import com.tencent.mtt.hippy.uimanager.NativeGestureDispatcher;
 
-import evvivo.loader.EvvivoGlobal;
+import evvivo.loader.HippyGlobal;
 import app.util2.ScreenUtil2;
 
 import java.util.ArrayList;
@@ -75,8 +75,8 @@ public class PickerView extends View implements HippyViewBase {
     /**
      * This default is replaced by layoutForHeight with height / 5.
      */
-    public int itemHeight = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 45);
-    public int textSize = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 16);
+    public int itemHeight = ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 45);
+    public int textSize = ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 16);
     public float textHeight;
     public float textBaselineOffset;
     public Paint textPaint = new Paint();
@@ -84,11 +84,11 @@ public class PickerView extends View implements HippyViewBase {
     public Paint highlightPaint = new Paint();
     public Paint hintPaint = new Paint();
 
-    public int horizontalPadding = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 25);//列表框左右留一些空白区域,其实也是padding
-    public int cornerRadius = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 2);
-    public int gap = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 5);//选中框与分隔线直接还有点点空隙，美观
-    public int padding = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 10);
-    public int hintTextSize = ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 14);
+    public int horizontalPadding = ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 25);//列表框左右留一些空白区域,其实也是padding
+    public int cornerRadius = ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 2);
+    public int gap = ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 5);//选中框与分隔线直接还有点点空隙，美观
+    public int padding = ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 10);
+    public int hintTextSize = ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 14);
 
     public boolean touchBlocked = false;        //尝试着越过问题区域
     public int[] selectedIndices = null;
@@ -110,20 +110,20 @@ public class PickerView extends View implements HippyViewBase {
 
     public PickerView(Context context) {
         super(context);
-        ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 15);
+        ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 15);
         // Column widths come from the screen width, not the measured width.
         viewWidth = ScreenUtil2.getScreenWidth();
     }
 
     public PickerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 15);
+        ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 15);
         viewWidth = ScreenUtil2.getScreenWidth();
     }
 
     public PickerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ScreenUtil2.dpToPx(EvvivoGlobal.getAppContext(), 15);
+        ScreenUtil2.dpToPx(HippyGlobal.getAppContext(), 15);
         viewWidth = ScreenUtil2.getScreenWidth();
     }
 

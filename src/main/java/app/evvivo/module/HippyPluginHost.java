@@ -1,0 +1,17 @@
+package app.evvivo.module;
+
+import app.dating.evvivo.bridge.BaseHippyModule;
+
+import java.util.List;
+
+/**
+ * Implemented by fragments that add their own bridge modules and take part in string rewriting.
+ */
+public interface HippyPluginHost {
+    List<BaseHippyModule> getPlugins();
+
+    /**
+     * Receives the result of earlier hosts in the chain.
+     */
+    String transformString(String string);
+}
