@@ -7,5 +7,5 @@ public final class emMODID implements Serializable {
 	/**
 	 * This is the only module id defined in this package.
 	 */
-	public static final int _LS_SERV_EVVIVO = 0xcc161ef;
+	public static final int _LS_SERV_HIPPY = 0xcc161ef;
 }

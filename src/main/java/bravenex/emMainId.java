@@ -7,6 +7,6 @@ public final class emMainId implements Serializable {
 	/**
 	 * 0 has no name here, so an unset int field matches neither constant.
 	 */
-	public static final int _EVVIVO_BUSINESS = 0x1;
-	public static final int _EVVIVO_POPO_LAYER = 0x2;
+	public static final int _HIPPY_BUSINESS = 0x1;
+	public static final int _HIPPY_POPO_LAYER = 0x2;
 }

@@ -39,7 +39,7 @@ public final class ExtendDotsType implements Serializable {
 	public static final int _NEAR_USER  = 0x200;
 	
 	//是否有新的嗨币变化
-	public static final int _EVVIVO_VALUE  = 0x400;
+	public static final int _HIPPY_VALUE  = 0x400;
 	
 	//是否有新的可能认识
 	public static final int _MAY_KNOW_NEW  = 0x1000;

@@ -7,10 +7,10 @@ import app.share.api.ParamProvider
 import evvivo.cookie.CookieProvider
 
 class EvvivoServiceProvider : ServiceModule{
-    private lateinit var evvivoService: ParamProvider
+    private lateinit var hippyService: ParamProvider
 
-    private fun getEvvivoService(): ParamProvider {
-        return evvivoService
+    private fun getHippyService(): ParamProvider {
+        return hippyService
     }
 
     override fun getServiceClasses(): List<Class<*>> {
@@ -24,7 +24,7 @@ class EvvivoServiceProvider : ServiceModule{
      * UninitializedPropertyAccessException.
      */
     override fun init(context: Context?) {
-        evvivoService = CookieProvider()
+        hippyService = CookieProvider()
     }
 
     override fun getDependencies(): List<String>? {
@@ -36,7 +36,7 @@ class EvvivoServiceProvider : ServiceModule{
             // Only ParamProvider is served; any other class gets null cast to T.
             return when (c) {
                 ParamProvider::class.java -> {
-                    getEvvivoService() as T
+                    getHippyService() as T
                 }
                 else -> {
                     return null as T

@@ -149,8 +149,8 @@ public class UrlJumper {
 
             // Nothing happens when no live activity is available.
             if (activity != null && !activity.isDestroyed()) {
-                boolean launchEvvivo = HippyLauncher.launchEvvivo(activity, bundle);
-                if (!launchEvvivo) {
+                boolean launchHippy = HippyLauncher.launchHippy(activity, bundle);
+                if (!launchHippy) {
                     if (null != bundle) {
                         String url = bundle.getString("JUMP_BUNDLE_TAG_URL");
                         Portal.Builder builder = Portal.with(activity);

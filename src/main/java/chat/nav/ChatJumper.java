@@ -158,7 +158,7 @@ public final class ChatJumper {
         bundle.putString("JUMP_BUNDLE_TAG_URL", stringBuilder.toString());
         try {
             bundle.putString("webview_safe_host_urls", (new URL(url)).getHost());
-            HippyLauncher.launchEvvivo(activity, bundle);
+            HippyLauncher.launchHippy(activity, bundle);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

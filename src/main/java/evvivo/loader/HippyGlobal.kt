@@ -47,9 +47,9 @@ object HippyGlobal {
     @JvmStatic
     fun getAppContext(): Context = appContext
 
-    fun getFrameworkHost(): HippyFrameworkHost = evvivoFrameworkHost
+    fun getFrameworkHost(): HippyFrameworkHost = hippyFrameworkHost
 
-    lateinit var evvivoFrameworkHost: HippyFrameworkHost
+    lateinit var hippyFrameworkHost: HippyFrameworkHost
 
     val cacheDirName: String = "Acme" + File.separator + "klite" + File.separator
 
@@ -60,13 +60,13 @@ object HippyGlobal {
     var cachePath: String = ""
         get() {
             if (field.isEmpty()) {
-                val evvivoRootDir = File(storageDir, "evvivo")
-                if (!evvivoRootDir.exists()) {
-                    val mkdirs = evvivoRootDir.mkdirs()
+                val hippyRootDir = File(storageDir, "evvivo")
+                if (!hippyRootDir.exists()) {
+                    val mkdirs = hippyRootDir.mkdirs()
                     Logger.debug("EvvivoGlobal", "getEvvivoCachePath mkdirs result = $mkdirs")
                 }
-                val evvivoCacheRootPath = evvivoRootDir.absolutePath
-                field = evvivoCacheRootPath
+                val hippyCacheRootPath = hippyRootDir.absolutePath
+                field = hippyCacheRootPath
             }
             return field
         }
@@ -120,11 +120,11 @@ object HippyGlobal {
      * Throws if read before init() has set evvivoFrameworkHost.
      */
     fun getEngine(): BundleLoadCallback {
-        return evvivoFrameworkHost.getEngine()
+        return hippyFrameworkHost.getEngine()
     }
 
     fun getEngineHelper(): BundleCheckCallback {
-        return evvivoFrameworkHost.getEngineHelper()
+        return hippyFrameworkHost.getEngineHelper()
     }
 
     /**
@@ -138,7 +138,7 @@ object HippyGlobal {
              runnable: Runnable?) {
         Logger.debug("EvvivoGlobal", "init")
         appContext = context
-        evvivoFrameworkHost = host
+        hippyFrameworkHost = host
 
         // Stale pre-downloaded bundles are cleared on every init call.
         PreDownloadHippyBundleManager.instance.deleteCacheBundleAndVersion()
@@ -197,7 +197,7 @@ object HippyGlobal {
                         t.stack
                 )
             }
-            evvivoFrameworkHost.addBundleInfo(smoothScoreReportData)
+            hippyFrameworkHost.addBundleInfo(smoothScoreReportData)
         }
     }
 }

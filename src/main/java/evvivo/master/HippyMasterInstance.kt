@@ -16,7 +16,7 @@ object HippyMasterInstance: RootViewListener {
     var isInitialized = false
     private var rootController: HippyRootViewController? = null
 
-    fun initEvvivoMaster() {
+    fun initHippyMaster() {
         Logger.i(TAG, "initEvvivoMaster")
         // Repeat calls return here once the flag is set.
         if (isInitialized){
@@ -25,7 +25,7 @@ object HippyMasterInstance: RootViewListener {
         }
 
         val uriStr = "https://app.example?evvivo=master&createView=false&engineMode=normal&useLocal=1"
-        val info = KaraHippyViewManager.parseEvvivoInfo(uriStr)
+        val info = KaraHippyViewManager.parseHippyInfo(uriStr)
         // A parse failure leaves the flag false, so a later call tries again.
         if (info == null) {
             Logger.i(TAG, "evvivoBusinessBundleInfo == null")
@@ -42,13 +42,13 @@ object HippyMasterInstance: RootViewListener {
         )
     }
 
-    override fun onViewReady(funName: Int, view: Int, evvivoReaderResourceInfo: String?, evvivoRootView: HippyRootView?) {
+    override fun onViewReady(funName: Int, view: Int, hippyReaderResourceInfo: String?, hippyRootView: HippyRootView?) {
         Logger.i(
             TAG,
             "onEvvivoViewCreateResult resultCode = " + funName +
                     ", subCode = " + view +
-                    ", message = " + evvivoReaderResourceInfo +
-                    ", evvivoView = " + (evvivoRootView != null))
+                    ", message = " + hippyReaderResourceInfo +
+                    ", evvivoView = " + (hippyRootView != null))
         // Only a non-zero first code clears the flag. A zero leaves the instance initialized.
         if (funName != 0) {
             isInitialized = false

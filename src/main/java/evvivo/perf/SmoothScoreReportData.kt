@@ -3,5 +3,5 @@ package evvivo.perf
 /**
  * Plain value holder; the timings are doubles and the score is an integer.
  */
-data class SmoothScoreReportData(val type: Int, val scene: String, val evvivoProject: String, val score: Int,
+data class SmoothScoreReportData(val type: Int, val scene: String, val hippyProject: String, val score: Int,
                                  val maxTime: Double, val avgTime: Double, val stack: String?)

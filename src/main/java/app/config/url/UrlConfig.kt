@@ -61,14 +61,14 @@ object UrlConfig {
      * "${project}" stands for the Hippy project name.
      */
     @JvmStatic
-    fun getEvvivoPreRequestUrl(): String =
+    fun getHippyPreRequestUrl(): String =
         config("EvvivoPreRequestUrl", "https://web.example/\${project}/index.html?evvivo=\${project}")
 
     /**
      * Three "%s": the room id, the show id and the room owner's uid.
      */
     @JvmStatic
-    fun evvivoOperateUrl(): String =
+    fun hippyOperateUrl(): String =
         config("EvvivoOperateUrl", "https://web.example/room_operate/index.html?evvivo=room_operate&roomid=%s&showid=%s&owneruid=%s")
 
     /**

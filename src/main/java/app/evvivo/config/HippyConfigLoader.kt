@@ -19,7 +19,7 @@ object HippyConfigLoader: RequestCallback {
 
     private const val TAG = "EvvivoBusiness"
 
-    fun requestEvvivoConfig(callbackRef: WeakReference<HippyConfigReceiver>) {
+    fun requestHippyConfig(callbackRef: WeakReference<HippyConfigReceiver>) {
         // With no network, no request is sent and the receiver gets the no-network message right
         // away.
         if (NetworkUtil.isNetworkAvailable()) {

@@ -33,7 +33,7 @@ object PopViewManager : DisplayInfoListener {
     private var sessionStartTime: Long = 0
     private val displayInfoQueue = ConcurrentLinkedQueue<stDisplayInfo>()
 
-    private val evvivoConfigListener: HippyConfigReceiver = object : HippyConfigReceiver {
+    private val hippyConfigListener: HippyConfigReceiver = object : HippyConfigReceiver {
         override fun onDisplayInfoReceived(rsp: ArrayList<stDisplayInfo>?) {
             // Each response replaces the whole queue and restarts the validity clock, so validity
             // periods count from the latest response.
@@ -159,9 +159,9 @@ object PopViewManager : DisplayInfoListener {
      * isFirstData is only logged. The listener is a field of this singleton, so the weak reference
      * to it stays reachable.
      */
-    fun fetchEvvivoConfig(isFirstData: Boolean) {
+    fun fetchHippyConfig(isFirstData: Boolean) {
         Logger.i(TAG, "requestEvvivoConfigData isFirstData = $isFirstData")
-        HippyConfigLoader.requestEvvivoConfig(WeakReference(evvivoConfigListener))
+        HippyConfigLoader.requestHippyConfig(WeakReference(hippyConfigListener))
     }
 
     override fun onDisplayInfo(isSuccess: Boolean, displayInfo: stDisplayInfo?) {

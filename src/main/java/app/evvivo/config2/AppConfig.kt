@@ -82,7 +82,7 @@ object AppConfig {
         }
     }
 
-    fun buildEvvivoParams(): HippyMap {
+    fun buildHippyParams(): HippyMap {
         val map = HippyMap()
         map.pushMap("cookie", buildDeviceInfo())
         // 透传QUA

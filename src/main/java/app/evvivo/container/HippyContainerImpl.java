@@ -21,16 +21,16 @@ public class HippyContainerImpl implements HippyContainer {
     public String defaultUrl;
 
     public HippyContainerImpl(EvvivoInstanceActivity activity, HippyInstanceFragment fragment,
-                              KaraHippyViewManager kaEvvivoWebViewManager, String defaultUrl) {
+                              KaraHippyViewManager kaHippyWebViewManager, String defaultUrl) {
         this.activity = activity;
         this.fragment = fragment;
-        this.viewManager = kaEvvivoWebViewManager;
+        this.viewManager = kaHippyWebViewManager;
         this.defaultUrl = defaultUrl;
     }
 
     @Override
-    public boolean handleEvvivoEvent(HippyMap params) {
-        return viewManager.sendEvvivoEvent(params);
+    public boolean handleHippyEvent(HippyMap params) {
+        return viewManager.sendHippyEvent(params);
     }
 
     @Override

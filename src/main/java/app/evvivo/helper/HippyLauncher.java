@@ -36,20 +36,20 @@ public class HippyLauncher {
      * the caller's bundle nested under "webview_source_bundle_key". Returns false for an empty
      * URL, a missing parameter or a false crash flag.
      */
-    public static boolean launchEvvivo(final Activity context, final Bundle bundle) {
+    public static boolean launchHippy(final Activity context, final Bundle bundle) {
         String url = bundle.getString("JUMP_BUNDLE_TAG_URL");
         if (TextUtils.isEmpty(url)) {
             Logger.error("MainEvvivoHelper", "url is null");
             return false;
         }
         Uri uri = Uri.parse(url);
-        String evvivo = uri.getQueryParameter("evvivo");
-        if (!TextUtils.isEmpty(evvivo)) {
+        String hippy = uri.getQueryParameter("evvivo");
+        if (!TextUtils.isEmpty(hippy)) {
             // A stored false under crashFlagKey blocks the launch and reports code "-124"; a
             // missing entry reads as true.
             if (!isCrashGuardEnabled()) {
                 // 判定为崩溃，上报
-                HippyReporter.Companion.reportEvvivoLoad(-124, evvivo, "-124");
+                HippyReporter.Companion.reportHippyLoad(-124, hippy, "-124");
                 Logger.info("MainEvvivoHelper", "evvivo crash dont try");
                 return false;
             }
@@ -70,14 +70,14 @@ public class HippyLauncher {
         return false;
     }
 
-    public static boolean isEvvivoEngineEnabled() {
+    public static boolean isHippyEngineEnabled() {
         // Bit 0 of EvvivoEngineConfig enables the engine and the default 0 leaves it off, e.g. 3
         // enables it and 2 does not.
         return (AppComponents.getTaskRunner().getInt("SwitchConfig", "EvvivoEngineConfig", 0) & 0x1) > 0;
     }
 
     public static String resolveProjectUrl(String projectId) {
-        String baseUrl = UrlConfig.getEvvivoPreRequestUrl();
+        String baseUrl = UrlConfig.getHippyPreRequestUrl();
 
         // Every "${project}" occurrence is replaced literally, since String.replace does not use
         // regex.
@@ -88,7 +88,7 @@ public class HippyLauncher {
     public static String getBundleDir(String moduleName) {
         // No separator is inserted between the root path and moduleName, and the result always
         // ends with a separator.
-        return FileUtil2.Companion.getEvvivoDir() + moduleName + File.separator;
+        return FileUtil2.Companion.getHippyDir() + moduleName + File.separator;
     }
 
     public static String getUserAgent() {

@@ -29,7 +29,7 @@ class HippyReporter {
             DataReporter.report("karaoke_monitor_load",reportParameter)
         }
 
-        fun reportEvvivoLoad(code: Int, projectName: String?, version: String) {
+        fun reportHippyLoad(code: Int, projectName: String?, version: String) {
             var projectName2 = projectName
             // A null or empty project name is reported as "base".
             if (projectName == null || projectName2!!.isEmpty()) {
@@ -172,7 +172,7 @@ class HippyReporter {
             val values = HashMap<String, String>()
             values["type"] = smoothnessData.type.toString()
             values["scene"] = smoothnessData.scene
-            values["project"] = smoothnessData.evvivoProject
+            values["project"] = smoothnessData.hippyProject
             values["score"] = smoothnessData.score.toString()
             values["maxTime"] = smoothnessData.maxTime.toString()
             values["avgTime"] = smoothnessData.avgTime.toString()

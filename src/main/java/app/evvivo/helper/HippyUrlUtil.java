@@ -8,7 +8,7 @@ import java.net.URLEncoder;
 
 public class HippyUrlUtil {
     // 这些参数的值放入Intent前需要先URL解码
-    public static final String[] evvivoParamKeys = {
+    public static final String[] hippyParamKeys = {
             "title",
             "song_title",
             "cover",
@@ -45,7 +45,7 @@ public class HippyUrlUtil {
      * Keys are matched exactly and case-sensitively against evvivoParamKeys.
      */
     public static boolean isAllowedKey(String key) {
-        for (String it : evvivoParamKeys) {
+        for (String it : hippyParamKeys) {
             if (it.equals(key)) {
                 return true;
             }

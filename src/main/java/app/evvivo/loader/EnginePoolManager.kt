@@ -84,18 +84,18 @@ object EnginePoolManager {
         fillPool()
     }
 
-    fun acquireEngine(evvivoBundleInfo: HippyBundleInfo): HippyEngine? {
+    fun acquireEngine(hippyBundleInfo: HippyBundleInfo): HippyEngine? {
         // Before configure, returns null without touching the queues.
         if (!isPoolReady) {
             return null
         }
         // Every mode except SINGLE_THREAD draws from the multi-thread queue.
-        val engine = when (evvivoBundleInfo.engineMode) {
+        val engine = when (hippyBundleInfo.engineMode) {
             HippyEngine.EngineMode.SINGLE_THREAD -> singleThreadEngines.poll()
             else -> multiThreadEngines.poll()
         }
         engine?.let {
-            applyBundleInfo(it.getEngineContext().getGlobalConfigs(), evvivoBundleInfo)
+            applyBundleInfo(it.getEngineContext().getGlobalConfigs(), hippyBundleInfo)
         }
         // Starts a refill for the slot just taken.
         fillPool()
@@ -107,18 +107,18 @@ object EnginePoolManager {
      * Only adapters that implement UpdateBundleInfoCallback learn which bundle the engine now
      * serves.
      */
-    private fun applyBundleInfo(globalConfigs: HippyGlobalConfigs, evvivoBundleInfo: HippyBundleInfo) {
+    private fun applyBundleInfo(globalConfigs: HippyGlobalConfigs, hippyBundleInfo: HippyBundleInfo) {
         val exceptionHandler = globalConfigs.exceptionHandler
         if (exceptionHandler is UpdateBundleInfoCallback) {
-            (exceptionHandler as UpdateBundleInfoCallback).updateBundleInfo(evvivoBundleInfo)
+            (exceptionHandler as UpdateBundleInfoCallback).updateBundleInfo(hippyBundleInfo)
         }
         val imageLoader = globalConfigs.imageLoaderAdapter
         if (imageLoader is UpdateBundleInfoCallback) {
-            (imageLoader as UpdateBundleInfoCallback).updateBundleInfo(evvivoBundleInfo)
+            (imageLoader as UpdateBundleInfoCallback).updateBundleInfo(hippyBundleInfo)
         }
         val engineMonitor = globalConfigs.engineMonitorAdapter
         if (engineMonitor is UpdateBundleInfoCallback) {
-            (engineMonitor as UpdateBundleInfoCallback).updateBundleInfo(evvivoBundleInfo)
+            (engineMonitor as UpdateBundleInfoCallback).updateBundleInfo(hippyBundleInfo)
         }
     }
 

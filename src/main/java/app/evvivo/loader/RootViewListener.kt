@@ -30,7 +30,7 @@ interface RootViewListener {
         const val SUCCESS_CODE = CODE_SUCCESS
         const val CODE_LOAD_FAILED = -80
         const val CODE_INVALID_PROJECT = -90
-        const val EVVIVO_URL_ERROR = -100
+        const val HIPPY_URL_ERROR = -100
 
         val checkError : Int
             get() = ERROR_CHECK

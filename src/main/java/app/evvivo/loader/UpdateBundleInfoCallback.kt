@@ -6,5 +6,5 @@ import evvivo.loader.HippyBundleInfo
  * EnginePoolManager calls this on engine adapters that implement it when an engine is acquired.
  */
 fun interface UpdateBundleInfoCallback {
-    fun updateBundleInfo( evvivoBundleInfo: HippyBundleInfo)
+    fun updateBundleInfo( hippyBundleInfo: HippyBundleInfo)
 }

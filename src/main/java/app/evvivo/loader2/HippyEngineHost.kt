@@ -124,7 +124,7 @@ class HippyEngineHost : HippyFrameworkHost {
         param.engineMode = HippyEngine.EngineMode.NORMAL
 
         // Buffering follows the launcher switch each time the params are built.
-        val useBuffer = HippyLauncher.isEvvivoEngineEnabled()
+        val useBuffer = HippyLauncher.isHippyEngineEnabled()
         Logger.i("KGEvvivoEngineHost", "useBuffer = $useBuffer")
         param.enableBuffer = useBuffer
 
@@ -142,6 +142,6 @@ class HippyEngineHost : HippyFrameworkHost {
     override fun onLoadError(code: Int, subCode: Int, message: String, bundleInfo: HippyBundleInfo) {
         Logger.i(TAG, "reportLoadResult code = $code, project = ${bundleInfo.projectName} version = ${bundleInfo.version}")
         // Only the code, project and version are reported.
-        HippyReporter.reportEvvivoLoad(code, bundleInfo.projectName, bundleInfo.version)
+        HippyReporter.reportHippyLoad(code, bundleInfo.projectName, bundleInfo.version)
     }
 }

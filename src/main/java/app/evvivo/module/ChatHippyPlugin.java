@@ -66,12 +66,12 @@ public class ChatHippyPlugin extends BaseHippyModule {
         return defaultValue;
     }
 
-    public final boolean handleEvent(String action, HippyMap evvivoMap, final Promise promise) {
+    public final boolean handleEvent(String action, HippyMap hippyMap, final Promise promise) {
         logger.logMessage("do Event " + action + ":" + getBridge().getContainer().getHostFragment());
         if ("chat_group_is_member".equals(action)) {
             try {
-                logger.logMessage("evvivoMap = " + evvivoMap);
-                final int groupId = getIntOrDefault(evvivoMap, "groupId", 0);
+                logger.logMessage("evvivoMap = " + hippyMap);
+                final int groupId = getIntOrDefault(hippyMap, "groupId", 0);
                 logger.logMessage("groupId = " + groupId);
                 // Both an absent groupId (defaulted to 0) and a negative one resolve with -1
                 // without querying membership.
@@ -86,17 +86,17 @@ public class ChatHippyPlugin extends BaseHippyModule {
                         try {
                             getLogger().logMessage("onExecuteSuccess " + isMember);
                             // The reply is code 0 plus "status": 1 for a member, 0 otherwise.
-                            HippyMap resultEvvivoMap = buildResult(ChatHippyPlugin.this, 0);
-                            getLogger().logMessage("isMember success map = " + resultEvvivoMap);
+                            HippyMap resultHippyMap = buildResult(ChatHippyPlugin.this, 0);
+                            getLogger().logMessage("isMember success map = " + resultHippyMap);
                             //是群成员
                             if (isMember) {
-                                resultEvvivoMap.pushInt("status", 1);
-                                getLogger().logMessage("resolve " + resultEvvivoMap);
-                                promise.resolve(resultEvvivoMap);
+                                resultHippyMap.pushInt("status", 1);
+                                getLogger().logMessage("resolve " + resultHippyMap);
+                                promise.resolve(resultHippyMap);
                             } else {
-                                resultEvvivoMap.pushInt("status", 0);
-                                getLogger().logMessage("resolve " + resultEvvivoMap);
-                                promise.resolve(resultEvvivoMap);
+                                resultHippyMap.pushInt("status", 0);
+                                getLogger().logMessage("resolve " + resultHippyMap);
+                                promise.resolve(resultHippyMap);
                             }
                         } catch (Throwable throwable) {
                             // Even if building the reply fails, the promise is still resolved with
@@ -120,14 +120,14 @@ public class ChatHippyPlugin extends BaseHippyModule {
         } else if ("chat_page".equals(action)) {
             logger.logMessage("do Event " + action);
             try {
-                logger.logMessage("evvivoMap = " + evvivoMap);
+                logger.logMessage("evvivoMap = " + hippyMap);
                 // Read without a default, so a missing "peer" throws into the catch below and
                 // nothing opens. The value is limited to the int range before widening to long.
-                long peer = (long) evvivoMap.getInt("peer");
-                String name = evvivoMap.getString("name");
-                int isFollow = getIntOrDefault(evvivoMap, "is_follow", 0);
-                int isGroup = getIntOrDefault(evvivoMap, "is_group", 0);
-                int uid = getIntOrDefault(evvivoMap, "uid", 0);
+                long peer = (long) hippyMap.getInt("peer");
+                String name = hippyMap.getString("name");
+                int isFollow = getIntOrDefault(hippyMap, "is_follow", 0);
+                int isGroup = getIntOrDefault(hippyMap, "is_group", 0);
+                int uid = getIntOrDefault(hippyMap, "uid", 0);
                 logger.logMessage("peer = " + peer);
 
                 logger.logMessage("name = " + name);
@@ -149,10 +149,10 @@ public class ChatHippyPlugin extends BaseHippyModule {
             logger.logMessage("do Event " + action);
             // These keys are read without defaults and outside any try. A missing key throws up to
             // handleAction, which then returns false.
-            final long groupId = evvivoMap.getInt("groupId");
-            final String groupName = evvivoMap.getString("groupName");
-            final int uid = evvivoMap.getInt("uid");
-            final int isMember = evvivoMap.getInt("isMember");
+            final long groupId = hippyMap.getInt("groupId");
+            final String groupName = hippyMap.getString("groupName");
+            final int uid = hippyMap.getInt("uid");
+            final int isMember = hippyMap.getInt("isMember");
 
             logger.logMessage("uid = " + uid);
             logger.logMessage("groupId = " + groupId);
@@ -192,7 +192,7 @@ public class ChatHippyPlugin extends BaseHippyModule {
             if (!(context instanceof Activity)) {
                 return false;
             }
-            long groupId = evvivoMap.getInt("groupId");
+            long groupId = hippyMap.getInt("groupId");
             logger.logMessage("groupId = " + groupId);
             ((ChatProfileNavigator) null).openChatProfile(((Activity) context), groupId + "");
             return true;
@@ -204,8 +204,8 @@ public class ChatHippyPlugin extends BaseHippyModule {
      * Static helpers let the anonymous callbacks reach instance methods through an explicit
      * instance.
      */
-    public static void resolveWithCode(ChatHippyPlugin chatEvvivoPlugin, Promise promise, int code) {
-        chatEvvivoPlugin.notifyCallBack(promise, code);
+    public static void resolveWithCode(ChatHippyPlugin chatHippyPlugin, Promise promise, int code) {
+        chatHippyPlugin.notifyCallBack(promise, code);
     }
 
     /**
@@ -214,9 +214,9 @@ public class ChatHippyPlugin extends BaseHippyModule {
     public final void notifyCallBack(Promise promise, int code) {
         logger.logMessage("notifyCallBack ");
         if (promise != null) {
-            HippyMap evvivoMap = new HippyMap();
-            evvivoMap.pushInt("code", code);
-            promise.resolve(evvivoMap);
+            HippyMap hippyMap = new HippyMap();
+            hippyMap.pushInt("code", code);
+            promise.resolve(hippyMap);
         }
     }
 
@@ -224,8 +224,8 @@ public class ChatHippyPlugin extends BaseHippyModule {
         return logger;
     }
 
-    public static HippyMap buildResult(ChatHippyPlugin chatEvvivoPlugin, int code) {
-        return chatEvvivoPlugin.createCodeResult(code);
+    public static HippyMap buildResult(ChatHippyPlugin chatHippyPlugin, int code) {
+        return chatHippyPlugin.createCodeResult(code);
     }
 
     public final HippyMap createCodeResult(int code) {

@@ -29,8 +29,8 @@ public final class FragmentPluginUtils {
     public static List<BaseHippyModule> getFragmentPlugins(Fragment fragment) {
         List<BaseHippyModule> plugins = new ArrayList<>();
         if (fragment instanceof HippyPluginHost) {
-            List<BaseHippyModule> evvivoPlugins = ((HippyPluginHost) fragment).getPlugins();
-            plugins.addAll(evvivoPlugins);
+            List<BaseHippyModule> hippyPlugins = ((HippyPluginHost) fragment).getPlugins();
+            plugins.addAll(hippyPlugins);
         }
         return plugins;
     }

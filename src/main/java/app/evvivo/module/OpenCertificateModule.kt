@@ -16,10 +16,10 @@ class OpenCertificateModule : BaseHippyModule() {
         )
     }
 
-    override fun handleAction(actionCode: String, evvivoMap: HippyMap, promise: Promise): Boolean {
+    override fun handleAction(actionCode: String, hippyMap: HippyMap, promise: Promise): Boolean {
         when (actionCode) {
             "openCertificate" -> {
-                val data = evvivoMap.getMap("data")
+                val data = hippyMap.getMap("data")
                 val certificateUrl = data.getString("certificateUrl")
                 val title = data.getString("title")
                 val description = data.getString("description")

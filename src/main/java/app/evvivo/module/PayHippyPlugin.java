@@ -37,12 +37,12 @@ public class PayHippyPlugin extends BaseHippyModule {
     }
 
     @Override
-    public boolean handleAction(String action, HippyMap evvivoMap, final Promise promise) {
+    public boolean handleAction(String action, HippyMap hippyMap, final Promise promise) {
         if ("buystardiamond".equals(action)) {
-            if (evvivoMap.getMap("data") == null) {
+            if (hippyMap.getMap("data") == null) {
                 return false;
             }
-            evvivoMap = evvivoMap.getMap("data");
+            hippyMap = hippyMap.getMap("data");
             String aid;
             int payItem = 0;
             int rebateKb = 0;
@@ -50,15 +50,15 @@ public class PayHippyPlugin extends BaseHippyModule {
             // example, a valid payItem with a non-numeric rebateKb keeps payItem and uses a rebate
             // of 0.
             try {
-                payItem = Integer.valueOf(evvivoMap.getString("payItem"));
+                payItem = Integer.valueOf(hippyMap.getString("payItem"));
                 // An absent or empty rebateKb means 0.
-                rebateKb = TextUtils.isEmpty(evvivoMap.getString("rebateKb")) ? 0 : Integer.valueOf(evvivoMap.getString("rebateKb"));
-                evvivoMap.getString("ticketFrom");
-                evvivoMap.getString("giftId");
+                rebateKb = TextUtils.isEmpty(hippyMap.getString("rebateKb")) ? 0 : Integer.valueOf(hippyMap.getString("rebateKb"));
+                hippyMap.getString("ticketFrom");
+                hippyMap.getString("giftId");
             } catch (Exception e) {
                 Logger.info("PayEvvivoPlugin", "the pay param is error");
             }
-            aid = evvivoMap.getString("aid");
+            aid = hippyMap.getString("aid");
             // Copied into a final local so the callback can use it.
             final int finalRebateKb = rebateKb;
             Logger.info("PayEvvivoPlugin", "onEvent: start pay num" + payItem);
@@ -94,17 +94,17 @@ public class PayHippyPlugin extends BaseHippyModule {
                     }
                     // This runs for every result code, so the page always gets the raw code, with
                     // payNum 0 unless a success carried a count.
-                    HippyMap evvivoMap = new HippyMap();
-                    evvivoMap.pushInt("code", response.getResultCode());
-                    evvivoMap.pushInt("payNum", buyNum);
-                    promise.resolve(evvivoMap);
+                    HippyMap hippyMap = new HippyMap();
+                    hippyMap.pushInt("code", response.getResultCode());
+                    hippyMap.pushInt("payNum", buyNum);
+                    promise.resolve(hippyMap);
                 }
             });
             Logger.info("PayEvvivoPlugin", "evvivo pay() >>> do");
         } else if ("kbPop".equals(action)) {
-            evvivoMap = evvivoMap.getMap("data");
-            boolean isPositive = evvivoMap.getBoolean("isPositive");
-            String aid = evvivoMap.getString("aid");
+            hippyMap = hippyMap.getMap("data");
+            boolean isPositive = hippyMap.getBoolean("isPositive");
+            String aid = hippyMap.getString("aid");
             Portal.Builder kbilder = Portal.with(getContext());
             kbilder.url("portal://karaoke_pay_teltadex_charge");
             kbilder.forResult();
@@ -121,15 +121,15 @@ public class PayHippyPlugin extends BaseHippyModule {
                         int result = response.getData().getIntExtra("pay_result_code", 0);
                         int payNum = response.getData().getIntExtra("pay_result_num", 0);
                         Logger.info("PayEvvivoPlugin", "pay result: " + result + ",num: " + payNum);
-                        HippyMap evvivoMap = new HippyMap();
-                        evvivoMap.pushInt("code", response.getResultCode());
-                        evvivoMap.pushInt("payNum", payNum);
-                        promise.resolve(evvivoMap);
+                        HippyMap hippyMap = new HippyMap();
+                        hippyMap.pushInt("code", response.getResultCode());
+                        hippyMap.pushInt("payNum", payNum);
+                        promise.resolve(hippyMap);
                     } else {
-                        HippyMap evvivoMap = new HippyMap();
-                        evvivoMap.pushInt("code", response.getResultCode());
-                        evvivoMap.pushInt("payNum", 0);
-                        promise.resolve(evvivoMap);
+                        HippyMap hippyMap = new HippyMap();
+                        hippyMap.pushInt("code", response.getResultCode());
+                        hippyMap.pushInt("payNum", 0);
+                        promise.resolve(hippyMap);
                     }
                 }
             });

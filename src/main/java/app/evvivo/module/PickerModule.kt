@@ -31,7 +31,7 @@ class PickerModule : BaseHippyModule() {
      * Only datePicker and locationPicker return true. Every other action, including those that
      * show a picker or resolve, ends at the final false.
      */
-    override fun handleAction(actionCode: String, evvivoMap: HippyMap, promise: Promise): Boolean {
+    override fun handleAction(actionCode: String, hippyMap: HippyMap, promise: Promise): Boolean {
         when (actionCode) {
             "datePicker" -> {
                 /**
@@ -45,12 +45,12 @@ class PickerModule : BaseHippyModule() {
                  * month
                  * date
                  */
-                Logger.info("datePicker", "evvivoMap:  $evvivoMap")
+                Logger.info("datePicker", "evvivoMap:  $hippyMap")
                 // These ints are only initial picker values. The chosen date comes back later
                 // through DatePickerCallback, not from this call.
-                val year = evvivoMap.getInt("year")
-                val month = evvivoMap.getInt("month")
-                val date = evvivoMap.getInt("date")
+                val year = hippyMap.getInt("year")
+                val month = hippyMap.getInt("month")
+                val date = hippyMap.getInt("date")
                 Logger.info("datePicker", "default year:$year  month: $month  date: $date")
                 // The cast throws if context is not an Activity; the same holds for every picker
                 // below.
@@ -63,9 +63,9 @@ class PickerModule : BaseHippyModule() {
             }
 
             "locationPicker" -> {
-                Logger.info("locationPicker", "evvivoMap:  $evvivoMap")
-                val provinceId = evvivoMap.getString("provinceId")
-                val cityId = evvivoMap.getString("cityId")
+                Logger.info("locationPicker", "evvivoMap:  $hippyMap")
+                val provinceId = hippyMap.getString("provinceId")
+                val cityId = hippyMap.getString("cityId")
                 Logger.info(
                     "locationPicker",
                     "default provinceId:$provinceId  cityId: $cityId"
@@ -77,13 +77,13 @@ class PickerModule : BaseHippyModule() {
                 return true
             }
             "doublePicker" -> {
-                Logger.info("doubleLinkPicker", "evvivoMap:  $evvivoMap")
+                Logger.info("doubleLinkPicker", "evvivoMap:  $hippyMap")
 
-                var initIndex0 = evvivoMap.getInt("initIndex0")
-                var initIndex1 = evvivoMap.getInt("initIndex1")
+                var initIndex0 = hippyMap.getInt("initIndex0")
+                var initIndex1 = hippyMap.getInt("initIndex1")
                 // A missing initData ends the action as handled without showing a picker or
                 // settling the promise.
-                val initData = evvivoMap.getArray("initData") ?: return true
+                val initData = hippyMap.getArray("initData") ?: return true
 
                 val options1Items = ArrayList<String>()
                 val options2Items = ArrayList<List<String>>()
@@ -129,10 +129,10 @@ class PickerModule : BaseHippyModule() {
                 )
             }
             "singlePicker" -> {
-                Logger.info("singlePicker", "evvivoMap:  $evvivoMap")
+                Logger.info("singlePicker", "evvivoMap:  $hippyMap")
 
-                var initIndex = evvivoMap.getInt("initIndex")
-                val initData = evvivoMap.getArray("initData")
+                var initIndex = hippyMap.getInt("initIndex")
+                val initData = hippyMap.getArray("initData")
                 val options1Items = ArrayList<String>()
                 // An out-of-range index falls back to 0.
                 if (initIndex < 0 || initIndex > (initData?.size() ?: 0)) {
@@ -158,10 +158,10 @@ class PickerModule : BaseHippyModule() {
 
             "updateUserInfo" -> ServiceLocator.getInstance().getService(AccountService::class.java)?.refreshUserInfo()
             "getLocationName" -> {
-                Logger.info("getLocationName", "evvivoMap:  $evvivoMap")
+                Logger.info("getLocationName", "evvivoMap:  $hippyMap")
                 // Each code in "location" becomes a key under "data" in a response that always
                 // carries code 0.
-                val locationArray = evvivoMap.getArray("location")
+                val locationArray = hippyMap.getArray("location")
                 val responseData = HippyMap()
                 responseData.pushInt("code", 0)
                 val data = HippyMap()

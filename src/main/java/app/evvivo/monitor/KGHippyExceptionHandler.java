@@ -42,15 +42,15 @@ public class KGHippyExceptionHandler extends DefaultExceptionHandler {
     }
 
     @Override
-    public void handleJsException(HippyJsException evvivoJsException) {
-        super.handleJsException(evvivoJsException);
-        Logger.error("KGEvvivoExceptionHandler", "handleJsException", evvivoJsException);
-        evvivoJsException.printStackTrace();
+    public void handleJsException(HippyJsException hippyJsException) {
+        super.handleJsException(hippyJsException);
+        Logger.error("KGEvvivoExceptionHandler", "handleJsException", hippyJsException);
+        hippyJsException.printStackTrace();
         // callback must be non-null; its debug string, project name and version are read here.
-        CrashReporter.report(Thread.currentThread(), evvivoJsException, "evvivo handleJsException" + callback.toDebugString(), null);
+        CrashReporter.report(Thread.currentThread(), hippyJsException, "evvivo handleJsException" + callback.toDebugString(), null);
         // -100 marks JS exceptions and -200 native ones in the same report.
-        HippyReporter.Companion.reportLoadException(callback.getProjectName(), callback.getVersion(), -100, evvivoJsException);
-        showErrorDialog("Evvivo 业务运行 JS 异常", evvivoJsException);
+        HippyReporter.Companion.reportLoadException(callback.getProjectName(), callback.getVersion(), -100, hippyJsException);
+        showErrorDialog("Evvivo 业务运行 JS 异常", hippyJsException);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class SchemaJumpUtil {
             bundle.putString("JUMP_BUNDLE_TAG_URL", jumpUrl);
             bundle.putBoolean("JUMP_BUNDLE_TAG_IS_SAFE_URL", isSafeUrl);
 
-            HippyLauncher.launchEvvivo(ktvContext, bundle);
+            HippyLauncher.launchHippy(ktvContext, bundle);
             return true;
         } else if (jumpUrl.startsWith("qqmusic://")) {
             Intent mIntent = new Intent();
@@ -117,7 +117,7 @@ public class SchemaJumpUtil {
             Bundle bundle = new Bundle();
             bundle.putString("JUMP_BUNDLE_TAG_URL", jumpUrl);
 
-            if (!context.isDestroyed() && !HippyLauncher.launchEvvivo(context, bundle)) {
+            if (!context.isDestroyed() && !HippyLauncher.launchHippy(context, bundle)) {
                 String url = bundle.getString("JUMP_BUNDLE_TAG_URL");
                 Portal.Builder builder = Portal.with(context);
                 builder.setTarget("portal://openwebview");

@@ -105,8 +105,8 @@ public class KaraokeIntentHandler implements ActivityIntentHandler {
                             Logger.info("KaraokeIntentHandler", "cannnot handle extern scheme, will start url.");
                             Bundle bundle = new Bundle();
                             bundle.putString("JUMP_BUNDLE_TAG_URL", installurl);
-                            boolean isStartEvvivo = HippyLauncher.launchEvvivo(activity, bundle);
-                            if (isStartEvvivo) {
+                            boolean isStartHippy = HippyLauncher.launchHippy(activity, bundle);
+                            if (isStartHippy) {
                             } else {
                                 String url = bundle.getString("JUMP_BUNDLE_TAG_URL");
                                 Portal.Builder builder = Portal.with(activity);
@@ -129,8 +129,8 @@ public class KaraokeIntentHandler implements ActivityIntentHandler {
                     url = Uri.decode(url);
                     Bundle bundle = new Bundle();
                     bundle.putString("JUMP_BUNDLE_TAG_URL", url);
-                    boolean isStartEvvivo = HippyLauncher.launchEvvivo(activity, bundle);
-                    if (isStartEvvivo) {
+                    boolean isStartHippy = HippyLauncher.launchHippy(activity, bundle);
+                    if (isStartHippy) {
                     } else {
                         Portal.Builder builder = Portal.with(activity);
                         builder.setTarget("portal://openwebview");
@@ -144,13 +144,13 @@ public class KaraokeIntentHandler implements ActivityIntentHandler {
                         KaraLogger.logWarning(sampleText);
                     }
 
-                    String evvivoUrl = FragmentPluginUtils.transformWithFragments(activity, URLDecoder.decode(intent.getStringExtra("url")));
+                    String hippyUrl = FragmentPluginUtils.transformWithFragments(activity, URLDecoder.decode(intent.getStringExtra("url")));
 
                     final HippyDialogFragment.Builder builder2 = new HippyDialogFragment.Builder();
-                    builder2.setUrl(evvivoUrl);
+                    builder2.setUrl(hippyUrl);
                     builder2.setLayer(intent.getStringExtra("layer"));
-                    for (BaseHippyModule baseEvvivoModule : FragmentPluginUtils.getPlugins(activity)) {
-                        builder2.addPlugin(baseEvvivoModule);
+                    for (BaseHippyModule baseHippyModule : FragmentPluginUtils.getPlugins(activity)) {
+                        builder2.addPlugin(baseHippyModule);
                     }
                     View content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                     builder2.show((null != content) ? content : activity.getWindow().getDecorView(), activity.getSupportFragmentManager(), false);

@@ -150,8 +150,8 @@ public abstract class AbstractPrivilegeAccountReport extends AbstractReportData{
         return prdId;
     }
 
-    public void setXbDirection(int evvivoTraceLocationId) {
-        this.xbDirection = evvivoTraceLocationId;
+    public void setXbDirection(int hippyTraceLocationId) {
+        this.xbDirection = hippyTraceLocationId;
     }
 
     public void setUgcMask(String ugcMask) {

@@ -20,7 +20,7 @@ class FileUtil2 {
          * mkdir creates only the last level, and a failure is just logged. The path is returned
          * with a trailing separator either way.
          */
-        fun getEvvivoDir(): String {
+        fun getHippyDir(): String {
             val filePath = FilePathUtil.getFilePath() + File.separator + "evvivo" + File.separator
             val file = File(filePath)
             if (!file.exists()) {

@@ -106,7 +106,7 @@ public class ChatJoinGroupTest {
         }
 
         @Override
-        public boolean handleEvvivoEvent(HippyMap param) {
+        public boolean handleHippyEvent(HippyMap param) {
             return true;
         }
     }

@@ -295,7 +295,7 @@ public class HippyBackPressPluginTest {
         }
 
         @Override
-        public boolean handleEvvivoEvent(HippyMap param) {
+        public boolean handleHippyEvent(HippyMap param) {
             sentToPage.add(param);
             return true;
         }

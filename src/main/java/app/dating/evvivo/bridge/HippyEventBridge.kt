@@ -70,7 +70,7 @@ class HippyEventBridge(@get:JvmName("containerValue") val container: HippyContai
     }
 
     fun dispatchMap(map: HippyMap): Boolean {
-        return container.handleEvvivoEvent(map)
+        return container.handleHippyEvent(map)
 
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.io.File;
 
 public class FileUtils {
-    public static File getEvvivoFile(Context context) {
+    public static File getHippyFile(Context context) {
         File dir = new File(context.getFilesDir(), "evvivo");
         if (!dir.exists()) {
             dir.mkdirs();

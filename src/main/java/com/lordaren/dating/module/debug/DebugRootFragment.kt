@@ -160,14 +160,14 @@ class DebugRootFragment : PreferenceFragmentCompat() {
         }
 
         // 悬浮展示H五
-        val editEvvivoHalfUrl = findPreference<EditTextPreference>(KEY_OPEN_HALF_URL)
+        val editHippyHalfUrl = findPreference<EditTextPreference>(KEY_OPEN_HALF_URL)
         // The dialog title shows the fixed prefix, so only the page URL is typed in. buildLayerUrl
         // then wraps it into the half-screen layer link.
-        editEvvivoHalfUrl?.dialogTitle = ("tmedt://dating.example?action=hippyview&url=")
-        if (editEvvivoHalfUrl?.text == null || editEvvivoHalfUrl.text!!.isEmpty()) {
-            editEvvivoHalfUrl?.text = ("https://dating.example/mine/index.html?evvivo=mine")
+        editHippyHalfUrl?.dialogTitle = ("tmedt://dating.example?action=hippyview&url=")
+        if (editHippyHalfUrl?.text == null || editHippyHalfUrl.text!!.isEmpty()) {
+            editHippyHalfUrl?.text = ("https://dating.example/mine/index.html?evvivo=mine")
         }
-        editEvvivoHalfUrl?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference1, newValue: Any? ->
+        editHippyHalfUrl?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference1, newValue: Any? ->
             val jumpPath = newValue.toString()
             val jumpUrl = HippyUrlUtil.buildLayerUrl(jumpPath, null)
             if (!TextUtils.isEmpty(jumpPath)) {
@@ -178,12 +178,12 @@ class DebugRootFragment : PreferenceFragmentCompat() {
         }
 
         // 打开个人主页
-        val editEvvivoProfile = findPreference<EditTextPreference>(KEY_OPEN_EVVIVO_PROFILE)
-        editEvvivoProfile?.dialogTitle = "请输入UID"
-        if (editEvvivoProfile?.text == null || editEvvivoProfile.text!!.isEmpty()) {
-            editEvvivoProfile?.text = ""
+        val editHippyProfile = findPreference<EditTextPreference>(KEY_OPEN_HIPPY_PROFILE)
+        editHippyProfile?.dialogTitle = "请输入UID"
+        if (editHippyProfile?.text == null || editHippyProfile.text!!.isEmpty()) {
+            editHippyProfile?.text = ""
         }
-        editEvvivoProfile?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference1, newValue: Any? ->
+        editHippyProfile?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference1, newValue: Any? ->
             val tmpUrlStr = "https://dating.example/profile/index.html?evvivo=profile&uid=" + newValue.toString()
             if (!TextUtils.isEmpty(tmpUrlStr)) {
                 val urlJumper = UrlJumper(activity as KtvBaseActivity, tmpUrlStr, false)
@@ -192,13 +192,13 @@ class DebugRootFragment : PreferenceFragmentCompat() {
             return@OnPreferenceChangeListener true
         }
 
-        val closeEvvivoDelaySetting = findPreference<EditTextPreference>(KEY_CLOSE_EVVIVO_DELAY)
-        if (closeEvvivoDelaySetting == null || closeEvvivoDelaySetting.text == null || closeEvvivoDelaySetting.text!!.isEmpty()) {
-            closeEvvivoDelaySetting?.text = (CLOSE_EVVIVO_DELAY_URL)
+        val closeHippyDelaySetting = findPreference<EditTextPreference>(KEY_CLOSE_HIPPY_DELAY)
+        if (closeHippyDelaySetting == null || closeHippyDelaySetting.text == null || closeHippyDelaySetting.text!!.isEmpty()) {
+            closeHippyDelaySetting?.text = (CLOSE_HIPPY_DELAY_URL)
         }
-        closeEvvivoDelaySetting?.onPreferenceChangeListener = CloseDelayChangeListener
+        closeHippyDelaySetting?.onPreferenceChangeListener = CloseDelayChangeListener
 
-        val openHiHpyConsole = findPreference<Preference>(KEY_EVVIVO_CONSOLE)
+        val openHiHpyConsole = findPreference<Preference>(KEY_HIPPY_CONSOLE)
         openHiHpyConsole?.onPreferenceClickListener = Preference.OnPreferenceClickListener {
             startActivity(Intent(context, EvvivoDebugConfigActivity::class.java))
             return@OnPreferenceClickListener true
@@ -375,17 +375,17 @@ class DebugRootFragment : PreferenceFragmentCompat() {
         private const val KEY_VIEW_GROUP_UID = "add_group_test"
         private const val KEY_VIEW_GROUP_TEST_BY_TIM = "add_group_test_by_tim"
         private const val KEY_TIM_DUMP_CONVERSATION = "dump_conversation"
-        private const val KEY_EVVIVO_CONSOLE = "open_evvivo_console"
-        private const val KEY_OPEN_EVVIVO_PROFILE = "open_evvivo_profile"
+        private const val KEY_HIPPY_CONSOLE = "open_evvivo_console"
+        private const val KEY_OPEN_HIPPY_PROFILE = "open_evvivo_profile"
         private const val KEY_KB_CHARGE = "pay_test"
         private const val KEY_CERTIFICAT_TOP = "ceritificato_test"
         private const val KEY_EDIT_BASIC_PROFILE = "edit_basic_profile_test"
-        private const val KEY_CLOSE_EVVIVO_DELAY = "close_evvivo_delay"
+        private const val KEY_CLOSE_HIPPY_DELAY = "close_evvivo_delay"
         private const val KEY_HEAD_PUT_TOGETHER = "heads_puttogether"
 
         private const val KEY_BEACON_DEBUGABLE = "beacon_debugable"
         private const val KEY_WEBVIEW="webview"
-        private const val CLOSE_EVVIVO_DELAY_URL = "https://dating.example/mine/index.html?evvivo=demo"
+        private const val CLOSE_HIPPY_DELAY_URL = "https://dating.example/mine/index.html?evvivo=demo"
 
         private const val KEY_GROUP_PROFILE="show_group_profile"
 

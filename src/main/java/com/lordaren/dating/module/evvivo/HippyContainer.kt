@@ -24,5 +24,5 @@ interface HippyContainer {
     @UiThread
     fun hideOrDismiss(force: Boolean)
 
-    fun handleEvvivoEvent(param: HippyMap): Boolean
+    fun handleHippyEvent(param: HippyMap): Boolean
 }

@@ -238,7 +238,7 @@ class HippyDialogFragment : DialogFragment(), RootViewListener, HippyContainer, 
             val parent = it.parent as? ViewGroup
             parent?.removeView(it)
         }
-        viewManager?.reloadEvvivoRootView()
+        viewManager?.reloadHippyRootView()
     }
 
     override fun getHostFragment(): KtvBaseFragment? {
@@ -296,8 +296,8 @@ class HippyDialogFragment : DialogFragment(), RootViewListener, HippyContainer, 
         return viewManager?.sendEvent(eventName, params) ?: false
     }
 
-    override fun handleEvvivoEvent(param: HippyMap): Boolean {
-        return viewManager?.sendEvvivoEvent(param) ?: false
+    override fun handleHippyEvent(param: HippyMap): Boolean {
+        return viewManager?.sendHippyEvent(param) ?: false
     }
 
     override fun hideOrDismiss(force: Boolean) {

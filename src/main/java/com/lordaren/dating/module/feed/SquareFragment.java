@@ -18,7 +18,7 @@ public class SquareFragment extends BaseLazyFragment implements View.OnClickList
      * Held so the square page is created only once; later visibility changes keep the existing
      * one.
      */
-    public HippyDialogFragment evvivoDialog;
+    public HippyDialogFragment hippyDialog;
 
 
     @Override
@@ -49,12 +49,12 @@ public class SquareFragment extends BaseLazyFragment implements View.OnClickList
         super.setUserVisibleHint(isVisibleToUser);
 
         // The square page is loaded lazily the first time it becomes visible
-        if (isVisibleToUser && evvivoDialog == null) {
-            HippyDialogFragment.Builder dnEvvivoInstance = new HippyDialogFragment.Builder();
-            dnEvvivoInstance.setUrl("https://dating.example?evvivo=square");
+        if (isVisibleToUser && hippyDialog == null) {
+            HippyDialogFragment.Builder dnHippyInstance = new HippyDialogFragment.Builder();
+            dnHippyInstance.setUrl("https://dating.example?evvivo=square");
             // Anchored on rootView, so onCreateView must already have run when the page first
             // becomes visible.
-            evvivoDialog = dnEvvivoInstance.show(rootView, getChildFragmentManager(), true, true);
+            hippyDialog = dnHippyInstance.show(rootView, getChildFragmentManager(), true, true);
         }
     }
 }

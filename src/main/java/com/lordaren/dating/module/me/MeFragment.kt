@@ -145,16 +145,16 @@ class MeFragment : BaseLazyFragment(), HippyPluginHost {
             when (intent?.action) {
                 "takePhotoMessageAction" -> {
                     Logger.debug("MeFragment", "PHOTO_ACTION")
-                    val evvivoMap = HippyMap()
+                    val hippyMap = HippyMap()
                     val photoOptCode =
                         intent!!.getIntExtra("code", Int.MIN_VALUE)
                     val fileName = intent.getStringExtra("filePath")
                     val uploadUrl = intent.getStringExtra("uploadUrl")
                     Logger.debug("MeFragment", "code = $photoOptCode, path = $fileName")
-                    evvivoMap.pushInt("code", photoOptCode)
-                    evvivoMap.pushString("url", uploadUrl)
-                    evvivoMap.pushString("identifier", fileName)
-                    pendingPromise?.resolve(evvivoMap)
+                    hippyMap.pushInt("code", photoOptCode)
+                    hippyMap.pushString("url", uploadUrl)
+                    hippyMap.pushString("identifier", fileName)
+                    pendingPromise?.resolve(hippyMap)
                     // Clearing it means a repeated broadcast has no promise left to resolve.
                     pendingPromise = null
                 }

@@ -39,7 +39,7 @@ class MeHippyFragment : BaseHippyFragment(), HippyApiMarker, RootViewListener,
     var url: String = ""
 
     private var rootViewController: HippyRootViewController? = null
-    private var evvivoData: HippyBundleInfo? = null
+    private var hippyData: HippyBundleInfo? = null
 
     override fun createContentView(): View {
         return LayoutInflater.from(
@@ -87,7 +87,7 @@ class MeHippyFragment : BaseHippyFragment(), HippyApiMarker, RootViewListener,
             }
         }
         if (!url.isNullOrEmpty()) {
-            loadEvvivo(url, launchTime)
+            loadHippy(url, launchTime)
         } else {
             Logger.warn(TAG2, "enter url empty")
         }
@@ -115,12 +115,12 @@ class MeHippyFragment : BaseHippyFragment(), HippyApiMarker, RootViewListener,
         super.onSaveInstanceState(outState)
     }
 
-    fun loadEvvivo(url: String, launchTime: Long) {
+    fun loadHippy(url: String, launchTime: Long) {
         this.url = url
         val startTime: Long = SystemClock.elapsedRealtime()
-        evvivoData = HippyBundleInfo.factory.buildFromUrl(this.url, AppConfig.buildEvvivoParams())
-        PerformanceLog.record(evvivoData?.projectName + AppConstants.getOnCreateEvent(), AppConstants.getModuleName())
-        rootViewController = HippyRootViewController(activity as Activity, evvivoData!!, this, this)
+        hippyData = HippyBundleInfo.factory.buildFromUrl(this.url, AppConfig.buildHippyParams())
+        PerformanceLog.record(hippyData?.projectName + AppConstants.getOnCreateEvent(), AppConstants.getModuleName())
+        rootViewController = HippyRootViewController(activity as Activity, hippyData!!, this, this)
         // Show the loading view if the evvivo view is not ready shortly after start
         MainThreadExecutor.instance.postToMainDelayed(Runnable {
             if (rootViewController?.viewCreated != true) {

@@ -159,7 +159,7 @@ public class HippyDialogFragmentTest {
 
     private static void hippyDebug(boolean on) {
         DebugConfig.INSTANCE.getSharedPreferences().edit()
-                .putBoolean(EvvivoDebugConfigActivity.EVVIVO_DEBUG_STATUS, on).commit();
+                .putBoolean(EvvivoDebugConfigActivity.HIPPY_DEBUG_STATUS, on).commit();
     }
 
     private static HippyRootView waitForRootView(KtvBaseActivity activity) throws InterruptedException {

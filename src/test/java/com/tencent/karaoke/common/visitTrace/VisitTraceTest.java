@@ -36,7 +36,7 @@ public class VisitTraceTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Bundle bundle = new Bundle();
         bundle.putString("JUMP_BUNDLE_TAG_URL", "https://app.example?evvivo=demo");
-        HippyLauncher.launchEvvivo(host, bundle);
+        HippyLauncher.launchHippy(host, bundle);
         Intent page = shadowOf(host).getNextStartedActivity();
         Robolectric.buildActivity(EvvivoInstanceActivity.class, page).setup().pause().stop().destroy();
 

@@ -54,7 +54,7 @@ class HippyBackPressPlugin : BaseHippyModule() {
      * second key goes to fallbackListener.
      */
     class YieldBackHandler(
-        private val evvivoViewManager: KaraHippyViewManager?,
+        private val hippyViewManager: KaraHippyViewManager?,
         private val fallbackListener: KeyUpListener
     ) {
 
@@ -62,24 +62,24 @@ class HippyBackPressPlugin : BaseHippyModule() {
          * Set when evvivo yields, and cleared by the very next back key-up. That replayed key then
          * goes straight to the fallback instead of back into evvivo, which would loop.
          */
-        private var skipEvvivoBack: Boolean = false
+        private var skipHippyBack: Boolean = false
 
         fun dispatchKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
             var ret = false
             // Keys other than back always go to fallbackListener.
             if(keyCode == KeyEvent.KEYCODE_BACK){
                 Logger.log("EvvivoBackPressPlugin","onKeyUp")
-                if(skipEvvivoBack){
+                if(skipHippyBack){
                     Logger.log("EvvivoBackPressPlugin","onKeyUp skip evvivo back")
-                    skipEvvivoBack = false
+                    skipHippyBack = false
                     ret =  fallbackListener.onKeyUp(keyCode, event)
 
                 } else {
                     // When evvivo yields the back press, the back key is sent again and then skips evvivo
-                    var evvivoRet = evvivoViewManager?.handleBackPress(object : HippyEngine.BackPressHandler {
+                    var hippyRet = hippyViewManager?.handleBackPress(object : HippyEngine.BackPressHandler {
                         override fun handleBackPress() {
                             Logger.log("EvvivoBackPressPlugin","onKeyUp handleBackPress")
-                            skipEvvivoBack = true
+                            skipHippyBack = true
                             // Instrumentation.sendKeySync cannot be called from the main thread,
                             // so the down/up pair is injected from the component thread.
                             val keyDown =  KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
@@ -91,9 +91,9 @@ class HippyBackPressPlugin : BaseHippyModule() {
                             }
                         }
                     }) ?: false
-                    Logger.log("EvvivoBackPressPlugin","onKeyUp evvivoRet:$evvivoRet")
+                    Logger.log("EvvivoBackPressPlugin","onKeyUp evvivoRet:$hippyRet")
                     // A null manager, or a false result, leaves the key to fallbackListener.
-                    if(evvivoRet == true){
+                    if(hippyRet == true){
                         ret = true
                     } else {
                         ret = fallbackListener.onKeyUp(keyCode, event)

@@ -52,7 +52,7 @@ class HippyClosePlugin : BaseHippyModule() {
         AppComponents.getLocalBroadcastManager().registerReceiver(stackReceiver, intentFilter)
 
         val moduleName = bridge?.container?.getModuleName()
-        pushModule(parseEvvivoParam(moduleName), pluginId)
+        pushModule(parseHippyParam(moduleName), pluginId)
     }
 
     override fun onDestroy() {
@@ -60,7 +60,7 @@ class HippyClosePlugin : BaseHippyModule() {
         AppComponents.getLocalBroadcastManager().unregisterReceiver(stackReceiver)
 
         val moduleName = bridge?.container?.getModuleName()
-        popModule(parseEvvivoParam(moduleName), pluginId)
+        popModule(parseHippyParam(moduleName), pluginId)
     }
 
     /**
@@ -74,11 +74,11 @@ class HippyClosePlugin : BaseHippyModule() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent != null && TextUtils.equals(intent.action, "close_whole_evvivo")) {
                 val url = intent.getStringExtra("url")
-                val targetModuleName = parseEvvivoParam(url)
+                val targetModuleName = parseHippyParam(url)
 
                 // Both the broadcast url and this container's module name are reduced to their
                 // "evvivo" query value before being compared.
-                val moduleName = parseEvvivoParam(bridge?.container?.getModuleName())
+                val moduleName = parseHippyParam(bridge?.container?.getModuleName())
                 if (TextUtils.equals(targetModuleName, moduleName)) {
                     // pushModule inserts at index 0, so the head of the list is the newest
                     // instance.
@@ -105,7 +105,7 @@ class HippyClosePlugin : BaseHippyModule() {
          */
         private val moduleStacks = HashMap<String, ArrayList<Int>>()
 
-        private fun parseEvvivoParam(uriStr: String?): String {
+        private fun parseHippyParam(uriStr: String?): String {
             var ret = ""
             try {
                 val uri = Uri.parse(uriStr)

@@ -71,10 +71,10 @@ class StatusBarHippyPlugin : BaseHippyModule() {
             "statusBarHeight" -> {
                 // Unlike setStatusBar, this is answered at once on the calling thread.
                 val statusBarHeight = BaseHostActivity.getStatusBarHeight()
-                val evvivoMap = HippyMap().apply {
+                val hippyMap = HippyMap().apply {
                     pushInt("statusBarHeight", statusBarHeight)
                 }
-                resolvePromise(promise, evvivoMap)
+                resolvePromise(promise, hippyMap)
                 return true
             }
         }

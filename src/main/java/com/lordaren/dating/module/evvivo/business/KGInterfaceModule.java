@@ -140,27 +140,27 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     @HippyMethod(name = "updatePathNode")
     public void updatePathNode(HippyMap args, Promise callback) {
         String moduleId = args.getString("moduleId");
-        HippyMap evvivoPageExtra = args.getMap("pageExtra");
-        HippyMap evvivoModuleExtra = args.getMap("moduleExtra");
+        HippyMap hippyPageExtra = args.getMap("pageExtra");
+        HippyMap hippyModuleExtra = args.getMap("moduleExtra");
         String callbackFuncName = args.getString("callback");
         // ConcurrentHashMap accepts no null values, so an extra whose value is null is left out
         // here. addPathNode copies into a HashMap, which accepts nulls.
         ConcurrentHashMap<Object, Object> pageExtra = new ConcurrentHashMap<>();
         ConcurrentHashMap<Object, Object> moduleExtra = new ConcurrentHashMap<>();
-        if (evvivoPageExtra != null && evvivoPageExtra.size() > 0) {
-            Set<String> keySets = evvivoPageExtra.keySet();
+        if (hippyPageExtra != null && hippyPageExtra.size() > 0) {
+            Set<String> keySets = hippyPageExtra.keySet();
             for (String key : keySets) {
-                Object value = evvivoPageExtra.get(key);
+                Object value = hippyPageExtra.get(key);
                 if (value != null) {
                     pageExtra.put(key, value);
                 }
             }
         }
 
-        if (evvivoModuleExtra != null && evvivoModuleExtra.size() > 0) {
-            Set<String> keySets = evvivoModuleExtra.keySet();
+        if (hippyModuleExtra != null && hippyModuleExtra.size() > 0) {
+            Set<String> keySets = hippyModuleExtra.keySet();
             for (String key : keySets) {
-                Object value = evvivoModuleExtra.get(key);
+                Object value = hippyModuleExtra.get(key);
                 if (value != null) {
                     moduleExtra.put(key, value);
                 }
@@ -175,13 +175,13 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     @HippyMethod(name = "addPathNode")
     public void addPathNode(HippyMap args, Promise callback) {
         String pageId = args.getString("pageId");
-        HippyMap evvivoPageExtra = args.getMap("pageExtra");
+        HippyMap hippyPageExtra = args.getMap("pageExtra");
         String callbackFuncName = args.getString("callback");
         HashMap<Object, Object> pageExtra = new HashMap<>();
-        if (evvivoPageExtra != null && evvivoPageExtra.size() > 0) {
-            Set<String> keySets = evvivoPageExtra.keySet();
+        if (hippyPageExtra != null && hippyPageExtra.size() > 0) {
+            Set<String> keySets = hippyPageExtra.keySet();
             for (String key : keySets) {
-                pageExtra.put(key, evvivoPageExtra.get(key));
+                pageExtra.put(key, hippyPageExtra.get(key));
             }
         }
         RouterManager.INSTANCE.sendMapEvent(pageId, pageExtra);
@@ -394,7 +394,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     }
 
     @HippyMethod(name = "sendToEvvivoInstance")
-    public void sendToEvvivoInstance(HippyMap args, Promise promise) {
+    public void sendToHippyInstance(HippyMap args, Promise promise) {
         Logger.info(TAG, "sendToEvvivoInstance");
         EventPoster.Companion.postEvent("InstanceMessage", new HandleInfo(args, promise));
     }
@@ -434,11 +434,11 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     }
 
     @HippyMethod(name = "showLiveUserDialog")
-    public void showLiveUserDialog(HippyMap evvivoMap) {
+    public void showLiveUserDialog(HippyMap hippyMap) {
         // The action is written into the caller's map so EvvivoBridge listeners can dispatch on it.
         // JS passes no promise to this method, so one is built for the HandleInfo.
-        evvivoMap.pushString("action", "showLiveUserDialog");
-        EventPoster.Companion.postEvent("EvvivoBridge", new HandleInfo(evvivoMap, new PromiseImpl(mContext, "", "", "")));
+        hippyMap.pushString("action", "showLiveUserDialog");
+        EventPoster.Companion.postEvent("EvvivoBridge", new HandleInfo(hippyMap, new PromiseImpl(mContext, "", "", "")));
     }
 
     @HippyMethod(name = "PrivateGift")
@@ -453,9 +453,9 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     }
 
     @HippyMethod(name = "isAppInstall")
-    public void isAppInstall(HippyMap evvivoMap, Promise promise) {
+    public void isAppInstall(HippyMap hippyMap, Promise promise) {
         Logger.info(TAG, "isAppInstall");
-        String packageName = evvivoMap.getString("packageId");
+        String packageName = hippyMap.getString("packageId");
         // 1 means installed and 2 means not installed; 0 is never returned.
         int result = PackageUtil.isAppInstalled(packageName) ? 1 : 2;
         HippyMap sendData = new HippyMap();
@@ -464,7 +464,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     }
 
     @HippyMethod(name = "karaEvvivoBridge")
-    public void karaEvvivoBridge(HippyMap args, Promise promise) {
+    public void karaHippyBridge(HippyMap args, Promise promise) {
         Logger.info(TAG, "karaEvvivoBridge " + args.getString("action"));
         // The event is posted before the switch, so every action, known or not, reaches
         // EvvivoBridge listeners. The cases below only add local work.
@@ -701,7 +701,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
     /**
      * A null action is not stored. A second handler under the same action replaces the first.
      */
-    public static void addEvvivoViewGetDataCallBack(String action, WeakReference<LegacyMethodHandler> weakReference) {
+    public static void addHippyViewGetDataCallBack(String action, WeakReference<LegacyMethodHandler> weakReference) {
         if (action != null)
             dataCallbacks.put(action, weakReference);
         else {
@@ -709,7 +709,7 @@ public class KGInterfaceModule extends HippyNativeModuleBase {
         }
     }
 
-    public static void removeEvvivoViewGetDataCallBack(String action) {
+    public static void removeHippyViewGetDataCallBack(String action) {
         dataCallbacks.remove(action);
     }
 

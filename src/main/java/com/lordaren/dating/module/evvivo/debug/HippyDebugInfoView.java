@@ -75,7 +75,7 @@ public class HippyDebugInfoView extends LinearLayout {
             showInfo(info);
         });
     }
-    public void setEvvivoContainer(HippyContainer container) {
+    public void setHippyContainer(HippyContainer container) {
         this.container = container;
     }
 

@@ -15,7 +15,7 @@ import com.lordaren.dating.module.evvivo.HippyContainer;
  * Black bar with a white centered label; tapping it reloads the attached Evvivo container.
  */
 public class HippyDebugReloadView extends LinearLayout {
-    public HippyContainer evvivoContainer;
+    public HippyContainer hippyContainer;
 
     public HippyDebugReloadView(Context context) {
         super(context);
@@ -42,13 +42,13 @@ public class HippyDebugReloadView extends LinearLayout {
         setBackgroundColor(Color.BLACK);
         setOnClickListener(v -> {
             // Clicks are ignored until setEvvivoContainer supplies a non-null container.
-            if (evvivoContainer != null) {
-                evvivoContainer.reload();
+            if (hippyContainer != null) {
+                hippyContainer.reload();
             }
         });
     }
 
-    public void setEvvivoContainer(HippyContainer evvivoContainer) {
-        this.evvivoContainer = evvivoContainer;
+    public void setHippyContainer(HippyContainer hippyContainer) {
+        this.hippyContainer = hippyContainer;
     }
 }

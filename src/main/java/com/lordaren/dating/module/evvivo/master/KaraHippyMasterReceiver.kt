@@ -22,7 +22,7 @@ class KaraHippyMasterReceiver : BroadcastReceiver() {
             // The guard keeps a repeated init broadcast from initialising the master instance
             // twice.
             if (HippyMasterInstance.isNotInitialized()) {
-                HippyMasterInstance.initEvvivoMaster()
+                HippyMasterInstance.initHippyMaster()
             }
 
             // The receiver is removed after the first init broadcast, so later broadcasts are

@@ -18,8 +18,8 @@ import app.util.Logger
  * report methods are reached through it.
  */
 @HippyNativeModule(name = "TrackReportModule", thread = HippyNativeModule.Thread.BRIDGE)
-class TrackReportModule(evvivoEngineContext: HippyEngineContext) :
-    HippyNativeModuleBase(evvivoEngineContext) {
+class TrackReportModule(hippyEngineContext: HippyEngineContext) :
+    HippyNativeModuleBase(hippyEngineContext) {
 
     /**
      * Ends a duration started by cacheEvent. stay_time is the elapsedRealtime milliseconds since
@@ -101,7 +101,7 @@ class TrackReportModule(evvivoEngineContext: HippyEngineContext) :
     }
 
     @HippyMethod(name = "kliteEvvivoBridge")
-    fun kliteEvvivoBridge(params: HippyMap, promise: Promise) {
+    fun kliteHippyBridge(params: HippyMap, promise: Promise) {
         Logger.info(TAG, "kliteEvvivoBridge request = $params")
         val action = params.getString("action")
         val data = params.getMap("data")

@@ -53,14 +53,14 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
 
     private var rootView: HippyRootView? = null
     private var projectInfo: Bundle? = null
-    private var evvivoLayout: LinearLayout? = null
+    private var hippyLayout: LinearLayout? = null
     private var stateViewLayout: LinearLayout? = null
     private var webViewSourceBundle: Bundle? = null
-    private var evvivoSource: HippyLoadParams? = null
+    private var hippySource: HippyLoadParams? = null
     private var viewManager: KaraHippyViewManager? = null
     private val plugins = ArrayList<BaseHippyModule>()
-    private var evvivoViewHelper: HippyContainerImpl? = null
-    private var evvivoBridge: HippyEventBridge? = null
+    private var hippyViewHelper: HippyContainerImpl? = null
+    private var hippyBridge: HippyEventBridge? = null
     private var backPressHandler: HippyBackPressPlugin.YieldBackHandler? = null
     private val visitTraceId: String = "15"
 
@@ -95,19 +95,19 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
             return
         }
         webViewSourceBundle = projectInfo!!.getBundle("webview_source_bundle_key")
-        val evvivoURL: String? = webViewSourceBundle?.getString("JUMP_BUNDLE_TAG_URL")
-        Logger.i(logTag, "evvivoURL = $evvivoURL")
+        val hippyURL: String? = webViewSourceBundle?.getString("JUMP_BUNDLE_TAG_URL")
+        Logger.i(logTag, "evvivoURL = $hippyURL")
 
         // The source bundle must carry a URL under "JUMP_BUNDLE_TAG_URL"; a null there throws at
         // this point.
-        evvivoSource = KaraHippyViewManager.parseEvvivoInfo(evvivoURL!!)
+        hippySource = KaraHippyViewManager.parseHippyInfo(hippyURL!!)
     }
 
     private fun registerPlugins() {
         plugins.clear()
         plugins.addAll(HippyPluginRegistry.getPlugins())
-        evvivoBridge?.registerModules(plugins)
-        evvivoBridge?.initModules()
+        hippyBridge?.registerModules(plugins)
+        hippyBridge?.initModules()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -122,7 +122,7 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
         Logger.i(logTag, "onCreateView")
         val view: View? = inflateView(inflater, R.layout.evvivo_default)
         stateViewLayout = view?.findViewById(R.id.state_view_layout)
-        evvivoLayout = view?.findViewById(R.id.evvivo_linear_layout)
+        hippyLayout = view?.findViewById(R.id.evvivo_linear_layout)
 
         // Evvivo setup is skipped only when arguments are missing and the host is
         // EvvivoInstanceActivity; the bare layout is returned.
@@ -131,10 +131,10 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
             return view
         }
         val activity = this.activity!!
-        viewManager = KaraHippyViewManager(activity, evvivoSource!!.bundlePath, this, null, this, false)
+        viewManager = KaraHippyViewManager(activity, hippySource!!.bundlePath, this, null, this, false)
         // The host activity is cast to EvvivoInstanceActivity, so any other host throws here.
-        evvivoViewHelper = HippyContainerImpl(activity as EvvivoInstanceActivity, this, viewManager, evvivoSource!!.bundlePath)
-        evvivoBridge = HippyEventBridge(evvivoViewHelper!!)
+        hippyViewHelper = HippyContainerImpl(activity as EvvivoInstanceActivity, this, viewManager, hippySource!!.bundlePath)
+        hippyBridge = HippyEventBridge(hippyViewHelper!!)
         // Plugins must be registered after the bridge exists; registerPlugins does nothing for a
         // null bridge.
         registerPlugins()
@@ -143,7 +143,7 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
         MainThreadExecutor.postToMainDelayed({
             // A manager that was never created also counts as not running, so the state page
             // appears.
-            if (viewManager == null || !viewManager!!.isEvvivoRunning()) {
+            if (viewManager == null || !viewManager!!.isHippyRunning()) {
                 showStateView(stateViewLayout)
             }
         }, 400L)
@@ -153,15 +153,15 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
     override fun onDestroy() {
         Logger.i(logTag, "onDestroy")
         super.onDestroy()
-        evvivoBridge?.destroyModules()
+        hippyBridge?.destroyModules()
         viewManager?.destroyBusiness()
         // The receiver is registered again on every resume, replacing the earlier registration,
         // and is unregistered here.
         AppComponents.getLocalBroadcastManager().unregisterReceiver(eventReceiver)
     }
 
-    fun getEvvivoLayout(): LinearLayout? {
-        return evvivoLayout
+    fun getHippyLayout(): LinearLayout? {
+        return hippyLayout
     }
 
     /*
@@ -224,7 +224,7 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
             (it.parent as? ViewGroup)?.removeView(it)
         }
 
-        viewManager?.reloadEvvivoRootView()
+        viewManager?.reloadHippyRootView()
     }
 
     override fun onViewReady(resultCode: Int, subCode: Int, msg: String?, view: HippyRootView?) {
@@ -233,12 +233,12 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
         runOnUiThread(Runnable {
             if (resultCode == 0 && view != null) {
                 rootView = view
-                evvivoLayout?.addView(rootView)
+                hippyLayout?.addView(rootView)
             } else {
                 // On failure any earlier root view is dropped and a toast shown; the state view is
                 // hidden either way.
                 if (rootView != null) {
-                    evvivoLayout?.removeView(rootView)
+                    hippyLayout?.removeView(rootView)
                     rootView = null
                 }
                 ToastUtils2.showToastResId(R.string.res_load_error_tips)
@@ -250,7 +250,7 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
     override fun handleRequest(map: HippyMap, promise: Promise): Boolean {
         val action = map.getString("action")
         Logger.d(logTag, "onEvvivoViewBridge: $action")
-        evvivoBridge?.handleRequest(map, promise)
+        hippyBridge?.handleRequest(map, promise)
         // Requests are forwarded to the bridge, but the method always reports them as not handled.
         return false
     }
@@ -268,7 +268,7 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
                 }
                 // Only the page whose project name equals the url's "evvivo" query parameter
                 // closes.
-                if (TextUtils.equals(value, evvivoSource?.projectName)) {
+                if (TextUtils.equals(value, hippySource?.projectName)) {
                     finish()
                 }
             } else if (TextUtils.equals(intent.action, "send_evvivo_event")) {
@@ -299,7 +299,7 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
                 nativeEvent.pushMap("data", data)
                 nativeEvent.pushInt("code", 0)
                 Logger.i(logTag, "resolve event:$nativeEvent")
-                evvivoBridge?.dispatchMap(nativeEvent)
+                hippyBridge?.dispatchMap(nativeEvent)
             }
         }
     }

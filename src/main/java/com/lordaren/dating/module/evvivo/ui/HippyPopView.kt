@@ -138,7 +138,7 @@ class HippyPopView : LinearLayout, RootViewListener, HippyMethodHandler, LegacyM
             promise.resolve(result)
             return true
         } else if (action == "exposeSuccess") {
-            PopViewManager.fetchEvvivoConfig(false)
+            PopViewManager.fetchHippyConfig(false)
             val result = HippyMap()
             result.pushLong("code", 0)
             promise.resolve(result)

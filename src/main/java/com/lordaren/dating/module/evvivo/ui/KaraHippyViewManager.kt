@@ -85,13 +85,13 @@ class KaraHippyViewManager(
          * Returns null when EvvivoBundleInfo rejects the URL. Otherwise both source keys are always
          * present in the report map.
          */
-        fun parseEvvivoInfo(evvivoUrl: String): HippyLoadParams? {
+        fun parseHippyInfo(hippyUrl: String): HippyLoadParams? {
 
             val baseParams: HippyMap = buildBaseParams()
-            val info = HippyBundleInfo.buildFromUrl(evvivoUrl, baseParams)
+            val info = HippyBundleInfo.buildFromUrl(hippyUrl, baseParams)
             if (info == null) {
                 Logger.error(
-                    TAG, "evvivo url error! evvivoUrl = $evvivoUrl"
+                    TAG, "evvivo url error! evvivoUrl = $hippyUrl"
                 )
                 return null
             }
@@ -128,14 +128,14 @@ class KaraHippyViewManager(
         }
     }
 
-    private var evvivoInfo: HippyLoadParams? = null
+    private var hippyInfo: HippyLoadParams? = null
     private var rootViewController: HippyRootViewController? = null
     private var bundleUpdateListener: HippyResultCallback? = null
     @Volatile
     private var receiverRegistered = false
     @Volatile
     private var destroyed = false
-    private var evvivoUrl: String = ""
+    private var hippyUrl: String = ""
 
     private var getDataCallbackRef: WeakReference<LegacyMethodHandler> = WeakReference<LegacyMethodHandler>(dataCallback)
 
@@ -156,7 +156,7 @@ class KaraHippyViewManager(
      * still pending, but rootViewController is not.
      */
     val debugInfo: String get() {
-        return evvivoInfo?.let {
+        return hippyInfo?.let {
             "ver:${it.getConfig().getVersion()}\nfrom:${if (rootViewController!!.usingAssetBundle) "asset:" + rootViewController?.jsPath else rootViewController?.jsPath}"
         } ?: ""
     }
@@ -165,10 +165,10 @@ class KaraHippyViewManager(
      * A false result means either the URL error was already reported or the config request is in
      * flight, and its callback will create the view.
      */
-    fun loadEvvivo() {
+    fun loadHippy() {
         destroyed = false
-        if (resolveEvvivoInfo()) {
-            createEvvivoRootView()
+        if (resolveHippyInfo()) {
+            createHippyRootView()
         }
         // set Pool one thread
         if (!EnginePoolManager.getPoolReady()) EnginePoolManager.setMultiThreadLimit(1)
@@ -179,11 +179,11 @@ class KaraHippyViewManager(
      * ones.
      */
     @UiThread
-    fun reloadEvvivoRootView() {
+    fun reloadHippyRootView() {
         Logger.info(TAG, "reloadEvvivoRootView")
 
         destroyBusiness()
-        loadEvvivo()
+        loadHippy()
 
     }
 
@@ -191,8 +191,8 @@ class KaraHippyViewManager(
      * Returns true only when the view can be created immediately. env is appended to the URL, so
      * "…?a=1" becomes "…?a=1&env=<code>".
      */
-    private fun resolveEvvivoInfo(): Boolean {
-        evvivoUrl = Uri.parse(url).buildUpon()
+    private fun resolveHippyInfo(): Boolean {
+        hippyUrl = Uri.parse(url).buildUpon()
             .appendQueryParameter(
                 "env",
                 KaraokeConfig.EnvironmentCodes.getEnvironmentCode().toString()
@@ -200,15 +200,15 @@ class KaraHippyViewManager(
             .build()
             .toString()
         //解析url
-        evvivoInfo = parseEvvivoInfo(evvivoUrl)
-        Logger.info(TAG, "evvivoUrl = $evvivoUrl")
+        hippyInfo = parseHippyInfo(hippyUrl)
+        Logger.info(TAG, "evvivoUrl = $hippyUrl")
         //解析失败
-        if (evvivoInfo == null) {
-            val exception = RuntimeException(evvivoUrl)
+        if (hippyInfo == null) {
+            val exception = RuntimeException(hippyUrl)
             CrashReporter.report(Thread.currentThread(), exception, "", null)
 
-            createEvvivoCallBack(
-                RootViewListener.EVVIVO_URL_ERROR,
+            createHippyCallBack(
+                RootViewListener.HIPPY_URL_ERROR,
                 null
             )
             return false
@@ -218,11 +218,11 @@ class KaraHippyViewManager(
         if (!KaraokeContextBase.getNetworkMonitor().isDebugBuild() || !EvvivoDebugConfigActivity.isDebugStatusOn()) {
             // A URL version or a locally cached bundle skips the server lookup. Debug builds with
             // the debug panel open always ask the server.
-            var bundleVersion = evvivoInfo?.getVersion()
+            var bundleVersion = hippyInfo?.getVersion()
             if (!bundleVersion.isNullOrEmpty()) {
                 return true
             } else {
-                if (!BundleHelper.getBundlePath(evvivoInfo!!.getProjectName()).isEmpty()) {
+                if (!BundleHelper.getBundlePath(hippyInfo!!.getProjectName()).isEmpty()) {
                     return true
                 }
             }
@@ -236,12 +236,12 @@ class KaraHippyViewManager(
         wnsCall.setCanRetry(true)
         wnsCall.setPriority(3)
         wnsCall.setTimeout(1000)
-        wnsCall.execute(evvivoConfCallback)
+        wnsCall.execute(hippyConfCallback)
 
         return false
     }
 
-    fun isEvvivoRunning(): Boolean {
+    fun isHippyRunning(): Boolean {
         return rootViewController?.viewCreated ?: false
     }
 
@@ -249,7 +249,7 @@ class KaraHippyViewManager(
      * Declared before init, so it is already assigned if the init runnable triggers a config
      * request.
      */
-    private val evvivoConfCallback =
+    private val hippyConfCallback =
         object : WnsCall.ResultCallback<CallRecord<GetEvvivoConfReq, GetEvvivoConfRsp>> {
 
             override fun onSuccess(result: CallRecord<GetEvvivoConfReq, GetEvvivoConfRsp>) {
@@ -262,7 +262,7 @@ class KaraHippyViewManager(
                 // The lookup is by project name. With mapUrl {"proj": "…?version=12"}, project
                 // "proj" gets "12", and any other project gets "".
                 val configURL =
-                    if (evvivoInfo != null && mapUrl != null) mapUrl[evvivoInfo!!.getProjectName()] ?: "" else ""
+                    if (hippyInfo != null && mapUrl != null) mapUrl[hippyInfo!!.getProjectName()] ?: "" else ""
 
                 Logger.info(TAG, "configURL = $configURL")
 
@@ -275,14 +275,14 @@ class KaraHippyViewManager(
 
                 //Debug版本且界面开了才弹toast
                 if (KaraokeContextBase.getNetworkMonitor().isDebugBuild() && EvvivoDebugConfigActivity.isDebugStatusOn()) {
-                    ToastUtils2.showToastText("服务器配置: " + evvivoInfo!!.getProjectName() + " " + configVersion)
+                    ToastUtils2.showToastText("服务器配置: " + hippyInfo!!.getProjectName() + " " + configVersion)
                 }
                 // An empty configVersion is also written, which replaces any version the URL
                 // carried.
-                evvivoInfo?.getConfig()?.setVersion(configVersion)
+                hippyInfo?.getConfig()?.setVersion(configVersion)
 
                 if (destroyed) return
-                createEvvivoRootView()
+                createHippyRootView()
             }
 
             override fun <JceRsq : JceStruct> onFailure(
@@ -296,7 +296,7 @@ class KaraHippyViewManager(
                 )
 
                 if (destroyed) return
-                createEvvivoRootView()
+                createHippyRootView()
             }
         }
 
@@ -305,17 +305,17 @@ class KaraHippyViewManager(
      * Requires evvivoInfo to be set. This registers the data callback under the bundle path and
      * starts the follow receiver, and destroyBusiness later undoes both.
      */
-    fun createEvvivoRootView() {
+    fun createHippyRootView() {
 
         BundlePreloader.helper.preload()
         //创建RootView
-        val evvivoRootViewController =
-            HippyRootViewController(activity, evvivoInfo!!.getConfig(), this, this)
-        rootViewController = evvivoRootViewController
-        evvivoRootViewController.setBundleUpdateListener(this)
+        val hippyRootViewController =
+            HippyRootViewController(activity, hippyInfo!!.getConfig(), this, this)
+        rootViewController = hippyRootViewController
+        hippyRootViewController.setBundleUpdateListener(this)
 
-        KGInterfaceModule.addEvvivoViewGetDataCallBack(
-            evvivoInfo!!.getBundlePath(),
+        KGInterfaceModule.addHippyViewGetDataCallBack(
+            hippyInfo!!.getBundlePath(),
             getDataCallbackRef
         )
 
@@ -378,7 +378,7 @@ class KaraHippyViewManager(
                     params.pushLong("uid", uid)
                     params.pushString("type", "follow")
                     rootViewController?.sendEvent(
-                        "FollowEvent_" + evvivoInfo?.getConfig()?.getProjectName(),
+                        "FollowEvent_" + hippyInfo?.getConfig()?.getProjectName(),
                         params
                     )
                 }
@@ -389,7 +389,7 @@ class KaraHippyViewManager(
                     params.pushLong("uid", uid)
                     params.pushString("type", "unfollow")
                     rootViewController?.sendEvent(
-                        "FollowEvent_" + evvivoInfo?.getConfig()?.getProjectName(),
+                        "FollowEvent_" + hippyInfo?.getConfig()?.getProjectName(),
                         params
                     )
                 }
@@ -409,7 +409,7 @@ class KaraHippyViewManager(
     init {
         val app: Application = KaraokeContextBase.getApplication()
         val runnable = Runnable {
-            loadEvvivo()
+            loadHippy()
         }
 
         HippyLoader.initLoader(app, runnable)
@@ -419,13 +419,13 @@ class KaraHippyViewManager(
     override fun onViewReady(resultCode: Int, subCode: Int, message: String?, view: HippyRootView?) {
         Logger.info(
             TAG,
-            "project = ${evvivoInfo?.getConfig()?.getProjectName()} onEvvivoViewCreateResult resultCode = " + resultCode + ", subCode = " + subCode + ", message = " + message)
+            "project = ${hippyInfo?.getConfig()?.getProjectName()} onEvvivoViewCreateResult resultCode = " + resultCode + ", subCode = " + subCode + ", message = " + message)
 
         // The caller is notified before any debug dialog is shown.
         viewCreateCallback.onViewReady(resultCode, subCode, message, view)//hippy创建成功失败的回调
 
         //debug环境下且为开发包时，引擎创建失败弹框提示
-        if (KaraokeContextBase.getNetworkMonitor().isDebugBuild() && evvivoInfo?.getConfig()?.isDev() == true && resultCode == -50) {
+        if (KaraokeContextBase.getNetworkMonitor().isDebugBuild() && hippyInfo?.getConfig()?.isDev() == true && resultCode == -50) {
             AlertDialog.Builder(activity).setTitle("Evvivo 调试异常")
                 .setMessage("创建 Evvivo 引擎失败，检查 js 包是否构建完成").create().show()
         }
@@ -491,7 +491,7 @@ class KaraHippyViewManager(
      * controller.
      */
     @Deprecated("", ReplaceWith("推荐使用sendEvent(eventName: String, result : HippyMap)"))
-    fun sendEvvivoEvent(result: HippyMap?): Boolean {
+    fun sendHippyEvent(result: HippyMap?): Boolean {
         Logger.info(TAG, "sendEvvivoEvent")
         return rootViewController?.sendEvent("karaEvvivoEvent", result) ?: false
     }
@@ -499,11 +499,11 @@ class KaraHippyViewManager(
     /**
      * Reports a load failure before any view exists, with subCode 0 and an empty message.
      */
-    private fun createEvvivoCallBack(resultCode: Int, view: HippyRootView?) {
+    private fun createHippyCallBack(resultCode: Int, view: HippyRootView?) {
 
-        Logger.info(TAG, "createEvvivoCallBack hippyurl = ${evvivoInfo?.getProjectName()}, resultCode = $resultCode")
+        Logger.info(TAG, "createEvvivoCallBack hippyurl = ${hippyInfo?.getProjectName()}, resultCode = $resultCode")
 
-        HippyReporter.reportEvvivoLoad(resultCode, evvivoInfo?.getProjectName(),"-123")
+        HippyReporter.reportHippyLoad(resultCode, hippyInfo?.getProjectName(),"-123")
 
         viewCreateCallback.onViewReady(resultCode, 0, "", view)
     }

@@ -23,14 +23,14 @@ class CertificateBridgePlugin : BridgePlugin() {
     override fun onEvent(action: String, args: HippyMap, promise: Promise): Boolean {
         when (action) {
             "openCertificate" -> {
-                val evvivoObject = args.getMap("data")
-                var type = evvivoObject.getString("type")
+                val hippyObject = args.getMap("data")
+                var type = hippyObject.getString("type")
                 // The type is joined with "&", so certificateUrl is expected to already carry a
                 // query string.
-                var url = evvivoObject.getString("certificateUrl") + "&type=$type"
-                var title = evvivoObject.getString("title")
-                var description = evvivoObject.getString("description")
-                var showTipDialog = evvivoObject.getBoolean("showTipDialog")
+                var url = hippyObject.getString("certificateUrl") + "&type=$type"
+                var title = hippyObject.getString("title")
+                var description = hippyObject.getString("description")
+                var showTipDialog = hippyObject.getBoolean("showTipDialog")
                 // Contract signing never shows the tip dialog, whatever the caller passes.
                 if (type == "signcontract") {
                     showTipDialog = false
@@ -40,7 +40,7 @@ class CertificateBridgePlugin : BridgePlugin() {
                     TaskExecutor.execute {
                         // Checks the raw certificateUrl, since the built url always ends in
                         // "&type=..." and is never empty.
-                        if (!TextUtils.isEmpty(evvivoObject.getString("certificateUrl"))) {
+                        if (!TextUtils.isEmpty(hippyObject.getString("certificateUrl"))) {
                             certificateService.openCertificate(this, url, title, description, showTipDialog) {
                                 var returnData = HippyMap()
                                 returnData.pushInt("resultCode", it)

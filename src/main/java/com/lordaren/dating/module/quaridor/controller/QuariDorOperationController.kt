@@ -29,7 +29,7 @@ internal class QuariDorOperationController(
         private const val TAG = "QuariDor-OperationController"
     }
 
-    private var evvivoDialog: HippyDialogFragment? = null
+    private var hippyDialog: HippyDialogFragment? = null
 
     /**
      * Act ids already shown, so a repeated system message is posted once. The list only grows for
@@ -38,20 +38,20 @@ internal class QuariDorOperationController(
     private val handledActIds = arrayListOf<String>()
     private var dismissTask: Runnable? = null
 
-    private fun loadEvvivoOperate() {
+    private fun loadHippyOperate() {
         LogUtil.i(TAG, "loadEvvivoOperate")
 
         // The dialog is built at most once, and only while the fragment is attached.
-        if (evvivoDialog == null && fragment.isAdded) {
+        if (hippyDialog == null && fragment.isAdded) {
             // The URL template is filled with the room id, show id and owner id, in that order.
             val path = String.format(
-                UrlConfig.evvivoOperateUrl(), dataManager.roomId,
+                UrlConfig.hippyOperateUrl(), dataManager.roomId,
                 dataManager.roomShowId,
                 dataManager.ownerUid
             )
             val dialogBuilder = HippyDialogFragment.Builder()
             dialogBuilder.setUrl(path)
-            dialogBuilder.addPlugin(evvivoHandler)
+            dialogBuilder.addPlugin(hippyHandler)
             dialogBuilder.setLoadListener(object : HippyDialogFragment.LoadListener {
 
                 override fun onLoadSuccess(url: String) {
@@ -64,7 +64,7 @@ internal class QuariDorOperationController(
                     host.operationContainer().visibility = View.GONE
                 }
             })
-            evvivoDialog = dialogBuilder.show(host.operationContainer(), fragment.childFragmentManager, true, false)
+            hippyDialog = dialogBuilder.show(host.operationContainer(), fragment.childFragmentManager, true, false)
         }
     }
 
@@ -99,10 +99,10 @@ internal class QuariDorOperationController(
             pushMap("data", dataMap)
         }
         // Does nothing until the dialog has been created.
-        evvivoDialog?.sendEvent("activityEntryMsg", argumentMap)
+        hippyDialog?.sendEvent("activityEntryMsg", argumentMap)
     }
 
-    private val evvivoHandler = object : HippyOperationHandler() {
+    private val hippyHandler = object : HippyOperationHandler() {
         override fun getActionNames(): Set<String> {
             return setOf("changeSize", "showSystemMsg")
         }
@@ -188,7 +188,7 @@ internal class QuariDorOperationController(
         // stops the second run from creating another dialog.
         if (dismissTask == null) {
             dismissTask = Runnable {
-                loadEvvivoOperate()
+                loadHippyOperate()
                 dismissTask = null
             }
         }

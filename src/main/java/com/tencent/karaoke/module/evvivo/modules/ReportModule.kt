@@ -11,8 +11,8 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 
 @HippyNativeModule(name = "ReportModule")
-class ReportModule(evvivoEngineContext: HippyEngineContext?) :
-    HippyLoaderNativeModuleBase(evvivoEngineContext) {
+class ReportModule(hippyEngineContext: HippyEngineContext?) :
+    HippyLoaderNativeModuleBase(hippyEngineContext) {
 
     val TAG = "ReportModule"
 

@@ -57,13 +57,13 @@ abstract class LoaderImageLoader(val loadConfig: HippyBundleInfo) : HippyImageLo
             }
         }
 
-        val evvivoDrawable = HippyDrawable()
-        evvivoDrawable.setData(url)
+        val hippyDrawable = HippyDrawable()
+        hippyDrawable.setData(url)
 
         if (assetUrl) {
-            cacheDrawable(cacheKey, evvivoDrawable)
+            cacheDrawable(cacheKey, hippyDrawable)
         }
-        return evvivoDrawable
+        return hippyDrawable
     }
 
     fun getCachedDrawable(key: Int): HippyDrawable? {

@@ -10,7 +10,7 @@ open class HippyLoaderNativeModuleBase(context: HippyEngineContext?): HippyNativ
      * Passes data to JS listeners under the event name sendEvent, through the engine's
      * EventDispatcher.
      */
-    fun sendEventToEvvivo(data: HippyMap, sendEvent: String) {
+    fun sendEventToHippy(data: HippyMap, sendEvent: String) {
         val eventDispatcher = mContext.moduleManager.getJavaScriptModule(EventDispatcher::class.java)
         eventDispatcher.receiveNativeEvent(sendEvent, data)
     }

@@ -173,7 +173,7 @@ class HippyRootViewController(
         // A pooled engine is already initialized, so onInitialized(0, "") is called directly on
         // the current thread. Both paths then continue through the same code.
         if (engine == null) {
-            initEvvivoEngine()
+            initHippyEngine()
         } else {
             // 预创建的引擎直接回调初始化完成
             Logger.i(logTag, "use pre create engine")
@@ -259,7 +259,7 @@ class HippyRootViewController(
             onCreateViewCallback(-50, p0, msg, null)
         } else {
             LoaderTasks.runInLoaderThread {
-                initEvvivoView(usingAssetBundle)
+                initHippyView(usingAssetBundle)
             }
         }
     }
@@ -377,7 +377,7 @@ class HippyRootViewController(
     /**
      * bundle加载回调
      */
-    override fun onInitialized(statusCode: Int, msg: String, evvivoRootView: HippyRootView) {
+    override fun onInitialized(statusCode: Int, msg: String, hippyRootView: HippyRootView) {
         Logger.i(logTag, "business bundle onInitialized statusCode = $statusCode, msg = $msg")
         if (isDestroyed) {
             Logger.e(logTag, "onInitialized business is destroyed")
@@ -419,7 +419,7 @@ class HippyRootViewController(
                     LoaderTasks.runInLoaderThread {
                         // secondLoad routes the retry's timing to the secondLoadBundleTime event.
                         secondLoad = true
-                        initEvvivoView(true)
+                        initHippyView(true)
                     }
                 } else {
                     onCreateViewCallback(RootViewListener.CODE_LOAD_FAILED, statusCode, msg, null)
@@ -449,7 +449,7 @@ class HippyRootViewController(
     /**
      * 获取hippy view
      */
-    private fun initEvvivoView(isAsset: Boolean) {
+    private fun initHippyView(isAsset: Boolean) {
         if (isDestroyed) {
             Logger.e(logTag, "initEvvivoView business is destroyed")
             return
@@ -482,7 +482,7 @@ class HippyRootViewController(
             })
         } else {
             var codecache = false
-            val root = FileUtils.getEvvivoFile(HippyGlobal.getAppContext())
+            val root = FileUtils.getHippyFile(HippyGlobal.getAppContext())
             if (root != null && root.exists()) {
                 val codecacheDir: File? = File(
                     root.absolutePath + File.separator + "codecache"
@@ -639,7 +639,7 @@ class HippyRootViewController(
     /**
      * 初始化hippy engine
      */
-    private fun initEvvivoEngine() {
+    private fun initHippyEngine() {
         Logger.i(logTag, "initEvvivoEngine")
         if (isDestroyed) {
             Logger.e(logTag, "initEvvivoEngine business is destroyed")

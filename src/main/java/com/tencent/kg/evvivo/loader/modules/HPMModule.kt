@@ -17,8 +17,8 @@ import java.io.File
  * on.
  */
 @HippyNativeModule(name = "HPMModule", thread = HippyNativeModule.Thread.BRIDGE)
-class HPMModule(evvivoEngineContext: HippyEngineContext?) :
-    HippyNativeModuleBase(evvivoEngineContext) {
+class HPMModule(hippyEngineContext: HippyEngineContext?) :
+    HippyNativeModuleBase(hippyEngineContext) {
     companion object {
         const val TAG = "HPMModule"
 
@@ -51,7 +51,7 @@ class HPMModule(evvivoEngineContext: HippyEngineContext?) :
      * path segment, otherwise 0. An empty version clears every cached version of the project.
      */
     @HippyMethod(name = "deleteEvvivoBundle")
-    fun deleteEvvivoBundle(request: HippyMap, response: Promise) {
+    fun deleteHippyBundle(request: HippyMap, response: Promise) {
         var data = request.getMap("data")
         var projectName = data?.getString(ProjectName) ?: ""
         var projectVersion = data?.getString(Version) ?: ""
@@ -79,7 +79,7 @@ class HPMModule(evvivoEngineContext: HippyEngineContext?) :
     }
 
     @HippyMethod(name = "downloadEvvivoBundle")
-    fun downloadEvvivoBundle(request: HippyMap, response: Promise) {
+    fun downloadHippyBundle(request: HippyMap, response: Promise) {
         Logger.i(TAG, "downloadEvvivoBundle")
         val data = request.getMap("data")
         val url = data?.getString(ProjectUrl)
@@ -114,7 +114,7 @@ class HPMModule(evvivoEngineContext: HippyEngineContext?) :
      * entry per map key.
      */
     @HippyMethod(name = "getEvvivoBundle")
-    fun getEvvivoBundle(request: HippyMap, response: Promise) {
+    fun getHippyBundle(request: HippyMap, response: Promise) {
         var assetBundle = BundleHelper.listAssetBundles()
         var cacheBundle = BundleHelper.listCachedBundles()
         Logger.i(TAG, "getEvvivoBundle asset size = ${assetBundle.size}, cache size = ${cacheBundle.size}")
@@ -140,7 +140,7 @@ class HPMModule(evvivoEngineContext: HippyEngineContext?) :
     }
 
     @HippyMethod(name = "setEvvivoPackageUrls")
-    fun setEvvivoPackageUrls(request: HippyMap, response: Promise) {
+    fun setHippyPackageUrls(request: HippyMap, response: Promise) {
         val data = request.getMap("data")
         val urls = data?.getArray(PROJECT_URLS)
         val response_data = HippyMap()

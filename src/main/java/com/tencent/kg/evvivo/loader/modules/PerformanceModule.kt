@@ -11,8 +11,8 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 
 @HippyNativeModule(name = "PerformanceModule", thread = HippyNativeModule.Thread.BRIDGE)
-class PerformanceModule(evvivoEngineContext: HippyEngineContext) :
-    HippyLoaderNativeModuleBase(evvivoEngineContext) {
+class PerformanceModule(hippyEngineContext: HippyEngineContext) :
+    HippyLoaderNativeModuleBase(hippyEngineContext) {
     val TAG: String = "PerformanceModule"
 
     /**

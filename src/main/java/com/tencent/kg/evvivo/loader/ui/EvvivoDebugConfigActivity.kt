@@ -25,33 +25,33 @@ import com.lordaren.dating.base.ui.widget.CommonTitleBar
 class EvvivoDebugConfigActivity : Activity(), View.OnClickListener, CompoundButton.OnCheckedChangeListener {
     companion object {
         const val TAG = "EvvivoDebugConfigActivity"
-        const val EVVIVO_DEBUG_STATUS = "evvivo_debug_status"
-        const val DELETE_EVVIVO_MODULE = "delete_evvivo_module"
-        const val EVVIVO_DEBUG_DOWNLOAD_SUCCESS_TIP = "evvivo_debug_download_success_tip"
-        const val EVVIVO_DEBUG_FORCE_DOWNLOAD_LAST_BUNDLE = "evvivo_debug_force_download_last_bundle"
+        const val HIPPY_DEBUG_STATUS = "evvivo_debug_status"
+        const val DELETE_HIPPY_MODULE = "delete_evvivo_module"
+        const val HIPPY_DEBUG_DOWNLOAD_SUCCESS_TIP = "evvivo_debug_download_success_tip"
+        const val HIPPY_DEBUG_FORCE_DOWNLOAD_LAST_BUNDLE = "evvivo_debug_force_download_last_bundle"
 
         const val SCHEME = "tmedt"
         const val SCHEME_VALUE = "tmedt"
-        const val LAST_EVVIVO_URL = "LAST_EVVIVO_URL"
+        const val LAST_HIPPY_URL = "LAST_EVVIVO_URL"
 
         /**
          * These read the preferences directly, so other code can check the flags without this
          * activity. Unset flags count as off.
          */
         fun isDebugStatusOn(): Boolean {
-            return DebugConfig.sharedPreferences.getBoolean(EVVIVO_DEBUG_STATUS, false)
+            return DebugConfig.sharedPreferences.getBoolean(HIPPY_DEBUG_STATUS, false)
         }
 
         fun isDownloadSuccessTipOn(): Boolean {
             return DebugConfig.sharedPreferences.getBoolean(
-                EVVIVO_DEBUG_DOWNLOAD_SUCCESS_TIP,
+                HIPPY_DEBUG_DOWNLOAD_SUCCESS_TIP,
                 false
             )
         }
 
         fun isForceDownloadLastBundle(): Boolean {
             return DebugConfig.sharedPreferences.getBoolean(
-                EVVIVO_DEBUG_FORCE_DOWNLOAD_LAST_BUNDLE,
+                HIPPY_DEBUG_FORCE_DOWNLOAD_LAST_BUNDLE,
                 false
             )
         }
@@ -73,7 +73,7 @@ class EvvivoDebugConfigActivity : Activity(), View.OnClickListener, CompoundButt
         enableDebugStatus.isChecked = isDebugStatusOn()
         val clearCacheName = findViewById<EditText>(R.id.clear_cache_bundle_name)
         // Prefills the last non-empty project name that was cleared.
-        val clearCacheNameLastTime = preferences.getString(DELETE_EVVIVO_MODULE, "")
+        val clearCacheNameLastTime = preferences.getString(DELETE_HIPPY_MODULE, "")
         clearCacheName.setText(clearCacheNameLastTime)
         val downloadSuccessTipStatus = findViewById<ToggleButton>(R.id.toast_download_success_switch)
         downloadSuccessTipStatus.isChecked = isDownloadSuccessTipOn()
@@ -92,7 +92,7 @@ class EvvivoDebugConfigActivity : Activity(), View.OnClickListener, CompoundButt
             .setText(preferences.getString(SCHEME, SCHEME_VALUE))
 
         findViewById<EditText>(R.id.input_evvivo_url)
-            .setText(preferences.getString(LAST_EVVIVO_URL, "evvivo=模块名"))
+            .setText(preferences.getString(LAST_HIPPY_URL, "evvivo=模块名"))
     }
 
     /**
@@ -102,13 +102,13 @@ class EvvivoDebugConfigActivity : Activity(), View.OnClickListener, CompoundButt
     override fun onCheckedChanged(buttonView: CompoundButton?, isOn: Boolean) {
         when (buttonView?.id) {
             R.id.evvivo_debug_status_switch -> {
-                preferences.edit().putBoolean(EVVIVO_DEBUG_STATUS, isOn).apply()
+                preferences.edit().putBoolean(HIPPY_DEBUG_STATUS, isOn).apply()
             }
             R.id.toast_download_success_switch -> {
-                preferences.edit().putBoolean(EVVIVO_DEBUG_DOWNLOAD_SUCCESS_TIP, isOn).apply()
+                preferences.edit().putBoolean(HIPPY_DEBUG_DOWNLOAD_SUCCESS_TIP, isOn).apply()
             }
             R.id.force_download_last_switch -> {
-                preferences.edit().putBoolean(EVVIVO_DEBUG_FORCE_DOWNLOAD_LAST_BUNDLE, isOn).apply()
+                preferences.edit().putBoolean(HIPPY_DEBUG_FORCE_DOWNLOAD_LAST_BUNDLE, isOn).apply()
             }
         }
     }
@@ -146,7 +146,7 @@ class EvvivoDebugConfigActivity : Activity(), View.OnClickListener, CompoundButt
                     if (clearCacheNameThisTime.isEmpty()) {
                         FileUtils2.deleteDirectory(HippyGlobal.cachePath)
                     } else {
-                        preferences.edit().putString(DELETE_EVVIVO_MODULE, clearCacheNameThisTime).apply()
+                        preferences.edit().putString(DELETE_HIPPY_MODULE, clearCacheNameThisTime).apply()
                         BundleHelper.clearProjectCache(clearCacheNameThisTime)
                     }
                 }

@@ -38,11 +38,11 @@ class PhotoHippyApiProvider: HippyAPIProvider {
     /**
      * The map is keyed by module class; the engine asks the provider when it needs that module.
      */
-    override fun getNativeModules(evvivoEngineContext: HippyEngineContext): MutableMap<Class<out HippyNativeModuleBase>, Provider<out HippyNativeModuleBase>> {
+    override fun getNativeModules(hippyEngineContext: HippyEngineContext): MutableMap<Class<out HippyNativeModuleBase>, Provider<out HippyNativeModuleBase>> {
         // Evvivo nativeMoudle
         val map = HashMap<Class<out HippyNativeModuleBase>, Provider<out HippyNativeModuleBase>>()
         map[PhotoModule::class.java] =
-            PhotoModuleProvider(evvivoEngineContext)
+            PhotoModuleProvider(hippyEngineContext)
         return map
     }
 

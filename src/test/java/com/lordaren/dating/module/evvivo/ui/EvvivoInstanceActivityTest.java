@@ -39,7 +39,7 @@ public class EvvivoInstanceActivityTest {
         Bundle bundle = new Bundle();
         bundle.putString("JUMP_BUNDLE_TAG_URL", "https://app.example?evvivo=demo");
 
-        assertTrue(HippyLauncher.launchEvvivo(host, bundle));
+        assertTrue(HippyLauncher.launchHippy(host, bundle));
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(EvvivoInstanceActivity.class.getName(), started.getComponent().getClassName());
 

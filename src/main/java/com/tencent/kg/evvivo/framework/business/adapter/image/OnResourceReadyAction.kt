@@ -18,7 +18,7 @@ class OnResourceReadyAction(
     private val target: ImageLoadTarget
 ) : () -> Unit {
     override fun invoke() {
-        val evvivoTarget = HippyDrawable()
+        val hippyTarget = HippyDrawable()
         // Throws ClassCastException if the resource is not a GifDrawable.
         val gifDrawable = resource as GifDrawable
         val buffer = gifDrawable.buffer
@@ -26,13 +26,13 @@ class OnResourceReadyAction(
         // buffer's own position or limit.
         val byteArray = ByteArray(buffer.capacity())
         (buffer.duplicate().clear() as ByteBuffer).get(byteArray)
-        evvivoTarget.setData(byteArray)
-        Logger.info("AppImageLoaderAdapter", "GifDrawable gif = ${evvivoTarget.gif == null}")
+        hippyTarget.setData(byteArray)
+        Logger.info("AppImageLoaderAdapter", "GifDrawable gif = ${hippyTarget.gif == null}")
         // The cache is posted to the main thread, where it is also cleared. The key is the URL
         // hash, the same key getImage uses.
         runOnMain {
-            (target.imageSource as LoaderImageLoader).cacheDrawable(target.url.hashCode(), evvivoTarget)
-            target.callback?.onRequestSuccess(evvivoTarget)
+            (target.imageSource as LoaderImageLoader).cacheDrawable(target.url.hashCode(), hippyTarget)
+            target.callback?.onRequestSuccess(hippyTarget)
         }
     }
 }
