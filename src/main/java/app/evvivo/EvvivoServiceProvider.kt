@@ -20,7 +20,7 @@ class EvvivoServiceProvider : ServiceModule{
     }
 
     /**
-     * The only place evvivoService is set; calling the factory before init throws
+     * The only place hippyService is set; calling the factory before init throws
      * UninitializedPropertyAccessException.
      */
     override fun init(context: Context?) {

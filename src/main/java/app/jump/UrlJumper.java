@@ -136,7 +136,7 @@ public class UrlJumper {
         if (targetFragmentClass == null) {
             return;
         }
-        // Tries Evvivo first with the bundle. If that declines, opens a web view through Portal
+        // Tries Hippy first with the bundle. If that declines, opens a web view through Portal
         // with the bundled URL.
         if (WebViewFragment.class == targetFragmentClass) {
             // 跳转至WebView

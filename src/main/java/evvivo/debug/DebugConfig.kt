@@ -7,7 +7,7 @@ import evvivo.loader.HippyGlobal
 object DebugConfig {
 
     /**
-     * Resolved through EvvivoGlobal.context on every access, in private mode.
+     * Resolved through HippyGlobal.context on every access, in private mode.
      */
     val sharedPreferences: SharedPreferences
         get() = HippyGlobal.context.getSharedPreferences("DEBUG_CONFIG_SP", Context.MODE_PRIVATE)

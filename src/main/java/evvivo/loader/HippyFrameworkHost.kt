@@ -7,7 +7,7 @@ import evvivo.perf.PerformanceReportData
 import evvivo.perf.SmoothScoreReportData
 
 /**
- * EvvivoGlobal.init stores this; EvvivoGlobal reads engine and engineHelper from it and forwards
+ * HippyGlobal.init stores this; HippyGlobal reads engine and engineHelper from it and forwards
  * smoothness reports to it.
  */
 interface HippyFrameworkHost {

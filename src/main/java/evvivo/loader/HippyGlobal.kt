@@ -117,7 +117,7 @@ object HippyGlobal {
         }
 
     /**
-     * Throws if read before init() has set evvivoFrameworkHost.
+     * Throws if read before init() has set hippyFrameworkHost.
      */
     fun getEngine(): BundleLoadCallback {
         return hippyFrameworkHost.getEngine()

@@ -8,7 +8,7 @@ import com.lordaren.dating.module.evvivo.ui.KaraHippyViewManager
 import evvivo.loader.HippyGlobal
 
 /**
- * Holds the single master Evvivo root controller, built from a fixed URI with createView=false.
+ * Holds the single master Hippy root controller, built from a fixed URI with createView=false.
  */
 object HippyMasterInstance: RootViewListener {
     private const val TAG = "KaraEvvivoMasterInstance"

@@ -12,7 +12,7 @@ import com.lordaren.karaoke.lib_login.login.LoginManager
 import evvivo.loader.HippyBundleInfo
 
 /**
- * Supplies bundle downloads to the Evvivo loader. Each request gets its own DownloadCallback, which
+ * Supplies bundle downloads to the Hippy loader. Each request gets its own DownloadCallback, which
  * passes the outcome to the loader's listener and reports it.
  */
 object HippyBundleDownloader: BundleLoadCallback {

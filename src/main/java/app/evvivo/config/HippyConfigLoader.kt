@@ -12,7 +12,7 @@ import bravenex.GetEvvivoValueRsp
 import java.lang.ref.WeakReference
 
 /**
- * Sends the evvivo config request and routes its result, or its error, to the receiver held by the
+ * Sends the hippy config request and routes its result, or its error, to the receiver held by the
  * request.
  */
 object HippyConfigLoader: RequestCallback {

@@ -11,7 +11,7 @@ import com.lordaren.dating.module.evvivo.ui.HippyInstanceFragment;
 import com.lordaren.dating.module.evvivo.ui.KaraHippyViewManager;
 
 /**
- * Connects a Evvivo instance to its host activity, fragment and view manager; methods that call
+ * Connects a Hippy instance to its host activity, fragment and view manager; methods that call
  * into these require them to be non-null.
  */
 public class HippyContainerImpl implements HippyContainer {

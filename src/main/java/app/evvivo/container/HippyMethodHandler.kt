@@ -4,7 +4,7 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 
 /**
- * Evvivo 方法调用处理器。
+ * Hippy 方法调用处理器。
  */
 interface HippyMethodHandler {
     /**

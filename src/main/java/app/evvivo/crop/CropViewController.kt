@@ -17,7 +17,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * Registered with Evvivo under the name "CropView", which is the name the script side uses.
+ * Registered with Hippy under the name "CropView", which is the name the script side uses.
  */
 @HippyController(name = "CropView")
 class CropViewController : HippyViewController<CropView>() {

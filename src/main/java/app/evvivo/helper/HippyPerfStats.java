@@ -22,7 +22,7 @@ public class HippyPerfStats {
     public static HippyMap collectStats() {
         if (AppComponents.getNetworkMonitor().isDebug()) {
             CpuFreqHandler cpuFreqHandler = new CpuFreqHandler();
-            // Only debug builds add these, matching the before-launch values from launchEvvivo.
+            // Only debug builds add these, matching the before-launch values from launchHippy.
             statsMap.pushString("cpuAfter", cpuFreqHandler.readCpuFrequency());
             statsMap.pushLong("memAfter", getAvailMemoryKb());
         }

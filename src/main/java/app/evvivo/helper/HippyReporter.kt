@@ -72,7 +72,7 @@ class HippyReporter {
                         + projectName + ", version = " + version + ", jsOrNativeError = " + jsOrNativeError
             )
             var projectName2 = projectName
-            // A null or empty project name is reported as "base", the same as in reportEvvivoLoad.
+            // A null or empty project name is reported as "base", the same as in reportHippyLoad.
             if (projectName == null || projectName2!!.isEmpty()) {
                 projectName2 = "base"
             }

@@ -42,7 +42,7 @@ public class HippyUrlUtil {
     }
 
     /**
-     * Keys are matched exactly and case-sensitively against evvivoParamKeys.
+     * Keys are matched exactly and case-sensitively against hippyParamKeys.
      */
     public static boolean isAllowedKey(String key) {
         for (String it : hippyParamKeys) {

@@ -3,7 +3,7 @@ package app.evvivo.load
 import evvivo.loader.HippyBundleInfo
 
 /**
- * evvivo 加载过程中需要的参数
+ * hippy 加载过程中需要的参数
  */
 class HippyLoadParams(
     @get:JvmName("configValue") val config: HippyBundleInfo,

@@ -39,7 +39,7 @@ object EnginePoolManager {
         // from the init listener through releaseCallbackIfFull.
         if (!multiThreadInitializing && multiThreadEngines.size < multiThreadLimit) {
             multiThreadInitializing = true
-            // Pooled engines are built from an empty EvvivoBundleInfo; the real bundle info is
+            // Pooled engines are built from an empty HippyBundleInfo; the real bundle info is
             // applied in acquireEngine.
             val engineParams = HippyGlobal.getFrameworkHost().buildInitParams( HippyBundleInfo())
             val engine = HippyEngine.create(engineParams)

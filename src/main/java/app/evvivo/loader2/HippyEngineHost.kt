@@ -28,7 +28,7 @@ import java.io.File
 import java.util.ArrayList
 
 /**
- * Evvivo 加载器的宿主功能提供
+ * Hippy 加载器的宿主功能提供
  */
 class HippyEngineHost : HippyFrameworkHost {
 
@@ -38,17 +38,17 @@ class HippyEngineHost : HippyFrameworkHost {
     private val TAG = "EvvivoFrameworkHost"
 
     /**
-     * evvivo 性能监控关键数据上报
+     * hippy 性能监控关键数据上报
      */
     override fun addListener(reportData: PerformanceReportData) {
-        // The same data goes to the log, to LogUtil and to EvvivoReporter, in that order.
+        // The same data goes to the log, to LogUtil and to HippyReporter, in that order.
         Logger.i(TAG, "onEvvivoViewCreateReportKeyData $reportData")
         LogUtil.helper.showBundleInfo(reportData)
         HippyReporter.reportPerformance(reportData)
     }
 
     /**
-     * evvivo 流畅度监控
+     * hippy 流畅度监控
      */
     override fun addBundleInfo(smoothScoreReportData: SmoothScoreReportData) {
         Logger.i(TAG, "reportSmoothScore smoothScoreReportData = $smoothScoreReportData")
@@ -75,7 +75,7 @@ class HippyEngineHost : HippyFrameworkHost {
     override fun getEngineHelper(): BundleCheckCallback = HippyPreFetchAdapter
 
     /**
-     * 创建 evvivo 引擎初始化参数
+     * 创建 hippy 引擎初始化参数
      */
     override fun buildInitParams(bundleInfo: HippyBundleInfo): HippyEngine.EngineInitParams {
         val param = HippyEngine.EngineInitParams()
@@ -105,13 +105,13 @@ class HippyEngineHost : HippyFrameworkHost {
         Logger.i(TAG, "debugBundleName = $debugBundleName")
         param.debugBundleName = debugBundleName
 
-        // evvivo 异常处理，未捕获异常相关
+        // hippy 异常处理，未捕获异常相关
         param.exceptionHandler = KGHippyExceptionHandler(bundleInfo)
 
-        // evvivo 引擎监控
+        // hippy 引擎监控
         param.engineMonitor = EngineMonitorReporter(bundleInfo)
 
-        // evvivo 模块所需的 http 接口
+        // hippy 模块所需的 http 接口
         param.httpAdapter = HippyHttpAdapter()
 
         // Providers are passed in this order: console, react, module, then photo.
@@ -132,7 +132,7 @@ class HippyEngineHost : HippyFrameworkHost {
     }
 
     /**
-     * evvivo bundle 加载结果上报
+     * hippy bundle 加载结果上报
      *
      * @param code 结果码
      * @param subCode 子码

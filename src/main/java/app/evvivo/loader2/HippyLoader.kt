@@ -7,9 +7,9 @@ import app.util.Logger
 import evvivo.loader.HippyGlobal
 
 /**
- * Evvivo 框架初始化
+ * Hippy 框架初始化
  *
- * @see [EvvivoGlobal] 框架全局上下文，需要初始化
+ * @see [HippyGlobal] 框架全局上下文，需要初始化
  *
  * 只初始化一次，防止重复初始化
  */
@@ -21,7 +21,7 @@ object HippyLoader {
     private var initialized = false
 
     /**
-     * evvivo 加载器标签
+     * hippy 加载器标签
      */
     private val TAG = "EvvivoLoaderInit"
 
@@ -29,11 +29,11 @@ object HippyLoader {
     get() = TAG
 
     /**
-     * evvivo 框架的初始化
+     * hippy 框架的初始化
      */
     @Synchronized
     fun initLoader(application: Application, onLoadFinished: Runnable?) {
-        // @Synchronized makes concurrent callers wait, so EvvivoGlobal.init runs at most once.
+        // @Synchronized makes concurrent callers wait, so HippyGlobal.init runs at most once.
         Logger.i(TAG, "init evvivo loader $initialized")
 
         if (initialized) {

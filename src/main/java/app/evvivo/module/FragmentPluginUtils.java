@@ -12,7 +12,7 @@ import java.util.List;
 public final class FragmentPluginUtils {
     /**
      * Gathers modules from every fragment in the support fragment manager that implements
-     * EvvivoPluginHost, in manager order. The result is empty if none do.
+     * HippyPluginHost, in manager order. The result is empty if none do.
      */
     public static List<BaseHippyModule> getPlugins(FragmentActivity activity) {
         List<BaseHippyModule> plugins = new ArrayList<>();

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Registers only KGConsoleModule with the Evvivo engine; it contributes no view controllers and no
+ * Registers only KGConsoleModule with the Hippy engine; it contributes no view controllers and no
  * JavaScript modules.
  */
 public class ConsoleModuleProvider implements HippyAPIProvider {

@@ -15,7 +15,7 @@ import net.rentarex.Response2;
 import teldatec.HttpRsp;
 
 /**
- * Sends CGI requests for Evvivo pages and acts as their RequestCallback, routing each reply to the
+ * Sends CGI requests for Hippy pages and acts as their RequestCallback, routing each reply to the
  * CgiListener stored on the request.
  */
 public class ReactBusiness implements RequestCallback {

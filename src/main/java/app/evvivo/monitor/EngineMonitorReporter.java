@@ -13,8 +13,8 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Turns Evvivo engine and module load events into per-event durations and hands them to
- * EvvivoReporter together with the bundle info.
+ * Turns Hippy engine and module load events into per-event durations and hands them to
+ * HippyReporter together with the bundle info.
  */
 public class EngineMonitorReporter implements HippyEngineMonitorAdapter {
 

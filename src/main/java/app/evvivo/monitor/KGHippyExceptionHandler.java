@@ -24,7 +24,7 @@ import app.util.Logger;
 import evvivo.loader.HippyBundleInfo;
 
 /**
- * Logs and reports Evvivo JS and native exceptions tagged with the bundle's project and version,
+ * Logs and reports Hippy JS and native exceptions tagged with the bundle's project and version,
  * then shows at most one error dialog with the stack trace.
  */
 public class KGHippyExceptionHandler extends DefaultExceptionHandler {

@@ -9,7 +9,7 @@ import lib.app.module.hippy.bridge.event.HippyEventHandler
 import app.util.LogUtil
 
 /**
- * Routes Evvivo "action" events to the plugin registered for that action and passes lifecycle calls
+ * Routes Hippy "action" events to the plugin registered for that action and passes lifecycle calls
  * to every registered plugin.
  */
 class HippyEventBridge(val container: HippyContainer) : HippyEventHandler {

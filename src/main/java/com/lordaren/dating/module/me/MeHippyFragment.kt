@@ -26,7 +26,7 @@ import app.evvivo.loader.RootViewListener
 import evvivo.loader.cache.PerformanceLog
 
 /**
- * Loads a Evvivo bundle into evvivo_root_view_layout. It shows a loading view if the root view is
+ * Loads a Hippy bundle into evvivo_root_view_layout. It shows a loading view if the root view is
  * still not ready after 400 ms, and an error layout with tap-to-retry on failure.
  */
 class MeHippyFragment : BaseHippyFragment(), HippyApiMarker, RootViewListener,
@@ -121,7 +121,7 @@ class MeHippyFragment : BaseHippyFragment(), HippyApiMarker, RootViewListener,
         hippyData = HippyBundleInfo.factory.buildFromUrl(this.url, AppConfig.buildHippyParams())
         PerformanceLog.record(hippyData?.projectName + AppConstants.getOnCreateEvent(), AppConstants.getModuleName())
         rootViewController = HippyRootViewController(activity as Activity, hippyData!!, this, this)
-        // Show the loading view if the evvivo view is not ready shortly after start
+        // Show the loading view if the hippy view is not ready shortly after start
         MainThreadExecutor.instance.postToMainDelayed(Runnable {
             if (rootViewController?.viewCreated != true) {
                 attachRootView(getCachedView(R.id.common_evvivo_loading) as LoadingView?)

@@ -13,7 +13,7 @@ import com.lordaren.dating.module.evvivo.widget.LoadingView
 
 /**
  * Fragment whose content view is built by the subclass, and which also answers native calls coming
- * from the evvivo side.
+ * from the hippy side.
  */
 abstract class BaseHippyFragment : BaseFragment(), NativeCallHandler {
 

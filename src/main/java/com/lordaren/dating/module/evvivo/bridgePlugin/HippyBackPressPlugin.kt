@@ -50,7 +50,7 @@ class HippyBackPressPlugin : BaseHippyModule() {
     }
 
     /**
-     * Evvivo gets the first chance at the back key. If it yields, the key is sent again, and that
+     * Hippy gets the first chance at the back key. If it yields, the key is sent again, and that
      * second key goes to fallbackListener.
      */
     class YieldBackHandler(
@@ -59,8 +59,8 @@ class HippyBackPressPlugin : BaseHippyModule() {
     ) {
 
         /**
-         * Set when evvivo yields, and cleared by the very next back key-up. That replayed key then
-         * goes straight to the fallback instead of back into evvivo, which would loop.
+         * Set when hippy yields, and cleared by the very next back key-up. That replayed key then
+         * goes straight to the fallback instead of back into hippy, which would loop.
          */
         private var skipHippyBack: Boolean = false
 
@@ -75,7 +75,7 @@ class HippyBackPressPlugin : BaseHippyModule() {
                     ret =  fallbackListener.onKeyUp(keyCode, event)
 
                 } else {
-                    // When evvivo yields the back press, the back key is sent again and then skips evvivo
+                    // When hippy yields the back press, the back key is sent again and then skips hippy
                     var hippyRet = hippyViewManager?.handleBackPress(object : HippyEngine.BackPressHandler {
                         override fun handleBackPress() {
                             Logger.log("EvvivoBackPressPlugin","onKeyUp handleBackPress")

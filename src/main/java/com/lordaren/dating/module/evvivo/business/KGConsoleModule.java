@@ -8,7 +8,7 @@ import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase;
 import app.util.Logger;
 
 /**
- * Routes Evvivo console output to the app log.
+ * Routes Hippy console output to the app log.
  */
 @HippyNativeModule(name = "KGConsoleModule")
 public class KGConsoleModule extends HippyNativeModuleBase {

@@ -58,7 +58,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 /**
- * Methods run on the Evvivo bridge thread, not the UI thread. Work that touches an Activity view
+ * Methods run on the Hippy bridge thread, not the UI thread. Work that touches an Activity view
  * must be posted with runOnUiThread, as schema does.
  */
 @HippyNativeModule(name = "KGInterfaceModule", thread = HippyNativeModule.Thread.BRIDGE)

@@ -50,17 +50,17 @@ public class HippyDebugInfoView extends LinearLayout {
         addView(textView, lp);
         setBackgroundColor(Color.BLACK);
         setOnClickListener(v -> {
-            // Taps do nothing until setEvvivoContainer has supplied a container.
+            // Taps do nothing until setHippyContainer has supplied a container.
             if(container == null) return;
             String url = container.getModuleName();
             String style = "unknown";
-            // The style comes from the container's concrete type. Any other EvvivoContainer is
+            // The style comes from the container's concrete type. Any other HippyContainer is
             // reported as unknown.
             if(container instanceof HippyContainerImpl) {
                 style = "full screen";
             }else if(container instanceof HippyDialogFragment) {
                 HippyDialogFragment fragment = (HippyDialogFragment) container;
-                // A EvvivoDialogFragment with no Dialog is reported as half screen content, and one
+                // A HippyDialogFragment with no Dialog is reported as half screen content, and one
                 // with a Dialog as half screen dialog.
                 Dialog dialog = fragment.getDialog();
                 if(dialog == null) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.lordaren.dating.module.evvivo.HippyContainer;
 
 /**
- * Black bar with a white centered label; tapping it reloads the attached Evvivo container.
+ * Black bar with a white centered label; tapping it reloads the attached Hippy container.
  */
 public class HippyDebugReloadView extends LinearLayout {
     public HippyContainer hippyContainer;
@@ -41,7 +41,7 @@ public class HippyDebugReloadView extends LinearLayout {
         addView(reloadText, layoutParams);
         setBackgroundColor(Color.BLACK);
         setOnClickListener(v -> {
-            // Clicks are ignored until setEvvivoContainer supplies a non-null container.
+            // Clicks are ignored until setHippyContainer supplies a non-null container.
             if (hippyContainer != null) {
                 hippyContainer.reload();
             }

@@ -14,7 +14,7 @@ import evvivo.trackreport.TrackEventNames
 import app.util.Logger
 
 /**
- * Runs on the Evvivo bridge thread. Only kliteEvvivoBridge is exposed to script, and the other
+ * Runs on the Hippy bridge thread. Only kliteHippyBridge is exposed to script, and the other
  * report methods are reached through it.
  */
 @HippyNativeModule(name = "TrackReportModule", thread = HippyNativeModule.Thread.BRIDGE)

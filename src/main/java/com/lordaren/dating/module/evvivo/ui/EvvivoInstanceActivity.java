@@ -25,7 +25,7 @@ public class EvvivoInstanceActivity extends KtvContainerActivity
         implements PageStackObserver, MailEventListener {
     public static final String WEBVIEW_SOURCE_BUNDLE_KEY = "webview_source_bundle_key";
     /**
-     * Number of back presses the Evvivo page handles itself. While it is above zero, back goes to
+     * Number of back presses the Hippy page handles itself. While it is above zero, back goes to
      * the page instead of closing the activity.
      */
     public Integer stacks = 0;
@@ -111,7 +111,7 @@ public class EvvivoInstanceActivity extends KtvContainerActivity
             savedTimeStamp = SystemClock.elapsedRealtime();
         }
         Bundle bundle = getIntent().getExtras();
-        // The intent extras go whole to EvvivoInstanceFragment. With no extras there is nothing to
+        // The intent extras go whole to HippyInstanceFragment. With no extras there is nothing to
         // show, so the activity finishes.
         if (bundle != null) {
             startFragment(HippyInstanceFragment.class, bundle);

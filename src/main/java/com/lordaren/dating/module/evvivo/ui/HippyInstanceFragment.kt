@@ -124,7 +124,7 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
         stateViewLayout = view?.findViewById(R.id.state_view_layout)
         hippyLayout = view?.findViewById(R.id.evvivo_linear_layout)
 
-        // Evvivo setup is skipped only when arguments are missing and the host is
+        // Hippy setup is skipped only when arguments are missing and the host is
         // EvvivoInstanceActivity; the bare layout is returned.
         if (projectInfo == null && this.activity is EvvivoInstanceActivity) {
             Logger.i(logTag, "onCreateView projectInfo is null or activity is null")
@@ -139,7 +139,7 @@ class HippyInstanceFragment : KtvBaseFragment(), PageStackObserver, RootViewList
         // null bridge.
         registerPlugins()
 
-        // 400ms 后 evvivo 仍未运行则显示状态页
+        // 400ms 后 hippy 仍未运行则显示状态页
         MainThreadExecutor.postToMainDelayed({
             // A manager that was never created also counts as not running, so the state page
             // appears.

@@ -48,7 +48,7 @@ import java.util.HashMap
 import kotlin.ReplaceWith
 
 /**
- * Hosts one Evvivo page for a URL. View results go to viewCreateCallback, native calls go to
+ * Hosts one Hippy page for a URL. View results go to viewCreateCallback, native calls go to
  * eventHandler, and bundle updates go to bundleUpdateListener. The data callback is held only
  * weakly, so this manager does not keep it alive.
  */
@@ -82,7 +82,7 @@ class KaraHippyViewManager(
         }
 
         /**
-         * Returns null when EvvivoBundleInfo rejects the URL. Otherwise both source keys are always
+         * Returns null when HippyBundleInfo rejects the URL. Otherwise both source keys are always
          * present in the report map.
          */
         fun parseHippyInfo(hippyUrl: String): HippyLoadParams? {
@@ -152,7 +152,7 @@ class KaraHippyViewManager(
     }
 
     /**
-     * Call only after createEvvivoRootView. evvivoInfo is already set while the config request is
+     * Call only after createHippyRootView. hippyInfo is already set while the config request is
      * still pending, but rootViewController is not.
      */
     val debugInfo: String get() {
@@ -175,7 +175,7 @@ class KaraHippyViewManager(
     }
 
     /**
-     * Destroys first, so the old receiver and controller are released before loadEvvivo builds new
+     * Destroys first, so the old receiver and controller are released before loadHippy builds new
      * ones.
      */
     @UiThread
@@ -302,7 +302,7 @@ class KaraHippyViewManager(
 
 
     /**
-     * Requires evvivoInfo to be set. This registers the data callback under the bundle path and
+     * Requires hippyInfo to be set. This registers the data callback under the bundle path and
      * starts the follow receiver, and destroyBusiness later undoes both.
      */
     fun createHippyRootView() {
@@ -403,8 +403,8 @@ class KaraHippyViewManager(
     }
 
     /**
-     * Runs after the field initializers above, so receiver and evvivoConfCallback exist before
-     * loadEvvivo can run. Loading starts from the loader's runnable, not directly from here.
+     * Runs after the field initializers above, so receiver and hippyConfCallback exist before
+     * loadHippy can run. Loading starts from the loader's runnable, not directly from here.
      */
     init {
         val app: Application = KaraokeContextBase.getApplication()
@@ -415,7 +415,7 @@ class KaraHippyViewManager(
         HippyLoader.initLoader(app, runnable)
     }
 
-    //evvivo 加载回调，包括创建结果以及页面rootView
+    //hippy 加载回调，包括创建结果以及页面rootView
     override fun onViewReady(resultCode: Int, subCode: Int, message: String?, view: HippyRootView?) {
         Logger.info(
             TAG,
@@ -453,7 +453,7 @@ class KaraHippyViewManager(
     }
 
     /**
-     * Reports the constructor url, not evvivoUrl with env appended.
+     * Reports the constructor url, not hippyUrl with env appended.
      */
     override fun report(moduleName: String, version: String) {
         Logger.info(TAG, "onEvvivoBundleUpdate projectName = $moduleName, version = $version")

@@ -11,7 +11,7 @@ import app.thread.TaskExecutor
 import app.modular.ServiceLocator as ServiceManager
 
 /**
- * Exposes certificate flows to Evvivo; results go back through the promise from a TaskExecutor
+ * Exposes certificate flows to Hippy; results go back through the promise from a TaskExecutor
  * task.
  */
 class CertificateBridgePlugin : BridgePlugin() {

@@ -84,7 +84,7 @@ internal class QuariDorOperationController(
     }
 
     /**
-     * Forwards an activity entry update with its sub type and extra data to the evvivo page.
+     * Forwards an activity entry update with its sub type and extra data to the hippy page.
      */
     fun sendActivityEntry(type: Int, data: Map<String, String>?) {
         LogUtil.i(TAG, "update $type")
@@ -184,7 +184,7 @@ internal class QuariDorOperationController(
 
     override fun onResume() {
         LogUtil.i(TAG, "onEnterTRTCRoom")
-        // A pending task is reused. If it gets posted twice, the null check in loadEvvivoOperate
+        // A pending task is reused. If it gets posted twice, the null check in loadHippyOperate
         // stops the second run from creating another dialog.
         if (dismissTask == null) {
             dismissTask = Runnable {

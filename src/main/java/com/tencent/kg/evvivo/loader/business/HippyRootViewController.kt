@@ -206,7 +206,7 @@ class HippyRootViewController(
                     if (HippyGlobal.isInitialized) {
                         monitorPerformance(handleInfo.request, handleInfo.promise)
                     } else {
-                        // -10002 is returned when EvvivoGlobal is not initialized.
+                        // -10002 is returned when HippyGlobal is not initialized.
                         // monitorPerformance adds -10003 when there is no root view and -10004
                         // when no list is found.
                         val response = HippyMap()
@@ -244,7 +244,7 @@ class HippyRootViewController(
     }
 
     /**
-     * evvivoInitialized回调
+     * hippyInitialized回调
      */
     override fun onInitialized(p0: Int, msg: String) {
         Logger.i(logTag, "engine onInitialized statusCode = $p0, msg = $msg")
@@ -455,7 +455,7 @@ class HippyRootViewController(
             return
         }
         // cacheKey is the version parsed from the bundle file name. It keys the timing events and
-        // the performance report, and stays empty until the first initEvvivoView.
+        // the performance report, and stays empty until the first initHippyView.
         cacheKey = File(jsPath).getName().let { BundleHelper.files.parseVersion(it) }
         Logger.i(logTag, "initEvvivoView js path = $jsPath, isAsset = $isAsset")
 
@@ -470,7 +470,7 @@ class HippyRootViewController(
             moduleLoadParams.jsFilePath = jsPath
         }
         // The code cache tag is the bundle file name. A cache is looked for under codecache/<tag>/
-        // in the Evvivo files root.
+        // in the Hippy files root.
         moduleLoadParams.codeCacheTag = File(jsPath).name
         if (projectConfig.isDev()) {
             // In dev mode the module loads on the main thread, and success is reported at once
@@ -507,7 +507,7 @@ class HippyRootViewController(
                 timeMonitor.startEvent("secondLoadBundleTime", cacheKey, codecache)
             }
             // Outside dev mode, loadModule runs on the loader thread. The result arrives later in
-            // onInitialized(statusCode, msg, evvivoRootView).
+            // onInitialized(statusCode, msg, hippyRootView).
             rootView = engine?.loadModule(moduleLoadParams, this)
             rootView?.setOnLoadCompleteListener(this)
         }
@@ -647,7 +647,7 @@ class HippyRootViewController(
         }
 
         val engineParam = HippyGlobal.getFrameworkHost().buildInitParams(projectConfig)
-        // debugMode follows isDev, so the engine matches the path initEvvivoView takes.
+        // debugMode follows isDev, so the engine matches the path initHippyView takes.
         engineParam.debugMode = projectConfig.isDev()
         engine = HippyEngine.create(engineParam)
         // Passing this as listener makes the engine answer through onInitialized(Int, String).

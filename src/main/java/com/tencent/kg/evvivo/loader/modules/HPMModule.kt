@@ -13,7 +13,7 @@ import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
 import java.io.File
 
 /**
- * Methods run on the Evvivo bridge thread, so each one must settle its Promise itself or pass it
+ * Methods run on the Hippy bridge thread, so each one must settle its Promise itself or pass it
  * on.
  */
 @HippyNativeModule(name = "HPMModule", thread = HippyNativeModule.Thread.BRIDGE)
@@ -40,7 +40,7 @@ class HPMModule(hippyEngineContext: HippyEngineContext?) :
         const val ASSET_BUNDLE_ARRAY = "assetBundleArray"
 
         /**
-         * Download takes a single "url"; setEvvivoPackageUrls takes the "urls" array.
+         * Download takes a single "url"; setHippyPackageUrls takes the "urls" array.
          */
         const val ProjectUrl = "url"
 

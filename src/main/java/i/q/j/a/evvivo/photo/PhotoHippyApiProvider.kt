@@ -14,7 +14,7 @@ import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
 import com.tencent.mtt.hippy.uimanager.HippyViewController
 
 /**
- * Registers the custom view controllers and the photo native module with a Evvivo engine.
+ * Registers the custom view controllers and the photo native module with a Hippy engine.
  */
 class PhotoHippyApiProvider: HippyAPIProvider {
     override fun getControllers(): MutableList<Class<out HippyViewController<*>>> {
@@ -39,7 +39,7 @@ class PhotoHippyApiProvider: HippyAPIProvider {
      * The map is keyed by module class; the engine asks the provider when it needs that module.
      */
     override fun getNativeModules(hippyEngineContext: HippyEngineContext): MutableMap<Class<out HippyNativeModuleBase>, Provider<out HippyNativeModuleBase>> {
-        // Evvivo nativeMoudle
+        // Hippy nativeMoudle
         val map = HashMap<Class<out HippyNativeModuleBase>, Provider<out HippyNativeModuleBase>>()
         map[PhotoModule::class.java] =
             PhotoModuleProvider(hippyEngineContext)

@@ -80,7 +80,7 @@ public class PreDownloadHippyBundleManagerTest {
         hostKey = generator.generateKeyPair();
         signingKey = hostKey;
         Context context = RuntimeEnvironment.getApplication();
-        // The Application sets it at start; EvvivoGlobal reads it when first loaded.
+        // The Application sets it at start; HippyGlobal reads it when first loaded.
         AppComponents.setApplication(RuntimeEnvironment.getApplication());
         HippyGlobal.INSTANCE.init(context, new TestHost(), 0, 0, null);
         EventBus.getDefault().register(this);
