@@ -4,7 +4,7 @@ import android.content.Context
 import app.modular.ServiceFactory
 import app.modular.Module as ServiceModule
 import app.share.api.ParamProvider
-import evvivo.cookie.CookieProvider
+import hippy.cookie.CookieProvider
 
 class EvvivoServiceProvider : ServiceModule{
     private lateinit var hippyService: ParamProvider

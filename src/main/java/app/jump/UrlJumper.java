@@ -10,7 +10,7 @@ import android.util.Pair;
 import androidx.fragment.app.Fragment;
 
 import app.config.ServiceLocator;
-import app.evvivo.helper.HippyLauncher;
+import app.hippy.helper.HippyLauncher;
 import app.intent.dispatch.UrlParamParser;
 import app.util.Logger;
 import app.util2.TextMeasureUtil;

@@ -2,7 +2,7 @@ package app.util2;
 
 import app.util.Logger;
 
-import evvivo.loader.cache.StorageInfo;
+import hippy.loader.cache.StorageInfo;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -10,9 +10,9 @@ import app.util.Logger;
 
 import app.context.AppContext;
 
-import evvivo.loader.cache.StorageInfo;
+import hippy.loader.cache.StorageInfo;
 
-import evvivo.loader.cache.ExternalStorage;
+import hippy.loader.cache.ExternalStorage;
 
 import app.AppContextHolder;
 

@@ -12,7 +12,7 @@ import app.chat.audio.Logger;
 import app.chat.mapping.ChatProfileNavigator;
 import app.chat.tim.task.TimApiCallback;
 import app.quaridor.util.QuariDorEnterUtil;
-import app.evvivo.helper.HippyLauncher;
+import app.hippy.helper.HippyLauncher;
 import app.modular.ServiceLocator;
 import app.share.api.CertificateService;
 import app.util.ToastUtils2;

@@ -8,8 +8,8 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 
 import app.context.AppContext;
-import evvivo.loader.cache.StorageInfo;
-import evvivo.loader.cache.ExternalStorage;
+import hippy.loader.cache.StorageInfo;
+import hippy.loader.cache.ExternalStorage;
 import app.sdk.base.log.LogWriter;
 import app.wns.migrate.WnsLogPaths;
 

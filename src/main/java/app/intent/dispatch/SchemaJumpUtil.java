@@ -12,7 +12,7 @@ import com.tencent.karaoke.widget.intent.IntentHandleActivity;
 
 import app.util.Logger;
 import app.config.ServiceLocator;
-import app.evvivo.helper.HippyLauncher;
+import app.hippy.helper.HippyLauncher;
 import portal.core.Portal;
 
 public class SchemaJumpUtil {

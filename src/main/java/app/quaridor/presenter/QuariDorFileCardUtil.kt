@@ -1,7 +1,7 @@
 package app.quaridor.presenter
 
 import i.r.c.h.c.roomevent.RoomEventAction
-import app.evvivo.helper.HippyLauncher
+import app.hippy.helper.HippyLauncher
 import app.report4.PaymentReporter
 import app.util.Logger
 import com.tencent.karaoke.base.ui.BaseHostFragment

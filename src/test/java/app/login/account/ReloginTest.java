@@ -11,8 +11,8 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import app.config.AppComponents;
-import app.dating.evvivo.bridge.BaseHippyModule;
-import app.evvivo.module.HippyPluginRegistry;
+import app.dating.hippy.bridge.BaseHippyModule;
+import app.hippy.module.HippyPluginRegistry;
 import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.dating.main.R;

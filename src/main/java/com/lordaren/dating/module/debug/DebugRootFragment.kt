@@ -30,8 +30,8 @@ import lib.biz.app.env.EnvironmentSwitcher
 import app.storage.MMKVManager
 import app.threading.postToMainDelayed
 import chat.ChatDebugHelper
-import app.evvivo.helper.HippyLauncher
-import app.evvivo.helper.HippyUrlUtil
+import app.hippy.helper.HippyLauncher
+import app.hippy.helper.HippyUrlUtil
 import app.share.api.CertificateService
 import app.report2.ImpeachJumper
 import dialog.CustomDialog2

@@ -28,11 +28,11 @@ import app.lazy.window.WindowResizeHelper
 import app.base.lib.util.FragmentTags
 import app.util2.IdGenerator
 import app.util2.ScreenUtil2
-import app.evvivo.loader.RootViewListener
-import app.dating.evvivo.bridge.BaseHippyModule
-import app.dating.evvivo.bridge.HippyEventBridge
-import app.evvivo.container.HippyResultCallback
-import app.evvivo.module.HippyPluginRegistry
+import app.hippy.loader.RootViewListener
+import app.dating.hippy.bridge.BaseHippyModule
+import app.dating.hippy.bridge.HippyEventBridge
+import app.hippy.container.HippyResultCallback
+import app.hippy.module.HippyPluginRegistry
 import com.tencent.karaoke.base.ui.KtvBaseFragment
 import com.tencent.karaoke.widget.dialog.common.KaraokeBaseDialog
 import com.tencent.mtt.hippy.HippyRootView

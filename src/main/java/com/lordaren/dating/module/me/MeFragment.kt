@@ -10,10 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.dating.evvivo.bridge.BaseHippyModule
-import app.evvivo.module.FragmentPluginUtils
-import app.evvivo.module.HippyPluginHost
-import app.evvivo.helper.HippyUrlUtil
+import app.dating.hippy.bridge.BaseHippyModule
+import app.hippy.module.FragmentPluginUtils
+import app.hippy.module.HippyPluginHost
+import app.hippy.helper.HippyUrlUtil
 import app.jump.UrlJumper
 import i.q.i.m.model.LabelItem
 import app.util.Logger

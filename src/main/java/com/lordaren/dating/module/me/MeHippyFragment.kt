@@ -8,9 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewStub
 import android.widget.FrameLayout
-import app.evvivo.api.HippyApiMarker
-import app.evvivo.config2.AppConfig
-import app.evvivo.config2.AppConstants
+import app.hippy.api.HippyApiMarker
+import app.hippy.config2.AppConfig
+import app.hippy.config2.AppConstants
 import app.threading.MainThreadExecutor
 import app.util.Logger
 import com.tencent.kg.evvivo.loader.business.HippyRootViewController
@@ -21,9 +21,9 @@ import com.tencent.mtt.hippy.modules.Promise
 import com.lordaren.dating.main.R
 import com.lordaren.dating.module.evvivo.base.BaseHippyFragment
 import com.lordaren.dating.module.evvivo.widget.LoadingView
-import evvivo.loader.HippyBundleInfo
-import app.evvivo.loader.RootViewListener
-import evvivo.loader.cache.PerformanceLog
+import hippy.loader.HippyBundleInfo
+import app.hippy.loader.RootViewListener
+import hippy.loader.cache.PerformanceLog
 
 /**
  * Loads a Hippy bundle into evvivo_root_view_layout. It shows a loading view if the root view is

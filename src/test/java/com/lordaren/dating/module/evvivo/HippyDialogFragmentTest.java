@@ -19,7 +19,7 @@ import com.lordaren.dating.module.feed.SquareFragment;
 import com.lordaren.dating.module.evvivo.ui.HippyPopView;
 import com.lordaren.dating.module.me.MeFragment;
 import com.tencent.kg.evvivo.loader.ui.EvvivoDebugConfigActivity;
-import evvivo.debug.DebugConfig;
+import hippy.debug.DebugConfig;
 import com.tencent.mtt.hippy.HippyRootView;
 import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.modules.PromiseImpl;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.intent.karaoke.KaraokeIntentHandler;
 import bravenex.stDisplayInfo;
-import evvivo.loader.HippyGlobal;
+import hippy.loader.HippyGlobal;
 
 /**
  * The half-screen Hippy page as a tmedt://...?action=hippyview link opens it: the intent handler

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import com.lordaren.dating.module.evvivo.ui.EvvivoInstanceActivity;
 
-import app.evvivo.helper.HippyLauncher;
+import app.hippy.helper.HippyLauncher;
 import app.init2.ProgramInit;
 import app.wns.WnsChannel;
 import backend.WnsBackend;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.evvivo.loader.NativeCallHandler
+import app.hippy.loader.NativeCallHandler
 import app.util.Logger
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise

@@ -2,8 +2,8 @@ package com.lordaren.dating.module.evvivo.bridgePlugin
 
 import android.app.Instrumentation
 import android.view.KeyEvent
-import app.dating.evvivo.bridge.BaseHippyModule
-import evvivo.thread.ComponentThreadUtils
+import app.dating.hippy.bridge.BaseHippyModule
+import hippy.thread.ComponentThreadUtils
 import app.util.Logger
 import com.tencent.mtt.hippy.HippyEngine
 import com.tencent.mtt.hippy.common.HippyMap

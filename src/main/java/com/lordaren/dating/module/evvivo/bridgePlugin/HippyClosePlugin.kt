@@ -7,8 +7,8 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.text.TextUtils
 import app.config.AppComponents
-import app.dating.evvivo.bridge.BaseHippyModule
-import app.dating.evvivo.bridge.HippyEventBridge
+import app.dating.hippy.bridge.BaseHippyModule
+import app.dating.hippy.bridge.HippyEventBridge
 import easyfloat.thread.ThreadUtils
 import app.util.Logger
 import com.tencent.mtt.hippy.common.HippyMap

@@ -2,7 +2,7 @@ package com.lordaren.dating.module.evvivo.bridgePlugin
 
 import android.content.Intent
 import android.os.Handler
-import app.dating.evvivo.bridge.BaseHippyModule
+import app.dating.hippy.bridge.BaseHippyModule
 import i.q.i.m.model.LabelItem
 import app.util.Logger
 import com.tencent.karaoke.widget.menu.MenuListDialog

@@ -3,7 +3,7 @@ package com.lordaren.dating.module.evvivo.bridgePlugin
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import app.evvivo.module.DebugPanelModule
+import app.hippy.module.DebugPanelModule
 import com.lordaren.dating.module.evvivo.debug.HippyDebugPanel
 
 /**

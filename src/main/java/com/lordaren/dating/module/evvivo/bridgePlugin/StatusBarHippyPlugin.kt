@@ -6,7 +6,7 @@ import com.tencent.karaoke.base.ui.BaseHostActivity
 import com.tencent.karaoke.base.ui.KtvBaseActivity
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import app.dating.evvivo.bridge.BaseHippyModule
+import app.dating.hippy.bridge.BaseHippyModule
 import app.AppContextHolder
 import easyfloat.thread.ThreadUtils
 import app.lifecycle.ActivityLifecycleManager

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.evvivo.helper.HippyLauncher;
+import app.hippy.helper.HippyLauncher;
 
 /**
  * hippy关闭视图

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.evvivo.container.HippyContainerImpl;
+import app.hippy.container.HippyContainerImpl;
 import app.lifecycle.ActivityLifecycleManager;
 
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;

@@ -1,10 +1,10 @@
 package com.lordaren.dating.module.evvivo.loader
 
-import app.evvivo.loader2.HippyLoader
+import app.hippy.loader2.HippyLoader
 import app.config.AppComponents
 import app.network.NetworkUtil
 import app.util.Logger
-import evvivo.loader.HippyGlobal
+import hippy.loader.HippyGlobal
 
 /**
  * 配置变更时决定是否开启性能监控

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import evvivo.master.HippyMasterInstance
+import hippy.master.HippyMasterInstance
 import app.AppContextHolder
 import app.util.Logger
 

@@ -8,9 +8,9 @@ import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase
 import com.lordaren.framework.report.BeaconReport
-import evvivo.trackreport.MarkDataStore
-import evvivo.trackreport.ReportParamKeys
-import evvivo.trackreport.TrackEventNames
+import hippy.trackreport.MarkDataStore
+import hippy.trackreport.ReportParamKeys
+import hippy.trackreport.TrackEventNames
 import app.util.Logger
 
 /**

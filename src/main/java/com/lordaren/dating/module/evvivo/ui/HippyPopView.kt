@@ -6,11 +6,11 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import app.util.Logger
-import app.evvivo.config.PopViewManager
-import app.evvivo.loader.RootViewListener
-import app.evvivo.container.DisplayInfoListener
-import app.evvivo.container.HippyMethodHandler
-import app.evvivo.container.LegacyMethodHandler
+import app.hippy.config.PopViewManager
+import app.hippy.loader.RootViewListener
+import app.hippy.container.DisplayInfoListener
+import app.hippy.container.HippyMethodHandler
+import app.hippy.container.LegacyMethodHandler
 import com.tencent.mtt.hippy.HippyRootView
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise

@@ -33,9 +33,9 @@ import app.util2.ImageFileUtil
 import app.listener.ClickCallback
 import app.photo.folder.PhotoUploadBusiness
 import app.photo.folder.PhotoUploadBusiness.UploadListener
-import i.q.j.a.evvivo.album.FileUtils2
-import i.q.j.a.evvivo.album.PhotoActivityUtils
-import evvivo.loader.HippyGlobal
+import i.q.j.a.hippy.album.FileUtils2
+import i.q.j.a.hippy.album.PhotoActivityUtils
+import hippy.loader.HippyGlobal
 import app.base.common.permission.PermissionUtil as PermissionUtils
 
 import java.io.File

@@ -30,7 +30,7 @@ import app.quaridor.util.CountdownManager
 import app.avatar.AvatarHolderUtil
 import app.avatar.QuariDorView.MicSeatHolder
 import app.avatar.QuariDorView.ThrottledClickListener
-import app.evvivo.helper.HippyUrlUtil
+import app.hippy.helper.HippyUrlUtil
 import app.report4.PaymentReporter
 import com.qq.taf.jce.JceStruct
 import com.tencent.karaoke.base.ui.KtvBaseActivity

@@ -11,7 +11,7 @@ import app.jump.UrlJumper
 import app.util2.TextMeasureUtil
 import app.modular.ServiceLocator
 import app.camera2.CameraManager2
-import app.evvivo.helper.HippyUrlUtil
+import app.hippy.helper.HippyUrlUtil
 import app.quaridor.presenter.QuariDorBasePresenter
 import i.r.c.h.c.roomevent.QuariDorReporter
 import i.r.c.h.c.roomevent.RoomEventAction

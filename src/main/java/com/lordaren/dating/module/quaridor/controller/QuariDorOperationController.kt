@@ -10,7 +10,7 @@ import com.lordaren.dating.module.quaridor.ui.page.QuariDorFragment
 import com.lordaren.dating.module.evvivo.HippyDialogFragment
 import app.util.LogUtil
 import app.config.url.UrlConfig
-import app.dating.evvivo.bridge.BaseHippyModule as HippyOperationHandler
+import app.dating.hippy.bridge.BaseHippyModule as HippyOperationHandler
 import app.quaridor.presenter.QuariDorBasePresenter
 import i.r.c.h.c.roomevent.RoomEventAction
 import core.dating.app.module.room.view.RoomViewContract

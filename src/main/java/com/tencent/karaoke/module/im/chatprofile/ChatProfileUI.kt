@@ -26,7 +26,7 @@ import app.chat.resource.AvatarRes
 import app.util2.ScreenUtil2
 import app.threading.runOnMain
 import chat.nav.ChatJumper
-import app.evvivo.blur.BlurTransformation as BlurBitmapTransformation
+import app.hippy.blur.BlurTransformation as BlurBitmapTransformation
 
 abstract class ChatProfileUI(
     val fragment: ChatProfileFragment,

@@ -1,12 +1,12 @@
 package com.tencent.kg.evvivo.loader.adapter
 
 import android.util.SparseArray
-import app.evvivo.loader.UpdateBundleInfoCallback
+import app.hippy.loader.UpdateBundleInfoCallback
 import app.threading.runOnMain
 import app.util.Logger
 import com.tencent.mtt.hippy.adapter.image.HippyDrawable
 import com.tencent.mtt.hippy.adapter.image.HippyImageLoader
-import evvivo.loader.HippyBundleInfo
+import hippy.loader.HippyBundleInfo
 import java.lang.ref.WeakReference
 
 abstract class LoaderImageLoader(val loadConfig: HippyBundleInfo) : HippyImageLoader(), UpdateBundleInfoCallback {

@@ -1,20 +1,20 @@
 package com.tencent.kg.evvivo.loader.business
 
-import app.evvivo.loader.BundleDownloadTask
-import app.evvivo.loader.BundleResultListener
-import app.evvivo.loader.HippyDownloadInfo
+import app.hippy.loader.BundleDownloadTask
+import app.hippy.loader.BundleResultListener
+import app.hippy.loader.HippyDownloadInfo
 import app.util.Logger
 import com.tencent.kg.evvivo.loader.ui.EvvivoDebugConfigActivity
 import com.tencent.kg.evvivo.loader.util.ToastUtils
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
-import evvivo.loader.HippyBundleInfo
-import evvivo.loader.HippyGlobal
-import evvivo.loader.cache.BundleHelper
-import evvivo.loader.cache.EventPoster
-import evvivo.loader.cache.LoaderPrefs
-import evvivo.loader.cache.LoaderTasks
-import evvivo.perf.BundleUpdateInfo
+import hippy.loader.HippyBundleInfo
+import hippy.loader.HippyGlobal
+import hippy.loader.cache.BundleHelper
+import hippy.loader.cache.EventPoster
+import hippy.loader.cache.LoaderPrefs
+import hippy.loader.cache.LoaderTasks
+import hippy.perf.BundleUpdateInfo
 import java.util.concurrent.ConcurrentHashMap
 
 /**

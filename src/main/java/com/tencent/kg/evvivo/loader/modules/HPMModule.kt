@@ -2,7 +2,7 @@ package com.tencent.kg.evvivo.loader.modules
 
 import app.util.Logger
 import com.tencent.kg.evvivo.loader.business.PreDownloadHippyBundleManager
-import evvivo.loader.cache.BundleHelper
+import hippy.loader.cache.BundleHelper
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
 import com.tencent.mtt.hippy.annotation.HippyNativeModule

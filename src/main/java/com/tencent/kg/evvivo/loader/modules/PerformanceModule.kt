@@ -2,8 +2,8 @@ package com.tencent.kg.evvivo.loader.modules
 
 import app.util.Logger
 import com.tencent.kg.evvivo.loader.business.HippyLoaderNativeModuleBase
-import evvivo.loader.cache.EventPoster
-import evvivo.perf.HandleInfo
+import hippy.loader.cache.EventPoster
+import hippy.perf.HandleInfo
 import com.tencent.mtt.hippy.HippyEngineContext
 import com.tencent.mtt.hippy.annotation.HippyMethod
 import com.tencent.mtt.hippy.annotation.HippyNativeModule

@@ -11,11 +11,11 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.ToggleButton
 import com.tencent.kg.evvivo.loader.R
-import evvivo.loader.cache.BundleHelper
-import evvivo.loader.cache.FileUtil2 as FileUtils2
-import evvivo.loader.cache.LoaderTasks
-import evvivo.debug.DebugConfig
-import evvivo.loader.HippyGlobal
+import hippy.loader.cache.BundleHelper
+import hippy.loader.cache.FileUtil2 as FileUtils2
+import hippy.loader.cache.LoaderTasks
+import hippy.debug.DebugConfig
+import hippy.loader.HippyGlobal
 import app.listener.ClickCallback
 import com.lordaren.dating.base.ui.widget.CommonTitleBar
 

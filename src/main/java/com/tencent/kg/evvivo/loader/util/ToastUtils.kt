@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.annotation.StringRes
 import app.threading.runOnMain
-import evvivo.loader.HippyGlobal
+import hippy.loader.HippyGlobal
 import kotlin.jvm.JvmOverloads
 
 /**

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 import app.config.AppComponents;
-import app.evvivo.modules.ReactModuleProvider;
+import app.hippy.modules.ReactModuleProvider;
 import app.wns.WnsChannel;
 
 /**

@@ -13,8 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.evvivo.loader2.HippyLoader;
-import evvivo.master.HippyMasterInstance;
+import app.hippy.loader2.HippyLoader;
+import hippy.master.HippyMasterInstance;
 
 /**
  * The loader's engine pool reports EVVIVO_ENGINE_INIT_SUCCESS once its engine is ready, and the

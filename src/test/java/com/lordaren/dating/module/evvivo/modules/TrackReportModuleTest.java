@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-import app.evvivo.modules.ReactModuleProvider;
+import app.hippy.modules.ReactModuleProvider;
 
 /**
  * A page's duration report through TrackReportModule as ReactModuleProvider registers it: the

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.evvivo.helper.HippyLauncher;
+import app.hippy.helper.HippyLauncher;
 
 /**
  * A Hippy page opened the way the app opens one: the launcher starts the page activity, whose

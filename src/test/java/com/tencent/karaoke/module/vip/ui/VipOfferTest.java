@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
 
-import app.evvivo.modules.ReactModuleProvider;
+import app.hippy.modules.ReactModuleProvider;
 import app.util2.ThrottleUtil;
 import app.vip.rights.PrivilegeAccountManager;
 import app.wns.WnsChannel;

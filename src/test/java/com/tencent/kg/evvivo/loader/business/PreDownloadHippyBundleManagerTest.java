@@ -36,19 +36,19 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import app.config.AppComponents;
-import app.evvivo.loader.callback.BundleCheckCallback;
-import app.evvivo.loader.callback.BundleLoadCallback;
-import app.evvivo.loader.callback.DownloadListener2;
-import evvivo.loader.HippyBundleInfo;
-import evvivo.loader.HippyFrameworkHost;
-import evvivo.loader.HippyGlobal;
-import evvivo.loader.cache.BundleHelper;
-import evvivo.loader.cache.LoaderPrefs;
-import evvivo.loader.cache.Md5;
-import evvivo.perf.BundleUpdateInfo;
-import evvivo.perf.EventMessage;
-import evvivo.perf.PerformanceReportData;
-import evvivo.perf.SmoothScoreReportData;
+import app.hippy.loader.callback.BundleCheckCallback;
+import app.hippy.loader.callback.BundleLoadCallback;
+import app.hippy.loader.callback.DownloadListener2;
+import hippy.loader.HippyBundleInfo;
+import hippy.loader.HippyFrameworkHost;
+import hippy.loader.HippyGlobal;
+import hippy.loader.cache.BundleHelper;
+import hippy.loader.cache.LoaderPrefs;
+import hippy.loader.cache.Md5;
+import hippy.perf.BundleUpdateInfo;
+import hippy.perf.EventMessage;
+import hippy.perf.PerformanceReportData;
+import hippy.perf.SmoothScoreReportData;
 
 /**
  * A bundle queued for download: its version is stored, the archive the host hands over is

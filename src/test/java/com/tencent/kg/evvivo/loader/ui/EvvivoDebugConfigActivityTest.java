@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import evvivo.loader.HippyBundleInfo;
+import hippy.loader.HippyBundleInfo;
 
 /**
  * The Hippy debug config screen: its debug switch is kept in the debug preferences, a page

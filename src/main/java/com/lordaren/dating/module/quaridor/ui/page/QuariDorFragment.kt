@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import app.avatar.QuariDorView
-import app.dating.evvivo.bridge.BaseHippyModule
-import app.evvivo.module.HippyPluginHost
+import app.dating.hippy.bridge.BaseHippyModule
+import app.hippy.module.HippyPluginHost
 import app.service.impl.AccountService
 import app.modular.ServiceLocator
 import app.util.Logger

@@ -24,7 +24,7 @@ import app.config.AppComponents
 import app.quaridor.presenter.QuariDorFileCardUtil
 import app.quaridor.presenter.QuariDorFollowUtil
 import i.r.c.h.c.roomevent.QuariDorReporter
-import app.evvivo.helper.HippyUrlUtil
+import app.hippy.helper.HippyUrlUtil
 import app.jump.UrlJumper
 import app.ktv.request.FriendKtvRequests
 import app.lazy.trace.TextResultHandler

@@ -14,9 +14,9 @@ import com.tencent.mtt.hippy.common.HippyArray
 import com.tencent.mtt.hippy.common.HippyMap
 import com.tencent.mtt.hippy.modules.Promise
 import app.util.Logger
-import evvivo.loader.HippyGlobal
-import evvivo.thread.ComponentThreadUtils
-import i.q.j.a.evvivo.album.PhotoQueryUtils
+import hippy.loader.HippyGlobal
+import hippy.thread.ComponentThreadUtils
+import i.q.j.a.hippy.album.PhotoQueryUtils
 import app.threading.runOnMain
 
 @HippyNativeModule(name = "PhotoModule", thread = HippyNativeModule.Thread.BRIDGE)

@@ -13,9 +13,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.util.Logger
 import com.tencent.kg.android.evvivo.photo.R
 import com.tencent.kg.evvivo.loader.util.ToastUtils
-import evvivo.loader.HippyGlobal
-import i.q.j.a.evvivo.album.FileUtils2
-import i.q.j.a.evvivo.album.PhotoActivityUtils
+import hippy.loader.HippyGlobal
+import i.q.j.a.hippy.album.FileUtils2
+import i.q.j.a.hippy.album.PhotoActivityUtils
 import java.io.File
 
 /**

@@ -33,8 +33,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Collections;
 
-import evvivo.loader.HippyGlobal;
-import i.q.j.a.evvivo.photo.PhotoHippyApiProvider;
+import hippy.loader.HippyGlobal;
+import i.q.j.a.hippy.photo.PhotoHippyApiProvider;
 
 /**
  * A page's chooseSystemPhoto through the photo module that the engine host registers: the photo

@@ -2,7 +2,7 @@ package com.tencent.kg.android.evvivo.photo.view.crop
 
 import com.tencent.kg.android.evvivo.photo.R
 import com.tencent.kg.evvivo.loader.util.ToastUtils
-import evvivo.loader.HippyGlobal
+import hippy.loader.HippyGlobal
 
 /**
  * A Runnable for View.post. It tells the user that no crop could be made for lack of memory.

@@ -2,7 +2,7 @@ package com.tencent.kg.android.evvivo.photo.view.crop
 
 import com.tencent.kg.android.evvivo.photo.R
 import com.tencent.kg.evvivo.loader.util.ToastUtils
-import evvivo.loader.HippyGlobal
+import hippy.loader.HippyGlobal
 
 /**
  * A Runnable so it can go through View.post. It tells the user a smaller crop was taken for lack

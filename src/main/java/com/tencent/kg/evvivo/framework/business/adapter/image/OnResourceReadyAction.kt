@@ -6,7 +6,7 @@ import app.util.Logger
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.tencent.kg.evvivo.loader.adapter.LoaderImageLoader
 import com.tencent.mtt.hippy.adapter.image.HippyDrawable
-import evvivo.image.ImageLoadTarget
+import hippy.image.ImageLoadTarget
 import java.nio.ByteBuffer
 
 /**

@@ -19,7 +19,7 @@ import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.uimanager.HippyViewBase;
 import com.tencent.mtt.hippy.uimanager.NativeGestureDispatcher;
 
-import evvivo.loader.HippyGlobal;
+import hippy.loader.HippyGlobal;
 import app.util2.ScreenUtil2;
 
 import java.util.ArrayList;

@@ -1,6 +1,0 @@
-package app.evvivo.api
-
-/**
- * Declares no members, so implementing it adds no behaviour and no obligations.
- */
-interface HippyApiMarker

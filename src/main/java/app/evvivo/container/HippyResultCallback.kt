@@ -1,8 +1,0 @@
-package app.evvivo.container
-
-interface HippyResultCallback {
-    /**
-     * Receives a result as three strings: the event, the method name and the data.
-     */
-    fun onResult(event: String, methodName: String, data: String)
-}

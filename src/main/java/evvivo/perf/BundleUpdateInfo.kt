@@ -1,6 +1,0 @@
-package evvivo.perf
-
-/**
- * Carries the project and version of a bundle that was just stored.
- */
-data class BundleUpdateInfo(val project: String, val version: String)
