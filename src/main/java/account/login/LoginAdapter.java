@@ -95,20 +95,20 @@ public class LoginAdapter implements AccountStore {
             Logger.error(LOG_TAG, "fail to convert user info to account: userAccountInfo is NULL");
             return null;
         }
-        final String UID = userAccountInfo.r().uid;
+        final String UID = userAccountInfo.getUserId().uid;
         // The int type is stored as its decimal string, e.g. 2 becomes "2".
-        final String TYPE = intToString(userAccountInfo.i());
-        final String OPEN_ID = userAccountInfo.o();
+        final String TYPE = intToString(userAccountInfo.getAccountType());
+        final String OPEN_ID = userAccountInfo.getOpenId();
         final A2Ticket A2 = getAccountManager().getA2Ticket(UID);
-        final String NAME = userAccountInfo.m();
-        final String NICK_NAME = userAccountInfo.n();
-        final int GENDER = userAccountInfo.h();
+        final String NAME = userAccountInfo.getNameAccount();
+        final String NICK_NAME = userAccountInfo.getNickName();
+        final int GENDER = userAccountInfo.getGender();
         KaraokeAccount karaokeAccount = new KaraokeAccount(UID, TYPE);
         karaokeAccount.getExtras().putString("name", NAME);
         karaokeAccount.getExtras().putBoolean("auto_login", true);
         karaokeAccount.getExtras().putString("nickname", NICK_NAME);
         karaokeAccount.getExtras().putInt("gender", GENDER);
-        karaokeAccount.getExtras().putLong("timestamp", userAccountInfo.j());
+        karaokeAccount.getExtras().putLong("timestamp", userAccountInfo.getLoginTime());
         karaokeAccount.getExtras().putString("openId", OPEN_ID);
         // The token is stored only when an A2 ticket exists. Its bytes are decoded with the
         // platform default charset.

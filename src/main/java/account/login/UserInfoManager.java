@@ -48,7 +48,7 @@ public class UserInfoManager {
             return null;
         }
         AccountInfo info = WnsManager.getWnsClient().getAccountInfo(s);
-        return info == null ? null : info.o();
+        return info == null ? null : info.getOpenId();
     }
 
     public byte[] getUidBytes()
@@ -64,7 +64,7 @@ public class UserInfoManager {
         if (info == null) {
             return null;
         }
-        String openId = info.o();
+        String openId = info.getOpenId();
         byte[] val = null;
         try {
             if (openId != null) {
@@ -107,7 +107,7 @@ public class UserInfoManager {
         Iterator<AccountInfo> iterator = WnsManager.getWnsClient().getAccounts().iterator();
         if (iterator.hasNext()) {
             // Only the first stored account is used. Any others in the list are ignored.
-            sUid = iterator.next().r().uid;
+            sUid = iterator.next().getUserId().uid;
             if (AppComponents.getStats().isDebug()) {
                 Logger.info(LOG_TAG, "get uid from db. uid: " + sUid);
             }

@@ -118,7 +118,7 @@ public class WnsLoginAgent implements LoginAgent {
                     return;
                 }
                 final AccountInfo account = errorResult.getAccountInfo();
-                final String uid = account.r().uid;
+                final String uid = account.getUserId().uid;
 
                 // 持久化存储账号信息
                 storeAccountInfo(account);
@@ -264,10 +264,10 @@ public class WnsLoginAgent implements LoginAgent {
         if(openId == null){
             AccountInfo info = accountManager.getAccountInfo(uid);
             if(info != null){
-                type = info.i();
+                type = info.getAccountType();
             }
             if(info != null){
-                openId = info.o();
+                openId = info.getOpenId();
             }
         }
         if (openId == null || a2 == null || b2 == null) {
@@ -305,11 +305,11 @@ public class WnsLoginAgent implements LoginAgent {
 
     public void storeAccountInfo(AccountInfo accountInfo) {
         // 持久化存储账号信息
-        if (accountInfo.j() == 0) {
+        if (accountInfo.getLoginTime() == 0) {
             Logger.info(TAG, "accountInfo loginTime is 0, need setLoginTime.");
-            accountInfo.b(System.currentTimeMillis());
+            accountInfo.setLoginTime(System.currentTimeMillis());
         }
-        accountManager.setAccountInfo(accountInfo.r().uid, accountInfo);
+        accountManager.setAccountInfo(accountInfo.getUserId().uid, accountInfo);
     }
 
     public class AuthResultCallback extends LoginHandler {
@@ -347,8 +347,8 @@ public class WnsLoginAgent implements LoginAgent {
                     resultBundle.putString("getuid_result_openkey", new String(loginResult.getTicket().getA2()));
                 }
                 if (null != loginResult && null != loginResult.getAccountInfo()
-                        && !TextUtils.isEmpty(loginResult.getAccountInfo().m())) {
-                    resultBundle.putString("getuid_result_openid", loginResult.getAccountInfo().m());
+                        && !TextUtils.isEmpty(loginResult.getAccountInfo().getNameAccount())) {
+                    resultBundle.putString("getuid_result_openid", loginResult.getAccountInfo().getNameAccount());
                 }
 
                 notifyResult(-1, resultBundle);
@@ -358,11 +358,11 @@ public class WnsLoginAgent implements LoginAgent {
             final AccountInfo account = loginResult.getAccountInfo();
             UserInfo userInfo = WupCodec.decodeStruct(UserInfo.class, loginResult.getBizBuffer());
             if (userInfo != null) {
-                account.e(userInfo.strNickName);
-                account.d(userInfo.ucGender);
+                account.setNickName(userInfo.strNickName);
+                account.setGender(userInfo.ucGender);
             }
 
-            if (!account.t()) {
+            if (!account.isRegistered()) {
                 // 需要注册
                 UserInfoObj extra = (UserInfoObj) loginResult.getExtra();
                 if (null != extra) {
@@ -391,21 +391,21 @@ public class WnsLoginAgent implements LoginAgent {
                     resultBundle.putParcelable("account_info", extra);
                 }
                 loginResult.getTicket();
-                Logger.info(TAG, "auth: succeed, but need to register, openid: " + account.m());
-                resultBundle.putString("register_id", account.m());
-                resultBundle.putString("register_type", formatCode(account.i()));
+                Logger.info(TAG, "auth: succeed, but need to register, openid: " + account.getNameAccount());
+                resultBundle.putString("register_id", account.getNameAccount());
+                resultBundle.putString("register_type", formatCode(account.getAccountType()));
 
                 if (null != loginResult && null != loginResult.getTicket() && loginResult.getTicket().getA2() != null) {
                     resultBundle.putString("getuid_result_openkey", new String(loginResult.getTicket().getA2()));
                 }
                 if (null != loginResult && null != loginResult.getAccountInfo()
-                        && !TextUtils.isEmpty(loginResult.getAccountInfo().m())) {
-                    resultBundle.putString("getuid_result_openid", loginResult.getAccountInfo().m());
+                        && !TextUtils.isEmpty(loginResult.getAccountInfo().getNameAccount())) {
+                    resultBundle.putString("getuid_result_openid", loginResult.getAccountInfo().getNameAccount());
                 }
 
                 notifyResult(1, resultBundle);
             } else {
-                final String uid = account.r().uid;
+                final String uid = account.getUserId().uid;
                 storeAccountInfo(account);
                 Logger.info(TAG, "auth: succeed, uid: " + uid);
 
@@ -424,7 +424,7 @@ public class WnsLoginAgent implements LoginAgent {
                     loginArgs.getExtras().putInt("push_flags", pushFlags);
                 }
                 accountManager.sendRequestWithPriority(
-                        account.m(), uid, false, pushEnabled, new LoginResultCallback(loginArgs, null) {
+                        account.getNameAccount(), uid, false, pushEnabled, new LoginResultCallback(loginArgs, null) {
                             @Override
                             public void notifyResult(int resultCode, Bundle resultBundle) {
                                 if (resultCode != 0) {
@@ -439,7 +439,7 @@ public class WnsLoginAgent implements LoginAgent {
                                     AuthResultCallback.this.notifyResult(0, resultBundle);
                                 }
                             }
-                        }, account.i());
+                        }, account.getAccountType());
             }
         }
 

@@ -351,30 +351,30 @@ public class AuthManager {
 			int subAppid = getInt(r, 0x1f6, 0);
 			String subAppidList = getString(r, 0x20, "");
 			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, smsAppid, subAppid, subAppidList, r.account, null);
-			ret.e(r.type);
+			ret.setAccountType(r.type);
 			int isMainSigMatch = getInt(r, 0x12, 0);
-			ret.b(isMainSigMatch != 0);
+			ret.setRegistered(isMainSigMatch != 0);
 			// uin must be numeric; otherwise the NumberFormatException propagates to the caller.
 			long longUIN = Long.parseLong(uin);
 			UserId userId = new UserId(uin, longUIN);
-			ret.a(userId);
+			ret.setUserId(userId);
 			String extend1 = getString(r, 0x22, "");
 			String extend2 = getString(r, 0x23, "");
 			String extend3 = getString(r, 0x24, "");
 			String loginExtraData = getString(r, 0x25, "");
 			int automicLoginFlag = getInt(r, 0x26, 0);
-			ret.b(extend1);
-			ret.g(extend2);
-			ret.a(extend3);
-			ret.c(loginExtraData);
-			ret.a(automicLoginFlag != 0);
-			ret.f(r.account);
+			ret.setSkey(extend1);
+			ret.setPsKey(extend2);
+			ret.setPt4Token(extend3);
+			ret.setSuperKey(loginExtraData);
+			ret.setUserConfirmed(automicLoginFlag != 0);
+			ret.setNameAccount(r.account);
 			long cpkIp = getLong(r, 0x1f7, 0);
-			ret.b(cpkIp);
+			ret.setLoginTime(cpkIp);
 			long createAt = getLong(r, 0x28, 0);
 			ret.a(createAt);
 			int loginFlag = getInt(r, 0x01, 0);
-			ret.f(loginFlag);
+			ret.setLoginFlag(loginFlag);
 			return ret;
 		}
 	}
@@ -434,28 +434,28 @@ public class AuthManager {
 			int subAppid = getInt(r, 0x1f6, 0);
 			String subAppidList = getString(r, 0x20, "");
 			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, smsAppid, subAppid, subAppidList, r.account, null);
-			ret.e(r.type);
+			ret.setAccountType(r.type);
 			int isMainSigMatch = getInt(r, 0x12, 0);
-			ret.b(isMainSigMatch != 0);
+			ret.setRegistered(isMainSigMatch != 0);
 			long longUIN = Long.parseLong(uin);
 			UserId userId = new UserId(uin, longUIN);
-			ret.a(userId);
+			ret.setUserId(userId);
 			String extend1 = getString(r, 0x22, "");
 			String extend2 = getString(r, 0x23, "");
 			String extend3 = getString(r, 0x24, "");
 			String loginExtraData = getString(r, 0x25, "");
 			int automicLoginFlag = getInt(r, 0x26, 0);
-			ret.b(extend1);
-			ret.g(extend2);
-			ret.a(extend3);
-			ret.c(loginExtraData);
-			ret.a(automicLoginFlag != 0);
-			ret.f(r.account);
+			ret.setSkey(extend1);
+			ret.setPsKey(extend2);
+			ret.setPt4Token(extend3);
+			ret.setSuperKey(loginExtraData);
+			ret.setUserConfirmed(automicLoginFlag != 0);
+			ret.setNameAccount(r.account);
 			long cpkIp = getLong(r, 0x1f7, 0);
-			ret.b(cpkIp);
+			ret.setLoginTime(cpkIp);
 			long createAt = getLong(r, 0x28, 0);
 			ret.a(createAt);
-			ret.f(loginFlag);
+			ret.setLoginFlag(loginFlag);
 			return ret;
 		}
 	}
@@ -652,17 +652,17 @@ public class AuthManager {
 			}
 			// Numbers are stored as decimal text and booleans as "1" or "0"; putString turns null
 			// into "".
-			putInt(r, 0x1f5, info.c());
-			putInt(r, 0x1f6, info.g());
-			putInt(r, 0x21, info.h());
-			putLong(r, 0x1f7, info.j());
-			putString(r, 0x20, info.n());
-			putInt(r, 0x12, info.t() ? 1 : 0);
-			putString(r, 0x22, info.e());
-			putString(r, 0x23, info.p());
-			putString(r, 0x24, info.d());
-			putString(r, 0x25, info.l());
-			putInt(r, 0x26, info.s() ? 1 : 0);
+			putInt(r, 0x1f5, info.getAppId());
+			putInt(r, 0x1f6, info.getSubAppId());
+			putInt(r, 0x21, info.getGender());
+			putLong(r, 0x1f7, info.getLoginTime());
+			putString(r, 0x20, info.getNickName());
+			putInt(r, 0x12, info.isRegistered() ? 1 : 0);
+			putString(r, 0x22, info.getSkey());
+			putString(r, 0x23, info.getPsKey());
+			putString(r, 0x24, info.getPt4Token());
+			putString(r, 0x25, info.getSuperKey());
+			putInt(r, 0x26, info.isUserConfirmed() ? 1 : 0);
 		}
 		// Saved after leaving the lock; saveClients takes it again while copying the records.
 		saveClients();

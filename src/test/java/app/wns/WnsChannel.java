@@ -90,7 +90,7 @@ public final class WnsChannel {
             }
         }, 1, null);
         waitFor(() -> auth.get() != null);
-        String uid = auth.get().getAccountInfo().r().uid;
+        String uid = auth.get().getAccountInfo().getUserId().uid;
         AtomicReference<Payload.AccountResult> login = new AtomicReference<>();
         WnsManager.getWnsClient().sendRequestWithFlags(openId, uid, false, true, new AccountHandler() {
             @Override

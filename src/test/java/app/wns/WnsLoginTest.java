@@ -33,7 +33,7 @@ public class WnsLoginTest {
         WnsChannel.waitFor(() -> auth.get() != null);
         assertEquals(0, auth.get().getResultCode());
         assertEquals(0, auth.get().getBizResultCode());
-        String uid = auth.get().getAccountInfo().r().uid;
+        String uid = auth.get().getAccountInfo().getUserId().uid;
         assertEquals("openid-login", WnsBackend.getInstance().getAccount(Long.parseLong(uid)).openId);
         assertNotNull(auth.get().getTicket());
 
@@ -47,7 +47,7 @@ public class WnsLoginTest {
         WnsChannel.waitFor(() -> login.get() != null);
         assertEquals(0, login.get().getResultCode());
         AccountInfo account = login.get().getAccountInfo();
-        assertEquals(uid, account.r().uid);
-        assertEquals("openid-login", account.m());
+        assertEquals(uid, account.getUserId().uid);
+        assertEquals("openid-login", account.getNameAccount());
     }
 }

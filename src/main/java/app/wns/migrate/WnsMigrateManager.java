@@ -394,9 +394,9 @@ public class WnsMigrateManager {
 					client.tlvs.put(30, ticket.getD2());
 					AccountInfo accountInfo = authStore.getAccountInfo(client.account);
 					if (accountInfo != null) {
-						client.tlvs.put(501, Integer.toString(accountInfo.c()).getBytes());
-						client.tlvs.put(502, Integer.toString(accountInfo.g()).getBytes());
-						client.tlvs.put(503, Long.toString(accountInfo.j()).getBytes());
+						client.tlvs.put(501, Integer.toString(accountInfo.getAppId()).getBytes());
+						client.tlvs.put(502, Integer.toString(accountInfo.getSubAppId()).getBytes());
+						client.tlvs.put(503, Long.toString(accountInfo.getLoginTime()).getBytes());
 					}
 					// Tag 1 is set only for accounts that received a ticket.
 					client.tlvs.put(1, "1".getBytes());

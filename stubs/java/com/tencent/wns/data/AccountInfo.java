@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One account as the WNS service and its account store keep it. The one-letter setters and getters
- * are the SDK's names; each getter reads the field the setter of the same field writes.
+ * One account as the WNS service and its account store keep it. Each getter reads the field its
+ * setter writes; the expire time keeps its one-letter setter a and getter k.
  */
 public class AccountInfo implements Parcelable {
     private String nameAccount;
@@ -15,7 +15,7 @@ public class AccountInfo implements Parcelable {
     private int type;
     private int localLoginType;
     private int appId;
-    private int smsAppId;
+    private int gender;
     private int subAppId;
     private String nickName;
     private String openId;
@@ -26,21 +26,21 @@ public class AccountInfo implements Parcelable {
     private String pt4Token;
     private String superKey;
     private boolean userConfirmed;
-    private long cpkIp;
+    private long loginTime;
     private long expireTime;
     private int loginFlag;
 
     public AccountInfo() {
     }
 
-    public AccountInfo(String nameAccount, String uid, int type, int localLoginType, int appId, int smsAppId,
+    public AccountInfo(String nameAccount, String uid, int type, int localLoginType, int appId, int gender,
             int subAppId, String nickName, String openId, String extraInfo) {
         this.nameAccount = nameAccount;
         this.userId = new UserId(uid, 0);
         this.type = type;
         this.localLoginType = localLoginType;
         this.appId = appId;
-        this.smsAppId = smsAppId;
+        this.gender = gender;
         this.subAppId = subAppId;
         this.nickName = nickName;
         this.openId = openId;
@@ -59,116 +59,104 @@ public class AccountInfo implements Parcelable {
         this.userId = new UserId(userId == null ? Long.toString(uin) : userId.uid, uin);
     }
 
-    public void f(String nameAccount) {
-        this.nameAccount = nameAccount;
-    }
-
-    public String m() {
-        return nameAccount;
-    }
-
-    public void a(UserId userId) {
+    public void setUserId(UserId userId) {
         this.userId = userId;
     }
 
-    public UserId r() {
+    public UserId getUserId() {
         return userId;
     }
 
-    public void e(int type) {
+    public void setAccountType(int type) {
         this.type = type;
     }
 
-    public int i() {
-        return type;
-    }
-
-    public int c() {
+    public int getAppId() {
         return appId;
     }
 
-    public void d(int smsAppId) {
-        this.smsAppId = smsAppId;
+    public void setGender(int gender) {
+        this.gender = gender;
     }
 
-    public int h() {
-        return smsAppId;
+    public int getGender() {
+        return gender;
     }
 
-    public int g() {
+    public int getSubAppId() {
         return subAppId;
     }
 
-    public void e(String nickName) {
+    public void setNickName(String nickName) {
         this.nickName = nickName;
     }
 
-    public String n() {
+    public String getNickName() {
         return nickName;
     }
 
-    public void d(String openId) {
+    public void setOpenId(String openId) {
         this.openId = openId;
     }
 
-    public String o() {
+    public String getOpenId() {
         return openId;
     }
 
-    public void b(boolean registered) {
+    public void setRegistered(boolean registered) {
         this.registered = registered;
     }
 
-    public boolean t() {
+    public boolean isRegistered() {
         return registered;
     }
 
-    public void b(String skey) {
+    public void setSkey(String skey) {
         this.skey = skey;
     }
 
-    public String e() {
+    public String getSkey() {
         return skey;
     }
 
-    public void g(String psKey) {
+    public void setPsKey(String psKey) {
         this.psKey = psKey;
     }
 
-    public String p() {
+    public String getPsKey() {
         return psKey;
     }
 
-    public void a(String pt4Token) {
+    public void setPt4Token(String pt4Token) {
         this.pt4Token = pt4Token;
     }
 
-    public String d() {
+    public String getPt4Token() {
         return pt4Token;
     }
 
-    public void c(String superKey) {
+    public void setSuperKey(String superKey) {
         this.superKey = superKey;
     }
 
-    public String l() {
+    public String getSuperKey() {
         return superKey;
     }
 
-    public void a(boolean userConfirmed) {
+    public void setUserConfirmed(boolean userConfirmed) {
         this.userConfirmed = userConfirmed;
     }
 
-    public boolean s() {
+    public boolean isUserConfirmed() {
         return userConfirmed;
     }
 
-    public void b(long cpkIp) {
-        this.cpkIp = cpkIp;
+    public void setLoginTime(long loginTime) {
+        this.loginTime = loginTime;
     }
 
-    public long j() {
-        return cpkIp;
+    public long getLoginTime() {
+        return loginTime;
     }
 
     public void a(long expireTime) {
@@ -190,11 +178,11 @@ public class AccountInfo implements Parcelable {
         return type;
     }
 
-    public void f(int loginFlag) {
+    public void setLoginFlag(int loginFlag) {
         this.loginFlag = loginFlag;
     }
 
-    public int f() {
+    public int getLoginFlag() {
         return loginFlag;
     }
 
@@ -212,7 +200,7 @@ public class AccountInfo implements Parcelable {
         dest.writeInt(type);
         dest.writeInt(localLoginType);
         dest.writeInt(appId);
-        dest.writeInt(smsAppId);
+        dest.writeInt(gender);
         dest.writeInt(subAppId);
         dest.writeString(nickName);
         dest.writeString(openId);
@@ -223,7 +211,7 @@ public class AccountInfo implements Parcelable {
         dest.writeString(pt4Token);
         dest.writeString(superKey);
         dest.writeInt(userConfirmed ? 1 : 0);
-        dest.writeLong(cpkIp);
+        dest.writeLong(loginTime);
         dest.writeLong(expireTime);
         dest.writeInt(loginFlag);
     }
@@ -236,7 +224,7 @@ public class AccountInfo implements Parcelable {
             info.type = in.readInt();
             info.localLoginType = in.readInt();
             info.appId = in.readInt();
-            info.smsAppId = in.readInt();
+            info.gender = in.readInt();
             info.subAppId = in.readInt();
             info.nickName = in.readString();
             info.openId = in.readString();
@@ -247,7 +235,7 @@ public class AccountInfo implements Parcelable {
             info.pt4Token = in.readString();
             info.superKey = in.readString();
             info.userConfirmed = in.readInt() != 0;
-            info.cpkIp = in.readLong();
+            info.loginTime = in.readLong();
             info.expireTime = in.readLong();
             info.loginFlag = in.readInt();
             return info;

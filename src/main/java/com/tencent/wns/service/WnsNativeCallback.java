@@ -474,18 +474,18 @@ public class WnsNativeCallback {
 
             if (result == 0) {
                 AccountInfo accountInfo = new AccountInfo();
-                accountInfo.d(extraInfo);
-                accountInfo.a(new UserId(uid, 0));
-                accountInfo.b(skey);
-                accountInfo.g(psKey);
-                accountInfo.a(pt4Token);
-                accountInfo.e(nickName);
-                accountInfo.d(authMode);
-                accountInfo.a(userConfirmed != 0);
-                accountInfo.c(superKey);
-                accountInfo.e(uid2);
-                accountInfo.f(extraInfo);
-                accountInfo.b(refreshPwd != 0);
+                accountInfo.setOpenId(extraInfo);
+                accountInfo.setUserId(new UserId(uid, 0));
+                accountInfo.setSkey(skey);
+                accountInfo.setPsKey(psKey);
+                accountInfo.setPt4Token(pt4Token);
+                accountInfo.setNickName(nickName);
+                accountInfo.setGender(authMode);
+                accountInfo.setUserConfirmed(userConfirmed != 0);
+                accountInfo.setSuperKey(superKey);
+                accountInfo.setAccountType(uid2);
+                accountInfo.setNameAccount(extraInfo);
+                accountInfo.setRegistered(refreshPwd != 0);
 
                 authResult.setAccountInfo(accountInfo);
                 // A ticket and account info are attached only when result is 0. The stored account
@@ -542,18 +542,18 @@ public class WnsNativeCallback {
 
         if (result == 0) {
             AccountInfo accountInfo = new AccountInfo();
-            accountInfo.d(extraInfo);
-            accountInfo.a(new UserId(uid, 0));
-            accountInfo.b(skey);
-            accountInfo.g(psKey);
-            accountInfo.a(pt4Token);
-            accountInfo.e(nickName);
-            accountInfo.d(authMode);
-            accountInfo.a(userConfirmed != 0);
-            accountInfo.c(superKey);
-            accountInfo.e(uid2);
-            accountInfo.f(extraInfo);
-            accountInfo.b(refreshPwd != 0);
+            accountInfo.setOpenId(extraInfo);
+            accountInfo.setUserId(new UserId(uid, 0));
+            accountInfo.setSkey(skey);
+            accountInfo.setPsKey(psKey);
+            accountInfo.setPt4Token(pt4Token);
+            accountInfo.setNickName(nickName);
+            accountInfo.setGender(authMode);
+            accountInfo.setUserConfirmed(userConfirmed != 0);
+            accountInfo.setSuperKey(superKey);
+            accountInfo.setAccountType(uid2);
+            accountInfo.setNameAccount(extraInfo);
+            accountInfo.setRegistered(refreshPwd != 0);
 
             authResult.setAccountInfo(accountInfo);
             authResult.setTicket(AuthManager.getInstance().buildTicket(bytes));

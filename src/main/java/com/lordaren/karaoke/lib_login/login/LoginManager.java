@@ -217,7 +217,7 @@ implements LoginBasic {
         if (accountInfo == null) {
             return null;
         }
-        String sessionKey = accountInfo.o();
+        String sessionKey = accountInfo.getOpenId();
         if (sessionKey != null) {
             try {
                 return sessionKey.getBytes("UTF-8");
