@@ -348,7 +348,7 @@ public class DeviceInfos implements NetworkStateListener {
             profile.put("i", fallbackId);
         }
         Client client = WnsGlobal.getClient();
-        if (client != null && client.e() == 2) {
+        if (client != null && client.getAppType() == 2) {
             try {
                 if (isUnknownValue(profile.get("i"))) {
                     String googleIdValue = getGoogleId();
@@ -371,7 +371,7 @@ public class DeviceInfos implements NetworkStateListener {
                 e.printStackTrace();
             }
         }
-        if (client != null && client.c() == 1000438) {
+        if (client != null && client.getAppId() == 1000438) {
             if (!TextUtils.isEmpty(fValue)) {
                 profile.put("f", fValue);
             }

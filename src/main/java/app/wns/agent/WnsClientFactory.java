@@ -21,15 +21,15 @@ public class WnsClientFactory {
                     throw new IllegalStateException("you must setWnsConfig first");
                 }
                 Client client = new Client();
-                client.b(appInfo.getBuildNumber());
-                client.c(appInfo.getAppSecret());
-                client.e(appInfo.getAppVersion());
-                client.c(0);
-                client.f(appInfo.getAppId());
-                client.d(31);
-                client.g(appInfo.getChannelId());
-                client.e(appInfo.getPlatformType());
-                client.a(Const.BusinessType.SIMPLE);
+                client.setAppId(appInfo.getBuildNumber());
+                client.setBuild(appInfo.getAppSecret());
+                client.setVersion(appInfo.getAppVersion());
+                client.setAppType(0);
+                client.setQua(appInfo.getAppId());
+                client.setRunFlags(31);
+                client.setChannel(appInfo.getChannelId());
+                client.setVersionCode(appInfo.getPlatformType());
+                client.setBusinessType(Const.BusinessType.SIMPLE);
                 sharedClient = new WnsClient(client);
             }
             }

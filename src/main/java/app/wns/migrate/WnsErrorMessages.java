@@ -227,7 +227,7 @@ public final class WnsErrorMessages {
         	// Positive codes never reach native lookup; on a table miss they get the generic
         	// message.
         	if(errno < 0){
-                if (WnsGlobal.getClient().e() != 2)
+                if (WnsGlobal.getClient().getAppType() != 2)
                 	msg = WnsNative.nativeGetErrorMsg(errno);
         	}
         } 

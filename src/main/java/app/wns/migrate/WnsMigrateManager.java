@@ -352,7 +352,7 @@ public class WnsMigrateManager {
 				client.tlvs.put(40, Long.toString(accessExp).getBytes());
 			}
 
-			int appId = WnsGlobal.getClient().c();
+			int appId = WnsGlobal.getClient().getAppId();
 			if ((appId == 1000176 || appId == 1000531) && keys.length > 8) {
 				String[] webKeys = keys[8].split("#");
 				if (webKeys.length < 3) {

@@ -13,7 +13,7 @@ public class Client implements Parcelable {
     private int appId;
     private String build = "";
     private String version = "";
-    private int releaseMode;
+    private int appType;
     private String qua = "";
     private int runFlags;
     private String channel = "";
@@ -34,7 +34,7 @@ public class Client implements Parcelable {
         appId = Integer.parseInt(parts[0]);
         build = parts[1];
         version = parts[2];
-        releaseMode = Integer.parseInt(parts[3]);
+        appType = Integer.parseInt(parts[3]);
         qua = parts[4];
         runFlags = Integer.parseInt(parts[5]);
         channel = parts[6];
@@ -42,76 +42,76 @@ public class Client implements Parcelable {
         businessType = Const.BusinessType.valueOf(parts[8]);
     }
 
-    public void b(int appId) {
+    public void setAppId(int appId) {
         this.appId = appId;
     }
 
-    public int c() {
+    public int getAppId() {
         return appId;
     }
 
-    public void c(String build) {
+    public void setBuild(String build) {
         this.build = build;
     }
 
-    public String d() {
+    public String getBuild() {
         return build;
     }
 
-    public void e(String version) {
+    public void setVersion(String version) {
         this.version = version;
     }
 
-    public String f() {
+    public String getVersion() {
         return version;
     }
 
-    public void c(int releaseMode) {
-        this.releaseMode = releaseMode;
+    public void setAppType(int appType) {
+        this.appType = appType;
     }
 
-    public int e() {
-        return releaseMode;
+    public int getAppType() {
+        return appType;
     }
 
-    public void f(String qua) {
+    public void setQua(String qua) {
         this.qua = qua;
     }
 
-    public String g() {
+    public String getQua() {
         return qua;
     }
 
-    public void d(int runFlags) {
+    public void setRunFlags(int runFlags) {
         this.runFlags = runFlags;
     }
 
-    public void g(String channel) {
+    public void setChannel(String channel) {
         this.channel = channel;
     }
 
-    public String h() {
+    public String getChannel() {
         return channel;
     }
 
-    public void e(int versionCode) {
+    public void setVersionCode(int versionCode) {
         this.versionCode = versionCode;
     }
 
-    public int i() {
+    public int getVersionCode() {
         return versionCode;
     }
 
-    public void a(Const.BusinessType businessType) {
+    public void setBusinessType(Const.BusinessType businessType) {
         this.businessType = businessType;
     }
 
-    public Const.BusinessType a() {
+    public Const.BusinessType getBusinessType() {
         return businessType;
     }
 
     public String toString() {
-        return appId + "\t" + build + "\t" + version + "\t" + releaseMode + "\t" + qua + "\t" + runFlags + "\t"
+        return appId + "\t" + build + "\t" + version + "\t" + appType + "\t" + qua + "\t" + runFlags + "\t"
                 + channel + "\t" + versionCode + "\t" + businessType.name();
     }
 

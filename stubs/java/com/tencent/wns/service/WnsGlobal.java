@@ -45,16 +45,17 @@ public class WnsGlobal {
     public static void setAppInfo(Client newClient, boolean fromClient) {
         client = newClient;
         if (!fromClient) {
-            WnsNative.nativeSetAppInfo(newClient.c(), newClient.e(), AppContext.getPackageName(), newClient.f(),
-                    newClient.h(), newClient.g(), "", "", "", guestPrefix, "", "", false, newClient.i());
+            WnsNative.nativeSetAppInfo(newClient.getAppId(), newClient.getAppType(), AppContext.getPackageName(),
+                    newClient.getVersion(), newClient.getChannel(), newClient.getQua(), "", "", "", guestPrefix, "",
+                    "", false, newClient.getVersionCode());
         }
     }
 
     public static void updateAppInfo(Client newClient, boolean fromClient) {
         client = newClient;
         if (!fromClient) {
-            WnsNative.nativeUpdateAppInfo(newClient.c(), newClient.e(), AppContext.getPackageName(), newClient.f(),
-                    newClient.h(), newClient.g(), "", guestPrefix, "", false);
+            WnsNative.nativeUpdateAppInfo(newClient.getAppId(), newClient.getAppType(), AppContext.getPackageName(),
+                    newClient.getVersion(), newClient.getChannel(), newClient.getQua(), "", guestPrefix, "", false);
         }
     }
 
