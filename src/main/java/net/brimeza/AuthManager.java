@@ -347,10 +347,10 @@ public class AuthManager {
 				return null;
 			}
 			int appid = getInt(r, 0x1f5, 0);
-			int smsAppid = getInt(r, 0x21, 0);
+			int gender = getInt(r, 0x21, 0);
 			int subAppid = getInt(r, 0x1f6, 0);
-			String subAppidList = getString(r, 0x20, "");
-			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, smsAppid, subAppid, subAppidList, r.account, null);
+			String nickName = getString(r, 0x20, "");
+			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, gender, subAppid, nickName, r.account, null);
 			ret.setAccountType(r.type);
 			int isMainSigMatch = getInt(r, 0x12, 0);
 			ret.setRegistered(isMainSigMatch != 0);
@@ -369,8 +369,8 @@ public class AuthManager {
 			ret.setSuperKey(loginExtraData);
 			ret.setUserConfirmed(automicLoginFlag != 0);
 			ret.setNameAccount(r.account);
-			long cpkIp = getLong(r, 0x1f7, 0);
-			ret.setLoginTime(cpkIp);
+			long loginTime = getLong(r, 0x1f7, 0);
+			ret.setLoginTime(loginTime);
 			long createAt = getLong(r, 0x28, 0);
 			ret.a(createAt);
 			int loginFlag = getInt(r, 0x01, 0);
@@ -430,10 +430,10 @@ public class AuthManager {
 				return null;
 			}
 			int appid = getInt(r, 0x1f5, 0);
-			int smsAppid = getInt(r, 0x21, 0);
+			int gender = getInt(r, 0x21, 0);
 			int subAppid = getInt(r, 0x1f6, 0);
-			String subAppidList = getString(r, 0x20, "");
-			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, smsAppid, subAppid, subAppidList, r.account, null);
+			String nickName = getString(r, 0x20, "");
+			AccountInfo ret = new AccountInfo(r.account, uin, r.type, 0, appid, gender, subAppid, nickName, r.account, null);
 			ret.setAccountType(r.type);
 			int isMainSigMatch = getInt(r, 0x12, 0);
 			ret.setRegistered(isMainSigMatch != 0);
@@ -451,8 +451,8 @@ public class AuthManager {
 			ret.setSuperKey(loginExtraData);
 			ret.setUserConfirmed(automicLoginFlag != 0);
 			ret.setNameAccount(r.account);
-			long cpkIp = getLong(r, 0x1f7, 0);
-			ret.setLoginTime(cpkIp);
+			long loginTime = getLong(r, 0x1f7, 0);
+			ret.setLoginTime(loginTime);
 			long createAt = getLong(r, 0x28, 0);
 			ret.a(createAt);
 			ret.setLoginFlag(loginFlag);
