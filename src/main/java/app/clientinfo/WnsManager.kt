@@ -30,18 +30,18 @@ object WnsManager {
 
     private val wnsObserver: MessageObserver = WnsObserver()
     private val wnsConfig: AppInfoProvider = object : AppInfoProvider {
-        override fun getAppId(): String = FrameworkConfig.appQua
+        override fun getQua(): String = FrameworkConfig.appQua
 
-        override fun getAppSecret(): String = FrameworkConfig.appBuildNumber
+        override fun getBuild(): String = FrameworkConfig.appBuildNumber
 
         override fun getAppVersion(): String = FrameworkConfig.appVersion
 
-        override fun getPlatformType(): Int = FrameworkConfig.appVersionCode
+        override fun getVersionCode(): Int = FrameworkConfig.appVersionCode
 
         override fun getChannelId(): String = FrameworkConfig.appReleaseVersion
 
         // toInt throws NumberFormatException if the app id string is not a plain decimal integer.
-        override fun getBuildNumber(): Int = FrameworkConfig.appId.toInt()
+        override fun getAppId(): Int = FrameworkConfig.appId.toInt()
     }
 
     fun initialize(

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
  */
 public interface AppInfoProvider {
     @NonNull
-    String getAppId();
+    String getQua();
 
     @NonNull
-    String getAppSecret();
+    String getBuild();
 
     @NonNull
     String getAppVersion();
 
-    int getBuildNumber();
+    int getAppId();
 
     @NonNull
     String getChannelId();
 
-    int getPlatformType();
+    int getVersionCode();
 }

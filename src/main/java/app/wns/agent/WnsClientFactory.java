@@ -21,14 +21,14 @@ public class WnsClientFactory {
                     throw new IllegalStateException("you must setWnsConfig first");
                 }
                 Client client = new Client();
-                client.setAppId(appInfo.getBuildNumber());
-                client.setBuild(appInfo.getAppSecret());
+                client.setAppId(appInfo.getAppId());
+                client.setBuild(appInfo.getBuild());
                 client.setVersion(appInfo.getAppVersion());
                 client.setAppType(0);
-                client.setQua(appInfo.getAppId());
+                client.setQua(appInfo.getQua());
                 client.setRunFlags(31);
                 client.setChannel(appInfo.getChannelId());
-                client.setVersionCode(appInfo.getPlatformType());
+                client.setVersionCode(appInfo.getVersionCode());
                 client.setBusinessType(Const.BusinessType.SIMPLE);
                 sharedClient = new WnsClient(client);
             }
