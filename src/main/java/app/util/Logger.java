@@ -172,29 +172,6 @@ public class Logger {
         getImpl().flush();
     }
 
-    /**
-     * Short names: a is debug (or error when given a throwable), b is error, c is info.
-     */
-    public static void a(String tag, String msg) {
-        d(tag, msg);
-    }
-
-    public static void a(String tag, Throwable t) {
-        e(tag, t);
-    }
-
-    public static void b(String tag, String msg) {
-        e(tag, msg);
-    }
-
-    public static void b(String tag, String msg, Throwable t) {
-        e(tag, msg, t);
-    }
-
-    public static void c(String tag, String msg) {
-        i(tag, msg);
-    }
-
     private static LogImpl getImpl() {
         LogImpl impl = logImpl;
         return impl != null ? impl : defaultImpl;

@@ -96,7 +96,7 @@ public class FringeScreenUtil {
                 }
             }
 
-            Logger.c("FringeScreenUtil", "isSupportFringe:" + supported);
+            Logger.i("FringeScreenUtil", "isSupportFringe:" + supported);
             return supported;
         }
 
@@ -110,7 +110,7 @@ public class FringeScreenUtil {
                 height = BaseHostActivity.getStatusBarHeight();
             }
 
-            Logger.c("FringeScreenUtil", "getFringeHeight." + height);
+            Logger.i("FringeScreenUtil", "getFringeHeight." + height);
             return height;
         }
 
@@ -139,7 +139,7 @@ public class FringeScreenUtil {
 
                 }
             }
-            Logger.c("FringeScreenUtil", "isSupportFringe." + supported);
+            Logger.i("FringeScreenUtil", "isSupportFringe." + supported);
             return supported;
         }
 
@@ -151,7 +151,7 @@ public class FringeScreenUtil {
                 height = BaseHostActivity.getStatusBarHeight();
             }
 
-            Logger.c("FringeScreenUtil", "getFringeHeight." + height);
+            Logger.i("FringeScreenUtil", "getFringeHeight." + height);
             return height;
         }
 
@@ -187,7 +187,7 @@ public class FringeScreenUtil {
                         if (ltCoords != null && ltCoords.length >= 2 && rbCoords != null && rbCoords.length >= 2) {
                             String strTop = ltCoords[1];
                             String strBottom = rbCoords[1];
-                            Logger.c("FringeScreenUtil:sOppoMode", "getFringeHeight() >>> strTop:" + strTop + ", strBottom:" + strBottom);
+                            Logger.i("FringeScreenUtil:sOppoMode", "getFringeHeight() >>> strTop:" + strTop + ", strBottom:" + strBottom);
                             int top = -1;
                             int bottom = -1;
 
@@ -198,13 +198,13 @@ public class FringeScreenUtil {
                                 bottom = Integer.parseInt(strBottom);
                                 top = parsedTop;
                             } catch (NumberFormatException e) {
-                                Logger.b("FringeScreenUtil:sOppoMode", "getFringeHeight() >>> NumberFormatException while parse strTop:" + strTop + ", strBottom:" + strBottom);
+                                Logger.e("FringeScreenUtil:sOppoMode", "getFringeHeight() >>> NumberFormatException while parse strTop:" + strTop + ", strBottom:" + strBottom);
                             }
 
                             // Negative values or top above bottom return 0. Top equal to bottom
                             // also gives 0.
                             if (top >= 0 && bottom >= 0 && top <= bottom) {
-                                Logger.c("FringeScreenUtil:sOppoMode", "getFringeHeight() >>> top[" + top + "] bottom[" + bottom + "]");
+                                Logger.i("FringeScreenUtil:sOppoMode", "getFringeHeight() >>> top[" + top + "] bottom[" + bottom + "]");
                                 return bottom - top;
                             } else {
                                 Logger.e("FringeScreenUtil:sOppoMode", "getFringeHeight() >>> invalid top[" + top + "] bottom[" + bottom + "]");
@@ -235,16 +235,16 @@ public class FringeScreenUtil {
             // Only a true result is cached. For a matching manufacturer, a false result repeats
             // the package manager query on every call.
             if (this.supported) {
-                Logger.c("FringeScreenUtil:sOppoMode", "isSupportFringe() >>> already judge, support");
+                Logger.i("FringeScreenUtil:sOppoMode", "isSupportFringe() >>> already judge, support");
                 return true;
             } else if (!"Oppo".equalsIgnoreCase(Build.MANUFACTURER)) {
-                Logger.c("FringeScreenUtil:sOppoMode", "isSupportFringe() >>> not OPPO manufacturer");
+                Logger.i("FringeScreenUtil:sOppoMode", "isSupportFringe() >>> not OPPO manufacturer");
                 return false;
             } else {
                 try {
                     this.supported = AppContextHolder.getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");
                 } catch (Exception e) {
-                    Logger.b("FringeScreenUtil:sOppoMode", "isSupportFringe() >>> Exception while get com.oppo.feature.screen.heteromorphism feature:" + e);
+                    Logger.e("FringeScreenUtil:sOppoMode", "isSupportFringe() >>> Exception while get com.oppo.feature.screen.heteromorphism feature:" + e);
                 }
 
                 return this.supported;
@@ -260,17 +260,17 @@ public class FringeScreenUtil {
                 Class<?> SystemProperties = Class.forName("android.os.SystemProperties");
                 line = (String)SystemProperties.getMethod("get", String.class).invoke(SystemProperties.newInstance(), propName);
             } catch (ClassNotFoundException e) {
-                Logger.b("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> ClassNotFoundException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> ClassNotFoundException while getSystemProperty:" + e);
             } catch (NoSuchMethodException e) {
-                Logger.b("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> NoSuchMethodException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> NoSuchMethodException while getSystemProperty:" + e);
             } catch (InstantiationException e) {
-                Logger.b("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> InstantiationException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> InstantiationException while getSystemProperty:" + e);
             } catch (IllegalAccessException e) {
-                Logger.b("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> IllegalAccessException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> IllegalAccessException while getSystemProperty:" + e);
             } catch (IllegalArgumentException e) {
-                Logger.b("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> IllegalArgumentException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> IllegalArgumentException while getSystemProperty:" + e);
             } catch (InvocationTargetException e) {
-                Logger.b("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> InvocationTargetException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sOppoMode", "getSystemProperty() >>> InvocationTargetException while getSystemProperty:" + e);
             }
 
             return line;
@@ -306,10 +306,10 @@ public class FringeScreenUtil {
         @Override
         public boolean isSupportFringe3() {
             if (this.supported) {
-                Logger.c("FringeScreenUtil:sXiaoMiMode", "isSupportFringe() >>> already judge, support");
+                Logger.i("FringeScreenUtil:sXiaoMiMode", "isSupportFringe() >>> already judge, support");
                 return true;
             } else if (!"Xiaomi".equalsIgnoreCase(Build.MANUFACTURER)) {
-                Logger.c("FringeScreenUtil:sXiaoMiMode", "isSupportFringe() >>> not OPPO manufacturer");
+                Logger.i("FringeScreenUtil:sXiaoMiMode", "isSupportFringe() >>> not OPPO manufacturer");
                 return false;
             } else {
                 try {
@@ -317,7 +317,7 @@ public class FringeScreenUtil {
                     // "" from a failed read, leaves it false.
                     this.supported = String.valueOf(1).equals(getSystemProperty("ro.miui.notch"));
                 } catch (Exception e) {
-                    Logger.b("FringeScreenUtil:sXiaoMiMode", "isSupportFringe() >>> Exception while get com.oppo.feature.screen.heteromorphism feature:" + e);
+                    Logger.e("FringeScreenUtil:sXiaoMiMode", "isSupportFringe() >>> Exception while get com.oppo.feature.screen.heteromorphism feature:" + e);
                 }
 
                 return this.supported;
@@ -331,17 +331,17 @@ public class FringeScreenUtil {
                 Class<?> SystemProperties = Class.forName("android.os.SystemProperties");
                 line = (String)SystemProperties.getMethod("get", String.class).invoke(SystemProperties.newInstance(), propName);
             } catch (ClassNotFoundException e) {
-                Logger.b("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> ClassNotFoundException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> ClassNotFoundException while getSystemProperty:" + e);
             } catch (NoSuchMethodException e) {
-                Logger.b("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> NoSuchMethodException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> NoSuchMethodException while getSystemProperty:" + e);
             } catch (InstantiationException e) {
-                Logger.b("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> InstantiationException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> InstantiationException while getSystemProperty:" + e);
             } catch (IllegalAccessException e) {
-                Logger.b("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> IllegalAccessException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> IllegalAccessException while getSystemProperty:" + e);
             } catch (IllegalArgumentException e) {
-                Logger.b("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> IllegalArgumentException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> IllegalArgumentException while getSystemProperty:" + e);
             } catch (InvocationTargetException e) {
-                Logger.b("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> InvocationTargetException while getSystemProperty:" + e);
+                Logger.e("FringeScreenUtil:sXiaoMiMode", "getSystemProperty() >>> InvocationTargetException while getSystemProperty:" + e);
             }
 
             return line;
@@ -355,23 +355,23 @@ public class FringeScreenUtil {
         // wins, so reordering the branches changes the result on a device that passes more than
         // one.
         if (vivoMode.isSupportFringe3()) {
-            Logger.c("FringeScreenUtil", "vivoMode.");
+            Logger.i("FringeScreenUtil", "vivoMode.");
             mMode = vivoMode;
 
         } else if (huaweiMode.isSupportFringe3()) {
-            Logger.c("FringeScreenUtil", "huaWeiMode.");
+            Logger.i("FringeScreenUtil", "huaWeiMode.");
             mMode = huaweiMode;
 
         } else if (oppoMode.isSupportFringe3()) {
-            Logger.c("FringeScreenUtil", "sOppoMode.");
+            Logger.i("FringeScreenUtil", "sOppoMode.");
             mMode = oppoMode;
 
         } else if (xiaomiMode.isSupportFringe3()) {
-            Logger.c("FringeScreenUtil", "emptyMode.");
+            Logger.i("FringeScreenUtil", "emptyMode.");
             mMode = xiaomiMode;
 
         } else {
-            Logger.c("FringeScreenUtil", "emptyMode.");
+            Logger.i("FringeScreenUtil", "emptyMode.");
             mMode = noneMode;
         }
     }

@@ -13,7 +13,7 @@ public class NumberParser {
         try {
             return Integer.parseInt(num, radix);
         } catch (NumberFormatException nfe) {
-            Logger.c("NumberParseUtil", "num = " + num + " radix = " + radix + " defaultNum = " + defaultNum);
+            Logger.i("NumberParseUtil", "num = " + num + " radix = " + radix + " defaultNum = " + defaultNum);
         }
         return defaultNum;
     }

@@ -30,7 +30,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
     }
 
     private fun addTask(bucket: String?, cosPath: String?, srcPath: String?, putAuth: String?, postAuth: String?, uploadId: String?) {
-        Logger.c(TAG, "addTask() bucket: " + bucket + ", srcPath: " + srcPath + ", putAuth: " + putAuth + ", postAuth: " + postAuth + ", uploadId: " + uploadId)
+        Logger.i(TAG, "addTask() bucket: " + bucket + ", srcPath: " + srcPath + ", putAuth: " + putAuth + ", postAuth: " + postAuth + ", uploadId: " + uploadId)
         val start = synchronized(pendingTasks) {
             pendingTasks.add(TaskInfo(bucket, cosPath, srcPath, uploadId, putAuth, postAuth, 0))
             isUploading.compareAndSet(false, true)
@@ -41,7 +41,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
     }
 
     private fun doUploadWithPostAble(isBackUpScheme: Boolean = false) {
-        Logger.c(TAG, "doUploadWithPostAble() >>> pendingSize:" + pendingTasks.size + ", isCanceling:" + isCanceling + ", isBackUpScheme:" + isBackUpScheme)
+        Logger.i(TAG, "doUploadWithPostAble() >>> pendingSize:" + pendingTasks.size + ", isCanceling:" + isCanceling + ", isBackUpScheme:" + isBackUpScheme)
         // An empty queue or an active cancel stops the chain, and no listener is called.
         val pop = synchronized(pendingTasks) {
             if (pendingTasks.size <= 0) {
@@ -83,7 +83,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
                     override fun onGetSign(pRequest: i.q.f.a.j.CosRequest?): String? {
                         val request = pRequest as PutObjectRequest
                         request.setCosPath(pop.getCosPath())
-                        Logger.a(TAG, "onGetSign() >>> map.uploadId[" + pop.getUploadId() + "]")
+                        Logger.d(TAG, "onGetSign() >>> map.uploadId[" + pop.getUploadId() + "]")
                         // Request URL and cosPath are joined with no separator, so any slash must
                         // come from one of them.
                         request.setRequestUrl(pop.getRequestUrl() + pop.getCosPath())
@@ -91,7 +91,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
                         for ((key, value) in (headParams ?: emptyMap())) {
                             request.addHeader(key, value, false)
                         }
-                        Logger.a(TAG, "upload host:" + host + ", method:" + request.method() + ", path:" + pop.getCosPath())
+                        Logger.d(TAG, "upload host:" + host + ", method:" + request.method() + ", path:" + pop.getCosPath())
                         // The signature is chosen by HTTP method. A null or other method gets an
                         // empty string.
                         val method: String? = request.method()?.uppercase()
@@ -127,17 +127,17 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
                             val isUnKnowHostException = (clientException != null && clientException.message?.contains("UnknownHostException") == true)
                                     || (serviceException != null && serviceException.message?.contains("UnknownHostException") == true)
                             val isNeedTryBackUpSchema = !backUpSchemeUsed.get()
-                            Logger.c(TAG, "onFail isUnKnowHostException->$isUnKnowHostException  isNeedTryBackUpSchema->$isNeedTryBackUpSchema")
-                            Logger.c(TAG, String.format("request:%s,%s,%s,%s", request?.bucket(), request?.needsContentMd5(), request?.requestUrl(), request?.cosPath()))
-                            Logger.c(TAG, String.format("clientException: %s,%s", clientException?.errorCode, clientException?.message))
-                            Logger.c(TAG, "serviceException: $serviceException")
+                            Logger.i(TAG, "onFail isUnKnowHostException->$isUnKnowHostException  isNeedTryBackUpSchema->$isNeedTryBackUpSchema")
+                            Logger.i(TAG, String.format("request:%s,%s,%s,%s", request?.bucket(), request?.needsContentMd5(), request?.requestUrl(), request?.cosPath()))
+                            Logger.i(TAG, String.format("clientException: %s,%s", clientException?.errorCode, clientException?.message))
+                            Logger.i(TAG, "serviceException: $serviceException")
                             //如果是由于域名解析失败导致的并且没有使用过备用方案，则尝试使用备用IP重新上传，否则回调失败
                             if (pop.getRetry() > 0 && (!isUnKnowHostException || !isNeedTryBackUpSchema)) {
                                 resultListener?.onFail(request, clientException, serviceException)
                                 reportException(serviceException, pop, clientException)
                                 doUploadWithPostAble()
                             } else {
-                                Logger.c(TAG, "will retry upload !!! ")
+                                Logger.i(TAG, "will retry upload !!! ")
                                 // Pushing puts the task at the head, so it runs next.
                                 synchronized(pendingTasks) { pendingTasks.push(pop) }
                                 // This is set before the retry, so a second unknown-host failure
@@ -163,9 +163,9 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
     }
 
     private fun logRequestHeaders(result: i.q.f.a.j.CosResult?) {
-        Logger.c(TAG, "cosXmlRequest -> $result")
+        Logger.i(TAG, "cosXmlRequest -> $result")
         result?.headers?.forEach { (key, value) ->
-            Logger.c(TAG, "$key -> $value")
+            Logger.i(TAG, "$key -> $value")
         }
     }
 
@@ -177,7 +177,7 @@ class UploadProcessor(private var requestHost: String?, private var putAuth: Str
     object TransferStateLogger : TransferStateListener {
         override fun onStateChanged(state: TransferState?) {
             // The timestamp is in whole seconds.
-            Logger.c(TAG, "onStateChanged " + state?.name + ": " + System.currentTimeMillis() / 1000)
+            Logger.i(TAG, "onStateChanged " + state?.name + ": " + System.currentTimeMillis() / 1000)
         }
     }
 

@@ -38,7 +38,7 @@ public class NegativeChargeMode extends TeltaDexPayDialog {
     }
 
     public void handleClose() {
-        Logger.c("NegativeModeImpl","onCloseClicked() >>> ");
+        Logger.i("NegativeModeImpl","onCloseClicked() >>> ");
         // The close is reported before the dialog is dismissed (id 102002006). With null
         // inputParams, both the source report and the price fall back to null and 0.
         ChargeReporter.getInstance().createCloseReport(false,activity,inputParams != null ? inputParams.readReport : null, inputParams != null ? inputParams.price : 0 );
@@ -46,7 +46,7 @@ public class NegativeChargeMode extends TeltaDexPayDialog {
     }
 
     public void handleCustom() {
-        Logger.c("NegativeModeImpl","onCustomClicked() >>> ");
+        Logger.i("NegativeModeImpl","onCustomClicked() >>> ");
         // The report is built and submitted before payCustom2 receives it. A null inputParams
         // gives it a time of 0.
         payCustom2(ChargeReporter.getInstance().createCancelReport(false,activity,inputParams != null ? inputParams.readReport : null, inputParams != null ? inputParams.price : 0 ));
@@ -56,7 +56,7 @@ public class NegativeChargeMode extends TeltaDexPayDialog {
         // Each button falls back on its own slot. For example, kbNums of [6] pays 6 here, but the
         // second and third buttons use defaultKbNums.
         int amount = kbNums != null && kbNums.size() > 0 ? kbNums.get(0) : TeltaDexPayDialog.defaultKbNums[0];
-        Logger.c("NegativeModeImpl","onItemOneClicked() >>> amount:" + amount);
+        Logger.i("NegativeModeImpl","onItemOneClicked() >>> amount:" + amount);
         TeltaDexReadReport teltaDexReadReport = ChargeReporter.getInstance().createOneItemReport(false,activity, inputParams != null ? inputParams.readReport : null, prices, enabled ? inputParams.price : customPrices.get(0), enabled ? 0L : customPrices.get(0));
         // A null report gives an empty aid and traceId instead of stopping the payment.
         String aid = teltaDexReadReport != null ? teltaDexReadReport.getExpoId() : "";
@@ -72,7 +72,7 @@ public class NegativeChargeMode extends TeltaDexPayDialog {
     public void handleItemTwo() {
         // Index 1 is used only when kbNums has at least two entries.
         int amount = kbNums != null && kbNums.size() > 1 ? kbNums.get(1) : TeltaDexPayDialog.defaultKbNums[1];
-        Logger.c("NegativeModeImpl","onItemTwoClicked() >>> amount:" + amount);
+        Logger.i("NegativeModeImpl","onItemTwoClicked() >>> amount:" + amount);
         TeltaDexReadReport teltaDexReadReport = ChargeReporter.getInstance().createTwoItemReport(false,activity, inputParams != null ? inputParams.readReport : null, prices, enabled ? inputParams.price : customPrices.get(1),enabled ? 0L : customPrices.get(1));
         String aid = teltaDexReadReport != null ? teltaDexReadReport.getExpoId() : "";
         String traceId = teltaDexReadReport != null ? teltaDexReadReport.getTraceId() : "";
@@ -85,7 +85,7 @@ public class NegativeChargeMode extends TeltaDexPayDialog {
     public void handleItemThree() {
         // Index 2 is used only when kbNums has at least three entries.
         int amount = kbNums != null && kbNums.size() > 2 ? kbNums.get(2) : TeltaDexPayDialog.defaultKbNums[2];
-        Logger.c("NegativeModeImpl","onItemThreeClicked() >>> amount:" + amount);
+        Logger.i("NegativeModeImpl","onItemThreeClicked() >>> amount:" + amount);
         TeltaDexReadReport teltaDexReadReport = ChargeReporter.getInstance().createThreeItemReport(false,activity, inputParams != null ? inputParams.readReport : null, prices, enabled ? inputParams.price : customPrices.get(2), enabled ? 0L : customPrices.get(2));
         String aid = teltaDexReadReport != null ? teltaDexReadReport.getExpoId() : "";
         String traceId = teltaDexReadReport != null ? teltaDexReadReport.getTraceId() : "";

@@ -36,7 +36,7 @@ public class PositiveChargeMode extends TeltaDexPayDialog {
     }
 
     public void handleClose() {
-        Logger.c("PositiveModeImpl","onCloseClicked() >>> ");
+        Logger.i("PositiveModeImpl","onCloseClicked() >>> ");
         // The close is reported before the dialog is dismissed (id 102001006). With null
         // inputParams, both the source report and the price fall back to null and 0.
         ChargeReporter.getInstance().createCloseReport(true,activity,inputParams != null ? inputParams.readReport : null, inputParams != null ? inputParams.price : 0);
@@ -44,7 +44,7 @@ public class PositiveChargeMode extends TeltaDexPayDialog {
     }
 
     public void handleCustom() {
-        Logger.c("PositiveModeImpl","onCustomClicked() >>> ");
+        Logger.i("PositiveModeImpl","onCustomClicked() >>> ");
         // The report is built and submitted before payCustom2 receives it. A null inputParams
         // gives it a time of 0.
         payCustom2(ChargeReporter.getInstance().createCancelReport(true,activity,inputParams != null ? inputParams.readReport : null,inputParams != null ? inputParams.price : 0));
@@ -54,7 +54,7 @@ public class PositiveChargeMode extends TeltaDexPayDialog {
         // Each button falls back on its own slot. For example, kbNums of [6] pays 6 here, but the
         // second and third buttons use defaultKbNums.
         int amount = kbNums != null && kbNums.size() > 0 ? kbNums.get(0) : TeltaDexPayDialog.defaultKbNums[0];
-        Logger.c("PositiveModeImpl","onItemOneClicked() >>> amount:" + amount);
+        Logger.i("PositiveModeImpl","onItemOneClicked() >>> amount:" + amount);
         TeltaDexReadReport teltaDexReadReport = ChargeReporter.getInstance().createOneItemReport(true,activity, inputParams != null ? inputParams.readReport : null, prices, enabled ? inputParams.price : customPrices.get(0), enabled ? 0L : customPrices.get(0));
         // A null report gives an empty aid and traceId instead of stopping the payment.
         String aid = teltaDexReadReport != null ? teltaDexReadReport.getExpoId() : "";
@@ -70,7 +70,7 @@ public class PositiveChargeMode extends TeltaDexPayDialog {
     public void handleItemTwo() {
         // Index 1 is used only when kbNums has at least two entries.
         int amount = kbNums != null && kbNums.size() > 1 ? kbNums.get(1) : TeltaDexPayDialog.defaultKbNums[1];
-        Logger.c("PositiveModeImpl","onItemTwoClicked() >>> amount:" + amount);
+        Logger.i("PositiveModeImpl","onItemTwoClicked() >>> amount:" + amount);
         TeltaDexReadReport teltaDexReadReport = ChargeReporter.getInstance().createTwoItemReport(true,activity, inputParams != null ? inputParams.readReport : null, prices, enabled ? inputParams.price : customPrices.get(1),enabled ? 0L : customPrices.get(1));
         String aid = teltaDexReadReport != null ? teltaDexReadReport.getExpoId() : "";
         String traceId = teltaDexReadReport != null ? teltaDexReadReport.getTraceId() : "";
@@ -83,7 +83,7 @@ public class PositiveChargeMode extends TeltaDexPayDialog {
     public void handleItemThree() {
         // Index 2 is used only when kbNums has at least three entries.
         int amount = kbNums != null && kbNums.size() > 2 ? kbNums.get(2) : TeltaDexPayDialog.defaultKbNums[2];
-        Logger.c("PositiveModeImpl","onItemThreeClicked() >>> amount:" + amount);
+        Logger.i("PositiveModeImpl","onItemThreeClicked() >>> amount:" + amount);
         TeltaDexReadReport teltaDexReadReport = ChargeReporter.getInstance().createThreeItemReport(true,activity, inputParams != null ? inputParams.readReport : null, prices, enabled ? inputParams.price : customPrices.get(2), enabled ? 0L : customPrices.get(2));
         String aid = teltaDexReadReport != null ? teltaDexReadReport.getExpoId() : "";
         String traceId = teltaDexReadReport != null ? teltaDexReadReport.getTraceId() : "";

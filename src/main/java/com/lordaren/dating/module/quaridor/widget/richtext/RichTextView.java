@@ -126,7 +126,7 @@ public class RichTextView extends SafeTextView implements DrawableCallback, Draw
         try {
             super.setText(spannable, type);
         } catch (Exception e) {
-            Logger.b("RichTextView", e.getMessage());
+            Logger.e("RichTextView", e.getMessage());
             super.setText(text, type);
         }
     }
@@ -202,7 +202,7 @@ public class RichTextView extends SafeTextView implements DrawableCallback, Draw
             try {
                 super.setText(spannable, BufferType.SPANNABLE);
             } catch (Exception e) {
-                Logger.b("RichTextView", e.getMessage());
+                Logger.e("RichTextView", e.getMessage());
             }
         }
     }
@@ -299,7 +299,7 @@ public class RichTextView extends SafeTextView implements DrawableCallback, Draw
             return super.getBaseline();
         } catch (Exception e){
             CharSequence text = getText();
-            Logger.b("RichTextView", "get base line exception, text: " + (text == null ? "null" : text.toString()) + ", exception: " + e);
+            Logger.e("RichTextView", "get base line exception, text: " + (text == null ? "null" : text.toString()) + ", exception: " + e);
         }
 
         return 0;
@@ -307,7 +307,7 @@ public class RichTextView extends SafeTextView implements DrawableCallback, Draw
 
     @Override
     public void onUserClick(long uid, String nickname) {
-        Logger.c("RichTextView", "onUserNameClick: ");
+        Logger.i("RichTextView", "onUserNameClick: ");
         if (actionListener != null) {
             actionListener.onUserClick(uid, nickname);
         }
@@ -315,7 +315,7 @@ public class RichTextView extends SafeTextView implements DrawableCallback, Draw
 
     @Override
     public void onUserAction(long uid, String roomId, long actionMask) {
-        Logger.c("RichTextView", "onUserContentClick: ");
+        Logger.i("RichTextView", "onUserContentClick: ");
         if (actionListener != null) {
             actionListener.onUserAction(uid, roomId, actionMask);
         }
@@ -323,7 +323,7 @@ public class RichTextView extends SafeTextView implements DrawableCallback, Draw
 
     @Override
     public void onDismiss() {
-        Logger.c("RichTextView", "onSongManageClick: ");
+        Logger.i("RichTextView", "onSongManageClick: ");
         if (actionListener != null) {
             actionListener.onDismiss();
         }
@@ -331,7 +331,7 @@ public class RichTextView extends SafeTextView implements DrawableCallback, Draw
 
     @Override
     public void onLinkClick(String key, String clickData) {
-        Logger.c("RichTextView", "onClickSpan: ");
+        Logger.i("RichTextView", "onClickSpan: ");
         if (actionListener != null) {
             actionListener.onLinkClick(key, clickData);
         }

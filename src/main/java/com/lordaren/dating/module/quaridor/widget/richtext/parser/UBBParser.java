@@ -115,7 +115,7 @@ public class UBBParser implements SpanParser {
                     try {
                         url = URLDecoder.decode(url, "UTF-8");
                     } catch (UnsupportedEncodingException e) {
-                        Logger.a("UBBParser", e);
+                        Logger.e("UBBParser", e);
                     }
                 }
                 ren.setSpan(new UBBURLSpan(url, richTextView, clickListener), tagInfo.start, tagInfo.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -130,14 +130,14 @@ public class UBBParser implements SpanParser {
                     String color = tagInfo.attrs.get(COLOR_TAG);
                     int colorInt;
                     if (color == null || color.isEmpty()) {
-                        Logger.b("UBBParser", "color tag parse error -> COLOR_TAG is null or empty");
+                        Logger.e("UBBParser", "color tag parse error -> COLOR_TAG is null or empty");
                         colorInt = Color.BLUE;
                     } else {
                         colorInt = Color.parseColor(color);
                     }
                     ren.setSpan(new ForegroundColorSpan(colorInt), tagInfo.start, tagInfo.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } catch (Exception e) {
-                    Logger.b("UBBParser", "color tag parse error -> " + tagInfo.attrs.get(COLOR_TAG), e);
+                    Logger.e("UBBParser", "color tag parse error -> " + tagInfo.attrs.get(COLOR_TAG), e);
                     ren.setSpan(new ForegroundColorSpan(Color.BLUE), tagInfo.start, tagInfo.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
@@ -167,7 +167,7 @@ public class UBBParser implements SpanParser {
 
                     ren.setSpan(span, tagInfo.start, tagInfo.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } catch (Throwable throwable) {
-                    Logger.b("UBBParser", "uid tag parse error -> " + tagInfo.attrs.get(UID_TAG), throwable);
+                    Logger.e("UBBParser", "uid tag parse error -> " + tagInfo.attrs.get(UID_TAG), throwable);
                 }
             }
 
@@ -188,7 +188,7 @@ public class UBBParser implements SpanParser {
                     ClickTagSpan clickTagSpan = new ClickTagSpan(clickTag, richTextView, clickTagUid, clickTagMask);
                     ren.setSpan(clickTagSpan, tagInfo.start, tagInfo.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } catch (Exception e) {
-                    Logger.b("UBBParser", "parse: click tag error-->" + tagInfo.attrs.get(CLICK_TAG));
+                    Logger.e("UBBParser", "parse: click tag error-->" + tagInfo.attrs.get(CLICK_TAG));
                     e.printStackTrace();
                 }
             }
@@ -201,7 +201,7 @@ public class UBBParser implements SpanParser {
                     KeyClickSpan keyClickSpan = new KeyClickSpan(richTextView, key, data);
                     ren.setSpan(keyClickSpan, tagInfo.start, tagInfo.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } catch (Exception e) {
-                    Logger.b("UBBParser", "parse: click key error-->" + tagInfo.attrs.get(KEY_CLICK_TAG));
+                    Logger.e("UBBParser", "parse: click key error-->" + tagInfo.attrs.get(KEY_CLICK_TAG));
                     e.printStackTrace();
                 }
             }
@@ -211,7 +211,7 @@ public class UBBParser implements SpanParser {
                     final RichTextView richTextView = textView instanceof RichTextView ? (RichTextView) textView : null;
                     ren.setSpan(new SongSpan(richTextView), tagInfo.start, tagInfo.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } catch (Exception e) {
-                    Logger.b("UBBParser", "parse: click key error-->" + tagInfo.attrs.get(SONG_CLICK_TAG));
+                    Logger.e("UBBParser", "parse: click key error-->" + tagInfo.attrs.get(SONG_CLICK_TAG));
                     e.printStackTrace();
                 }
             }
@@ -250,7 +250,7 @@ public class UBBParser implements SpanParser {
             }
 
             passThrough(SystemClock.elapsedRealtime());
-            Logger.c("UBBParser", "onClick -> mUid:" + uid + ", mNickname:" + nickname);
+            Logger.i("UBBParser", "onClick -> mUid:" + uid + ", mNickname:" + nickname);
             if (listener != null) {
                 listener.onUserClick(uid, nickname);
             }
@@ -373,7 +373,7 @@ public class UBBParser implements SpanParser {
         @Override
         public void onClick(View widget) {
             Context context = widget.getContext();
-            Logger.c("UBBParser", "onClick");
+            Logger.i("UBBParser", "onClick");
             // 防抖
             if (ThrottleUtil.isThrottled()) {
                 return;
@@ -383,7 +383,7 @@ public class UBBParser implements SpanParser {
             }
             if (richTextView != null && richTextView.getFragment() != null && richTextView.getFragment().getActivity() instanceof KtvBaseActivity) {
                 String scheme = getURL();
-                Logger.c("UBBParser", "onClick scheme: " + scheme);
+                Logger.i("UBBParser", "onClick scheme: " + scheme);
                 UrlJumper jumper = new UrlJumper((KtvBaseActivity) richTextView.getFragment().getActivity(), scheme, false);
                 jumper.performJump();
             }
