@@ -24,10 +24,6 @@ public class JceDataPacket {
         setEncoding(encodeName);
     }
 
-    public void a(String encodeName) {
-        setEncoding(encodeName);
-    }
-
     /**
      * A null value is left out.
      */
@@ -46,19 +42,11 @@ public class JceDataPacket {
         fields.put(name, typed);
     }
 
-    public <T> void a(String name, T value) {
-        put(name, value);
-    }
-
     public byte[] encode() {
         JceOutputStream out = new JceOutputStream();
         out.setCharset(encoding);
         out.write(fields, 0);
         return out.toByteArray();
-    }
-
-    public byte[] a() {
-        return encode();
     }
 
     public void decode(byte[] data) {
@@ -69,10 +57,6 @@ public class JceDataPacket {
         typed.put("", new byte[0]);
         proto.put("", typed);
         fields = in.read(proto, 0, false);
-    }
-
-    public void a(byte[] data) {
-        decode(data);
     }
 
     public void setData(byte[] data) {
@@ -89,10 +73,6 @@ public class JceDataPacket {
 
     public Set<String> getKeys() {
         return fields.keySet();
-    }
-
-    public Set<String> b() {
-        return getKeys();
     }
 
     /**
@@ -117,10 +97,6 @@ public class JceDataPacket {
     }
 
     public <T> T getValue(String name) {
-        return get(name);
-    }
-
-    public <T> T c(String name) {
         return get(name);
     }
 

@@ -202,20 +202,20 @@ public class ConfigManager2
         if (arrayOfByte != null)
         {
           JceDataPacket packet = new JceDataPacket();
-          packet.a("UTF-8");
-          packet.a(arrayOfByte);
-          String str1 = (String)packet.c(CLEAR_EXPIRE_OPERATOR);
+          packet.setEncoding("UTF-8");
+          packet.decode(arrayOfByte);
+          String str1 = (String)packet.get(CLEAR_EXPIRE_OPERATOR);
           if (str1 != null) {
             // Days to milliseconds: "30" → 30 × 86400000 = 2592000000.
             this.expireTimes.put(CLEAR_EXPIRE_OPERATOR, Long.valueOf(Long.parseLong(str1) * 86400000L));
           }
-          String str2 = (String)packet.c(BIND_WAIT_TIME_MIN);
+          String str2 = (String)packet.get(BIND_WAIT_TIME_MIN);
           if (str2 != null) {
             // Seconds to milliseconds: "20" → 20000. A bad number stops parsing, so keys set
             // before it keep their new values and later keys are skipped.
             this.expireTimes.put(BIND_WAIT_TIME_MIN, Long.valueOf(Long.parseLong(str2) * 1000L));
           }
-          String str3 = (String)packet.c(BIND_WAIT_TIME_MAX);
+          String str3 = (String)packet.get(BIND_WAIT_TIME_MAX);
           if (str3 != null) {
             this.expireTimes.put(BIND_WAIT_TIME_MAX, Long.valueOf(Long.parseLong(str3) * 1000L));
           }
@@ -251,18 +251,18 @@ public class ConfigManager2
       }
       byte[] arrayOfByte1 = destConfig.get(str);
       JceDataPacket destBody = new JceDataPacket();
-      destBody.a("UTF-8");
-      destBody.a(arrayOfByte1);
+      destBody.setEncoding("UTF-8");
+      destBody.decode(arrayOfByte1);
       byte[] arrayOfByte2 = srcConfig.get(str);
       JceDataPacket srcBody = new JceDataPacket();
-      srcBody.a("UTF-8");
-      srcBody.a(arrayOfByte2);
-      for (String name : srcBody.b())
+      srcBody.setEncoding("UTF-8");
+      srcBody.decode(arrayOfByte2);
+      for (String name : srcBody.getKeys())
       {
-        destBody.a(name, srcBody.c(name));
-        WnsLogger.warn("ConfigManager", "destBody " + name + " = " + String.valueOf((Object)destBody.c(name)));
+        destBody.put(name, srcBody.get(name));
+        WnsLogger.warn("ConfigManager", "destBody " + name + " = " + String.valueOf((Object)destBody.get(name)));
       }
-      destConfig.put(str, destBody.a());
+      destConfig.put(str, destBody.encode());
     }
     return true;
   }
