@@ -26,7 +26,7 @@ public abstract class BaseCacheService {
      */
     public BaseCacheService() {
         cacheManager = DbCacheService.getInstance(AppContextHolder.getContext());
-        DbCacheExceptionHandler.b().a(AppContextHolder.getContext());
+        DbCacheExceptionHandler.getInstance().setContext(AppContextHolder.getContext());
     }
 
     public void init(String uid) {

@@ -20,11 +20,7 @@ public class DbCacheExceptionHandler {
         return instance;
     }
 
-    public static DbCacheExceptionHandler b() {
-        return instance;
-    }
-
-    public void a(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
