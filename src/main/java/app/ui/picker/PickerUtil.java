@@ -123,8 +123,8 @@ public class PickerUtil {
                 builder.setRangDate(minDateCal, maxDateCal);
                 builder.setType(new boolean[]{true, true, true, false, false, false});
                 builder.isDialog(true);
-                builder.c(activity.getResources().getColor(R.color.app_theme_color));
-                builder.a(activity.getResources().getColor(R.color.app_theme_color));
+                builder.setSubmitColor(activity.getResources().getColor(R.color.app_theme_color));
+                builder.setCancelColor(activity.getResources().getColor(R.color.app_theme_color));
                 builder.setItemVisibleCount(5);
                 builder.setLineSpacingMultiplier(2.0f);
                 builder.isAlphaGradient(false);
@@ -232,8 +232,8 @@ public class PickerUtil {
                 });
 
                 builder.isDialog(true);
-                builder.c(activity.getResources().getColor(R.color.app_theme_color));
-                builder.a(activity.getResources().getColor(R.color.app_theme_color));
+                builder.setSubmitColor(activity.getResources().getColor(R.color.app_theme_color));
+                builder.setCancelColor(activity.getResources().getColor(R.color.app_theme_color));
                 builder.setItemVisibleCount(5);
                 builder.setLineSpacingMultiplier(2.0f);
                 builder.isAlphaGradient(false);
@@ -301,8 +301,8 @@ public class PickerUtil {
                 });
 
                 builder.isDialog(true);
-                builder.c(activity.getResources().getColor(R.color.app_theme_color));
-                builder.a(activity.getResources().getColor(R.color.app_theme_color));
+                builder.setSubmitColor(activity.getResources().getColor(R.color.app_theme_color));
+                builder.setCancelColor(activity.getResources().getColor(R.color.app_theme_color));
                 builder.setItemVisibleCount(5);
                 builder.setLineSpacingMultiplier(2.0f);
                 builder.isAlphaGradient(false);

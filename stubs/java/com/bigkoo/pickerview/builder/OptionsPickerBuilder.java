@@ -36,14 +36,12 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    /** A colour setter under its obfuscated name; the stand-in gives it to the confirm button text. */
-    public OptionsPickerBuilder c(int color) {
+    public OptionsPickerBuilder setSubmitColor(int color) {
         options.submitColor = color;
         return this;
     }
 
-    /** A colour setter under its obfuscated name; the stand-in gives it to the cancel button text. */
-    public OptionsPickerBuilder a(int color) {
+    public OptionsPickerBuilder setCancelColor(int color) {
         options.cancelColor = color;
         return this;
     }

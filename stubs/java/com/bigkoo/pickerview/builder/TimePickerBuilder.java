@@ -55,14 +55,12 @@ public class TimePickerBuilder {
         return this;
     }
 
-    /** A colour setter under its obfuscated name; the stand-in gives it to the confirm button text. */
-    public TimePickerBuilder c(int color) {
+    public TimePickerBuilder setSubmitColor(int color) {
         options.submitColor = color;
         return this;
     }
 
-    /** A colour setter under its obfuscated name; the stand-in gives it to the cancel button text. */
-    public TimePickerBuilder a(int color) {
+    public TimePickerBuilder setCancelColor(int color) {
         options.cancelColor = color;
         return this;
     }

@@ -297,8 +297,8 @@ public class InputBasicInfoFragment extends BaseFragment {
         birthPickerBuilder.setRangDate(startDate, endDate);
         birthPickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
         birthPickerBuilder.isDialog(true);
-        birthPickerBuilder.c(getResources().getColor(R.color.app_theme_color));
-        birthPickerBuilder.a(getResources().getColor(R.color.app_theme_color));
+        birthPickerBuilder.setSubmitColor(getResources().getColor(R.color.app_theme_color));
+        birthPickerBuilder.setCancelColor(getResources().getColor(R.color.app_theme_color));
         birthPickerBuilder.setItemVisibleCount(5);
         birthPickerBuilder.setLineSpacingMultiplier(2.0f);
         birthPickerBuilder.isAlphaGradient(false);
@@ -347,8 +347,8 @@ public class InputBasicInfoFragment extends BaseFragment {
             }
         });
         heightPickerBuilder.isDialog(true);
-        heightPickerBuilder.c(getResources().getColor(R.color.app_theme_color));
-        heightPickerBuilder.a(getResources().getColor(R.color.app_theme_color));
+        heightPickerBuilder.setSubmitColor(getResources().getColor(R.color.app_theme_color));
+        heightPickerBuilder.setCancelColor(getResources().getColor(R.color.app_theme_color));
         heightPickerBuilder.setItemVisibleCount(5);
         heightPickerBuilder.setLineSpacingMultiplier(2.0f);
         heightPickerBuilder.isAlphaGradient(false);
