@@ -27,7 +27,7 @@ public class CacheDrawableLoader implements DrawableLoader {
 
         // Whenever this call returns a non-null drawable, it is returned at once, even if the
         // context has already been collected.
-        Drawable drawable = EmCache.a().a(emoticonName);
+        Drawable drawable = EmCache.getInstance().get(emoticonName);
         if (drawable != null) {
             return drawable;
         }
@@ -46,7 +46,7 @@ public class CacheDrawableLoader implements DrawableLoader {
             if (drawable == null)
                 return null;
 
-            EmCache.a().a(emoticonName, drawable);
+            EmCache.getInstance().put(emoticonName, drawable);
         }
 
         return drawable;

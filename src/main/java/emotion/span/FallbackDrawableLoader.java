@@ -68,7 +68,7 @@ public class FallbackDrawableLoader extends CacheDrawableLoader {
                 public void onImageLoaded(final String imageSource, Drawable drawable) {
                     if (isDrawableValid(drawable) && imageSource != null) {
                         DrawableCallback listener = listenerRef == null ? null : listenerRef.get();
-                        EmCache.a().a(imageSource, drawable);
+                        EmCache.getInstance().put(imageSource, drawable);
                         if (listener != null)
                             listener.onDrawableLoaded(imageSource, drawable);
                     }
@@ -97,7 +97,7 @@ public class FallbackDrawableLoader extends CacheDrawableLoader {
 
         } else {
             // Only a valid second-stage drawable is stored under the requested name.
-            EmCache.a().a(emoticonName, drawable);
+            EmCache.getInstance().put(emoticonName, drawable);
             return drawable;
         }
     }

@@ -17,15 +17,15 @@ public enum EmCache {
      */
     public LruCache<String, Drawable> mCache = new LruCache<String, Drawable>(SIZE);
 
-	public static EmCache a(){
+	public static EmCache getInstance(){
 		return instance;
 	}
 	
-	public void a(String key, Drawable d) {
+	public void put(String key, Drawable d) {
         mCache.put(key, d);
 	}
 	
-	public Drawable a(String key) {
+	public Drawable get(String key) {
         return mCache.get(key);
 	}
 	
