@@ -316,7 +316,7 @@ class VideoUpLoadPresenter(
                 )
                 val total = videoFile.length()
                 val part = (1024 * 1024).toLong()
-                var num = total / part + 1
+                var num = (total + part - 1) / part
                 LogUtil.i(
                     TAG,
                     "startUpload, total = $total, part = $part, num =$num "

@@ -69,13 +69,22 @@ public class VideoUploadTest {
 
     @Test
     public void pickedVideoIsUploadedInPartsAndAddedToTheAlbum() throws Exception {
+        uploadVideoOf(1024 * 1024 + 4096);
+    }
+
+    @Test
+    public void videoOfWholeMegabytesIsUploaded() throws Exception {
+        uploadVideoOf(2 * 1024 * 1024);
+    }
+
+    private void uploadVideoOf(int size) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WnsChannel.start();
         WnsChannel.useRequestChain(WnsChannel.signIn("code-video-" + System.nanoTime(), "openid-video"));
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Portal.init(LauncherRegistry.builder(host).addModule("comp_certificate").build());
-        byte[] video = new byte[1024 * 1024 + 4096];
+        byte[] video = new byte[size];
         new Random(7).nextBytes(video);
         File file = new File(app.getFilesDir(), "certificate.mp4");
         try (FileOutputStream out = new FileOutputStream(file)) {
