@@ -36,7 +36,13 @@ open class PagingRecyclerView @JvmOverloads constructor(
         }
         val onLoadMore = {
             loader.loadMore(object : PagingLoader.LoadCallback<DataType>() {
+                override fun onLoaded(list: MutableList<DataType>?, hasMore: Boolean) {
+                    onDataSetChanged()
+                }
 
+                override fun onError(errorMsg: String?) {
+                    onDataSetChanged()
+                }
             })
         }
         // Goes through super because this class's own override always throws.
