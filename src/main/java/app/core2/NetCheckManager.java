@@ -77,8 +77,8 @@ public class NetCheckManager implements CheckService, CallbackRegistry.EventList
     }
 
     /**
-     * Does nothing unless the SDK is supported and the hotspot notify switch is on. The monitor
-     * object is kept, so a later start reuses it.
+     * Does nothing unless the SDK is supported and the hotspot notify switch is on. The stopped
+     * monitor is dropped, so a later start creates and starts a new one.
      */
     public final void stopTethering(Context context) {
         try {
@@ -87,6 +87,7 @@ public class NetCheckManager implements CheckService, CallbackRegistry.EventList
             }
             if (this.tetheringHelper != null) {
                 this.tetheringHelper.stop();
+                this.tetheringHelper = null;
             }
         } catch (Throwable th) {
             th.printStackTrace();
@@ -94,8 +95,8 @@ public class NetCheckManager implements CheckService, CallbackRegistry.EventList
     }
 
     /**
-     * The monitor is created and started only once, but every call still launches an async check
-     * with the stored phone number and IMSI.
+     * The monitor is created and started only when none is running, but every call still launches
+     * an async check with the stored phone number and IMSI.
      */
     public final void startTethering(Context context, ResultCallback callback) {
         try {
