@@ -2,7 +2,7 @@ package app.hippy.support
 
 import app.util.Logger
 import com.tencent.mtt.hippy.modules.Promise
-import java.util.concurrent.ConcurrentHashMap
+import java.util.HashMap
 
 /**
  * Hippy预数据管理器
@@ -15,9 +15,9 @@ import java.util.concurrent.ConcurrentHashMap
 object PreDataManager {
 
     /** 待定Promise */
-    private val pendingPromises: ConcurrentHashMap<String?, Promise?> = ConcurrentHashMap()
+    private val pendingPromises: HashMap<String?, Promise?> = HashMap()
     /** 等待的数据 */
-    private val pendingData: ConcurrentHashMap<String?, String?> = ConcurrentHashMap()
+    private val pendingData: HashMap<String?, String?> = HashMap()
 
     /**
      * 发送预处理数据

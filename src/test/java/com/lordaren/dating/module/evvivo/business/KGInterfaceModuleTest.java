@@ -1,6 +1,7 @@
 package com.lordaren.dating.module.evvivo.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 import app.config.AppComponents;
+import app.hippy.support.PreDataManager;
 import app.hippy.modules.ReactModuleProvider;
 import app.wns.WnsChannel;
 
@@ -65,5 +67,22 @@ public class KGInterfaceModuleTest {
         assertEquals(PromiseImpl.PROMISE_CODE_ERROR, promise.getState());
         String error = (String) promise.getValue();
         assertTrue(error, error.startsWith("{code:-2") && error.contains("line break"));
+    }
+
+    @Test
+    public void fetchWithAPrefetchKeyGetsDataSentEmptyBeforeIt() {
+        PreDataManager.INSTANCE.sendPreData("page-empty-prefetch", null);
+        HippyMap request = new HippyMap();
+        request.pushString("headers", "{\"Host\":\"api.example\"}");
+        request.pushString("url", "https://api.example/cgi");
+        request.pushString("method", "GET");
+        request.pushString("prefetch", "page-empty-prefetch");
+        HippyArray args = new HippyArray();
+        args.pushMap(request);
+
+        PromiseImpl promise = modules.callNativeMethod("KGInterfaceModule", "fetch", args);
+
+        assertEquals(PromiseImpl.PROMISE_CODE_SUCCESS, promise.getState());
+        assertNull(promise.getValue());
     }
 }
