@@ -34,6 +34,7 @@ class UnJoinProfileUI(
         if (ChatProfileViewModelUtils.obtainChatProfileViewModel(fragment).data.groupType == GroupType.FANS) {
             CommonUtils.showView(binding.btnMainLayout)
             CommonUtils.showView(binding.btnMain)
+            super.showMainButton(AppContextHolder.context.getText(R.string.send_apply),4)
         } else {
             hideMainButton()
         }
@@ -41,7 +42,5 @@ class UnJoinProfileUI(
         CommonUtils.hideView(binding.cameraIcon)
         CommonUtils.hideView(binding.emoGroupChatName)
         CommonUtils.showView(binding.groupChatDescArrow)
-
-        super.showMainButton(AppContextHolder.context.getText(R.string.send_apply),4)
     }
 }

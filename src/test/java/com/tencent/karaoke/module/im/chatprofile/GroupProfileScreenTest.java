@@ -127,6 +127,25 @@ public class GroupProfileScreenTest {
     }
 
     @Test
+    public void oneWhoIsNotInADatingGroupGetsNoApplyButton() {
+        WnsChannel.start();
+        String owner = WnsChannel.signIn("code-apply-owner", "openid-apply-owner");
+        String b = WnsChannel.signIn("code-apply-b", "openid-apply-b");
+        String stranger = WnsChannel.signIn("code-apply-new", "openid-apply-new");
+        WnsChannel.useRequestChain(stranger);
+        ChatBackend.getInstance().addGroup(7016, "Friday date", 0, Long.parseLong(owner),
+                Arrays.asList(Long.parseLong(b)));
+        WnsChannel.imLogin(stranger);
+
+        ChatProfileFragment profile = openProfile("7016");
+        WnsChannel.waitFor(() -> Integer.valueOf(0).equals(data(profile).getRole()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.INVISIBLE, profile.requireView().findViewById(R.id.btn_main).getVisibility());
+        WnsChannel.imLogout();
+    }
+
+    @Test
     public void aMemberOfALargeGroupIsCountedAndKnownAsMember() {
         WnsChannel.start();
         String owner = WnsChannel.signIn("code-large-owner", "openid-large-owner");
