@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -16,6 +18,7 @@ import app.wns.WnsChannel;
 import backend.WnsBackend;
 import com.lordaren.dating.main.R;
 import com.tencent.karaoke.module.mail.ui.cellview.MailTxtCell;
+import com.tencent.karaoke.module.mail.ui.cellview.viewgroup.ItemFrameLayout;
 import com.tencent.karaoke.module.mail.ui.maildata.MailData;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import java.time.Duration;
@@ -173,6 +176,22 @@ public class MailScreenTest {
         WnsBackend.getInstance().mail.send(peer, me, "still there?");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MailFragment.pullTimeSpan));
         WnsChannel.waitFor(() -> fragment.adapter.getCount() == 2);
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aVerticalDragOnACellFiresNoLongPress() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ItemFrameLayout cell = new ItemFrameLayout(screen.get());
+        screen.get().setContentView(cell);
+        int[] longPresses = {0};
+        cell.setLongClickListener(() -> longPresses[0]++);
+
+        cell.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        cell.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_MOVE, 100, 100 + 5 * cell.touchSlop, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ItemFrameLayout.longPressDelay + 100));
+
+        assertEquals(0, longPresses[0]);
         screen.pause().stop().destroy();
     }
 }
