@@ -7,21 +7,20 @@ import com.lordaren.framework.report.BeaconReport
 
 class RoomReportProvider : ReportLookup {
     /**
-     * The result depends only on the mic seats, not on uid. Seats are checked first to third, and
-     * the first with a positive uUid wins. The result is 4 when the data manager reference is
-     * absent or cleared.
+     * The seat that uid sits on, first to third. The result is 4 when uid is on no seat, or when the
+     * data manager reference is absent or cleared.
      */
     override fun getReportCode(uid: Long): Int {
         // 1-1号麦, 2-2号麦, 3-3号麦, 4-其他
 
         QuariDorFileCardUtil.dataManagerRef?.get()?.apply {
-            if (firstMic != null && (firstMic?.uUid ?: 0L) > 0) {
+            if (firstMic != null && uid > 0 && firstMic?.uUid == uid) {
                 return 1
             }
-            if (secondMic != null && (secondMic?.uUid ?: 0L) > 0) {
+            if (secondMic != null && uid > 0 && secondMic?.uUid == uid) {
                 return 2
             }
-            if (thirdMic != null && (thirdMic?.uUid ?: 0L) > 0) {
+            if (thirdMic != null && uid > 0 && thirdMic?.uUid == uid) {
                 return 3
             }
         }

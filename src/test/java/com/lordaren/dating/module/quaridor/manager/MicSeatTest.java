@@ -15,6 +15,7 @@ import android.view.View;
 import app.config.AppComponents;
 import app.quaridor.presenter.QuariDorFileCardUtil;
 import app.quaridor.util.QuariDorEnterUtil;
+import app.service2.ServiceLocator;
 import app.storage.MMKVManager;
 import app.wns.WnsChannel;
 import backend.RoomBackend;
@@ -227,5 +228,15 @@ public class MicSeatTest {
         WnsChannel.waitFor(() -> maleSeat.getVisibility() == View.INVISIBLE);
         List<Long> waiting = rooms.waitingUids(room.roomId);
         assertTrue(waiting.isEmpty());
+    }
+
+    @Test
+    public void reportCodeNamesTheSeatOfTheGivenUser() {
+        RoomBackend.Room room = rooms.openRoom(uid + 7000, "report");
+        enter(room);
+
+        // The host is on the first seat; the user sits on none.
+        WnsChannel.waitFor(() -> ServiceLocator.getReporter().getReportCode(room.ownerUid) == 1);
+        assertEquals(4, ServiceLocator.getReporter().getReportCode(uid));
     }
 }
