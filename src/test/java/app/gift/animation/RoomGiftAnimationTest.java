@@ -1,6 +1,7 @@
 package app.gift.animation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import com.lordaren.karaoke.lib_animation.GiftAnimation;
 import com.lordaren.karaoke.lib_animation.animation.BatterAnimation;
 import com.lordaren.karaoke.lib_animation.animation.EmptyAnimation;
 import com.lordaren.karaoke.lib_animation.animation.FlowerAnimation;
+import com.lordaren.karaoke.lib_animation.animation.KoiAnimation;
 import com.lordaren.karaoke.lib_animation.animation.LowAnimation;
 import java.io.File;
 import java.util.ArrayList;
@@ -149,5 +151,29 @@ public class RoomGiftAnimationTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         BatterAnimation batter = (BatterAnimation) animation.animateLayout;
         assertEquals(View.VISIBLE, batter.blowImage.getVisibility());
+    }
+
+    @Test
+    public void closingTheKoiWhileItsFishSwimStopsIt() {
+        ComponentInitializer.INSTANCE.initComponents();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KoiAnimation koi = new KoiAnimation(activity);
+        GiftParams params = new GiftParams();
+        params.setPriority(1);
+        koi.play(params, null, null, false, new GiftAnimationListener() {
+            @Override
+            public void onGiftAnimationStart() {
+            }
+
+            @Override
+            public void onGiftAnimationEnd() {
+            }
+        });
+        koi.show();
+
+        // Closed in the first seconds, while the fish still swim their paths.
+        koi.closeButton.performClick();
+        assertFalse(koi.koiView.started);
+        assertEquals(4, koi.koiView.koiSprites.length);
     }
 }

@@ -374,6 +374,8 @@ public class KoiView extends View implements GiftAnimationView {
         for (PathParticle sprite : koiSprites) {
             // After the swap the sprites come from koiList and have no animator.
             if (sprite.animator != null) {
+                // A cancel also reports the end, which must not start the rising fish.
+                sprite.animator.removeListener(endListener);
                 sprite.animator.cancel();
             }
         }
