@@ -176,4 +176,30 @@ public class RoomGiftAnimationTest {
         assertFalse(koi.koiView.started);
         assertEquals(4, koi.koiView.koiSprites.length);
     }
+
+    @Test
+    public void aClosedKoiReportsItsEndOnce() {
+        ComponentInitializer.INSTANCE.initComponents();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KoiAnimation koi = new KoiAnimation(activity);
+        activity.setContentView(koi);
+        GiftParams params = new GiftParams();
+        params.setPriority(1);
+        AtomicInteger ends = new AtomicInteger();
+        koi.play(params, null, null, false, new GiftAnimationListener() {
+            @Override
+            public void onGiftAnimationStart() {
+            }
+
+            @Override
+            public void onGiftAnimationEnd() {
+                ends.incrementAndGet();
+            }
+        });
+        koi.show();
+
+        koi.closeButton.performClick();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(1, ends.get());
+    }
 }

@@ -94,6 +94,8 @@ public class KoiAnimation extends BaseAnimationLayout implements GiftProgressVie
             @Override
             public void onClick(View v) {
                 koiView.hide();
+                // The end is reported here, so the one that show() scheduled is dropped.
+                koiView.removeCallbacks(koiView.endTask);
                 // listener is set only in play and is used here without a null check, so a click
                 // before play would fail.
                 listener.onGiftAnimationEnd();

@@ -72,6 +72,7 @@ public class KoiView extends View implements GiftAnimationView {
     public long startTime = 0;
     public ObjectAnimator bitmapAnimator, explodeAnimator, lightAnimator;
     public Animator.AnimatorListener endListener;
+    public Runnable endTask = () -> animatorListener.onAnimationEnd(null);
 
     public GiftAnimationFacade.LoadCallback bitmapLoadListener = new GiftAnimationFacade.LoadCallback() {
         @Override
@@ -290,7 +291,7 @@ public class KoiView extends View implements GiftAnimationView {
         }
         System.currentTimeMillis();
         bitmapAnimator.start();
-        postDelayed(() -> animatorListener.onAnimationEnd(null), totalDuration);
+        postDelayed(endTask, totalDuration);
     }
 
     /**
