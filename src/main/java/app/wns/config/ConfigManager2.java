@@ -77,6 +77,7 @@ public class ConfigManager2
   {
     synchronized (this)
     {
+      setDefaultConfig();
       this.context = AppContext.getContext();
       this.configMap = readConfigFile(this.configFileName, this.context);
       if (this.configMap != null) {
@@ -96,9 +97,6 @@ public class ConfigManager2
         this.configMap = new HashMap();
         WnsLogger.error("ConfigManager", "config file not exists!");
       }
-      // This runs after applyConfig, so after a load these three entries always hold the defaults.
-      // Only updateConfig changes them later.
-      setDefaultConfig();
     }
   }
   
