@@ -22,8 +22,10 @@ import app.badge.ShortcutBadgeManager;
 import app.config.AppComponents;
 import app.jce.JceEncoder;
 import app.notification.NotificationHelper;
+import app.push.notify.PushBusiness;
 import backend.WnsBackend;
 import com.lordaren.dating.module.noti.internal.ActionNotificationService;
+import com.tencent.wns.service.WnsBinder;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -182,5 +184,13 @@ public class ServerPushNotificationTest {
             NotificationHelper.silence = false;
             NotificationHelper.noDisturb = false;
         }
+    }
+
+    @Test
+    public void messagesTurnedOffTurnTheAccountsPushOff() {
+        PushBusiness.getInstance().setPushFlags(0);
+        WnsChannel.waitFor(() -> !WnsBinder.Instance.mPushData.bAppEnableNotification);
+        PushBusiness.getInstance().setPushFlags(1);
+        WnsChannel.waitFor(() -> WnsBinder.Instance.mPushData.bAppEnableNotification);
     }
 }

@@ -69,7 +69,7 @@ public class WnsNetworkAgent {
 
     public void cancelRequest(long pkgId, int flag) {
         ensureService();
-        wnsService.setPushState(pkgId, true);
+        wnsService.setPushState(pkgId, flag != 0);
     }
 
     public void addPushListener(RequestSender.PushListener listener) {
