@@ -86,6 +86,33 @@ public class ChatServiceTest {
         assertTrue(ChatService.getInstance().getConversations().isEmpty());
     }
 
+    /** A text sent while the IM is signed out waits for it; the IM's sign-out fails it. */
+    @Test
+    public void aTextWaitingForTheImFailsWhenTheImSignsOut() {
+        WnsChannel.start();
+        String b = WnsChannel.signIn("code-chat-wait", "openid-chat-wait");
+        WnsChannel.imSignedOut();
+        ConversationInfoItem toB = ConversationManager.getInstance().getOrCreateConversation(b, false);
+        AtomicReference<Throwable> failed = new AtomicReference<>();
+        MessageSender sender = new MessageSender(toB, new MessageSendListener() {
+            @Override
+            public void onSendMessageFail(MessageBox message, Throwable throwable) {
+                failed.set(throwable);
+            }
+
+            @Override
+            public void onSendMessageStart(MessageBox message) {
+            }
+
+            @Override
+            public void onSendMessageSuccess(MessageBox message) {
+            }
+        });
+        sender.send(sender.buildTextMessage("hello"));
+        WnsChannel.imLogout();
+        WnsChannel.waitFor(() -> failed.get() != null);
+    }
+
     /**
      * The re-login notice signs the account out silently (the app keeps its state, the IM stays
      * signed in); another account then signs in on the login screen and replaces it: the IM signs

@@ -17,6 +17,7 @@ import com.tencent.imsdk.ext.message.TIMMessageLocator;
 import com.tencent.imsdk.ext.message.TIMMessageRevokedListener;
 import com.lordaren.dating.module.chat.service.tim.NetworkLostException;
 import com.lordaren.dating.module.chat.service.tim.TimApiCall;
+import com.lordaren.dating.module.chat.service.tim.TimException;
 import com.lordaren.dating.module.chat.service.tim.TimLoginCall;
 import com.lordaren.dating.module.chat.service.tim.TimLoginOutCall;
 
@@ -248,7 +249,10 @@ public final class TimApiDispatcher extends HandlerThread implements DispatchTar
         public void run() {
             TIMManager.getInstance().removeMessageListener(TimApiDispatcher.getInstance());
             TIMManager.getInstance().removeMessageUpdateListener(TimApiDispatcher.getInstance());
-            // Going offline drops queued calls without notifying their callbacks.
+            // Going offline fails queued calls as the SDK fails a call made while signed out.
+            for (TimApiCall call : pendingCalls) {
+                call.fail(new TimException(6014, "not logged in"));
+            }
             pendingCalls.clear();
         }
     }
