@@ -11,7 +11,7 @@ public interface LoginService {
     public boolean isGuest ();
 
     /**
-     * The implementation takes this from the stats helper; queryFlower sends it in QueryReq.
+     * The login manager's pay token; queryFlower sends it in QueryReq as strPayToken.
      */
     public String getUserKey();
 
