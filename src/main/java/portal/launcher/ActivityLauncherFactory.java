@@ -129,7 +129,7 @@ public class ActivityLauncherFactory implements Launcher.Factory {
                 }
                 final int normalStartActivityForResultRequestCode;
                 if (request.isNormalStartForResult()) {
-                    normalStartActivityForResultRequestCode = request.getFlags();
+                    normalStartActivityForResultRequestCode = request.getRequestCode();
                 } else {
                     normalStartActivityForResultRequestCode = 0;
                 }
