@@ -85,11 +85,10 @@ public class SocialSdkConfig
                 if (TextUtils.isEmpty(Builder.getWxSecretKey(builder))) {
                     Builder.setWxSecretKey(builder, remoteAccount.wxSecretKey);
                 }
-                // enabled is read from the stored config only inside this branch. If the stored wx
-                // flag is off, enabled stays null and becomes false below.
-                if (Builder.getEnabled(builder) == null) {
-                    Builder.setEnabled(builder, remoteAccount.enabled);
-                }
+            }
+
+            if (Builder.getEnabled(builder) == null) {
+                Builder.setEnabled(builder, remoteAccount.enabled);
             }
 
             if (remoteAccount.qqEnabled) {
