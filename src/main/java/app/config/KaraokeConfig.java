@@ -109,7 +109,7 @@ public final class KaraokeConfig {
     }
 
     public static String getExtra1() {
-        return extraTwo;
+        return extraOne;
     }
 
     /**
@@ -123,7 +123,7 @@ public final class KaraokeConfig {
     }
 
     public static String getExtra2() {
-        return extraOne;
+        return extraTwo;
     }
 
     public static String getExtra3() {
