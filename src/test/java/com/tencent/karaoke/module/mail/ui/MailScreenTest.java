@@ -19,6 +19,7 @@ import backend.WnsBackend;
 import com.lordaren.dating.main.R;
 import com.tencent.karaoke.module.mail.ui.cellview.MailTxtCell;
 import com.tencent.karaoke.module.mail.ui.cellview.viewgroup.ItemFrameLayout;
+import com.tencent.karaoke.module.mail.ui.cellview.viewgroup.ItemRelativeLayout;
 import com.tencent.karaoke.module.mail.ui.maildata.MailData;
 import com.tencent.karaoke.widget.dialog.common.KaraCommonDialog;
 import java.time.Duration;
@@ -190,6 +191,22 @@ public class MailScreenTest {
         cell.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
         cell.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_MOVE, 100, 100 + 5 * cell.touchSlop, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ItemFrameLayout.longPressDelay + 100));
+
+        assertEquals(0, longPresses[0]);
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aVerticalDragOnARelativeCellFiresNoLongPress() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ItemRelativeLayout cell = new ItemRelativeLayout(screen.get());
+        screen.get().setContentView(cell);
+        int[] longPresses = {0};
+        cell.setLongClickListener(() -> longPresses[0]++);
+
+        cell.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        cell.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_MOVE, 100, 100 + 5 * cell.touchSlop, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ItemRelativeLayout.longPressDelay + 100));
 
         assertEquals(0, longPresses[0]);
         screen.pause().stop().destroy();

@@ -84,7 +84,7 @@ public class ItemRelativeLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if(Math.abs(ev.getX() - downX) < touchSlop
-                        || Math.abs(ev.getY() - downY) < touchSlop
+                        && Math.abs(ev.getY() - downY) < touchSlop
                         || moved){
                     break;
                 }
