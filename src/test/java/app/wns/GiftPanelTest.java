@@ -3,8 +3,10 @@ package app.wns;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import app.gift.QuadeLioBusiness;
 import app.gift.UsePropsHelper;
+import app.gift.panel.item.GiftItemHolder;
 import app.init.ComponentInitializer;
 import app.modular.ServiceLocator;
 import app.service.impl.LoginService;
@@ -200,5 +202,26 @@ public class GiftPanelTest {
         Reference.reachabilityFence(listener);
         assertEquals(1, backpack.get().stUserPropsInfo.vctUserProps.get(0).uNum);
         assertEquals(1, shop.getProps(Long.parseLong(uid), 7));
+    }
+
+    @Test
+    public void aCellThatShowedTheVipBadgeShowsNoVipLabelForTheNextGift() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GiftItemHolder cell = new GiftItemHolder();
+        cell.initView(LayoutInflater.from(activity), null);
+        GiftData vip = new GiftData();
+        vip.tagType = 8;
+        GiftData sound = new GiftData();
+        sound.tagType = 2;
+        GiftData flagged = new GiftData();
+        flagged.flags = 1;
+
+        cell.bindData(0, vip, "");
+        cell.bindData(1, sound, "");
+        assertEquals("", cell.batterText.getText().toString());
+        cell.bindData(0, vip, "");
+        cell.bindData(2, flagged, "");
+        assertEquals("", cell.batterText.getText().toString());
+        assertEquals(null, cell.batterText.getBackground());
     }
 }

@@ -74,9 +74,12 @@ public class GiftItemHolder {
         } else if ((gift.flags & 1) > 0 && gift.baseType != baseType) {
             // The tag string records which badge branch applied.
             batterText.setTag("1");
+            batterText.setText("");
+            batterText.setBackground(null);
             batterText.setVisibility(View.VISIBLE);
         } else if (gift.tagType == 2) {
             batterText.setBackgroundResource(R.drawable.sound_default);
+            batterText.setText("");
             batterText.setVisibility(View.VISIBLE);
             batterText.setTag("2");
 
