@@ -143,6 +143,11 @@ public class KKRankingView extends AppCompatImageView {
             // 计算内容的大小
             TextPaint paint = this.textPaint;
             paint.getTextBounds(this.text, 0, this.text.length(), this.textBounds);
+            // A rank set after layout gets no onSizeChanged, so the text is centred and redrawn
+            // here as well.
+            this.textX = (getWidth() - textBounds.width()) / 2F + 0.5F;
+            this.textY = (getHeight() + textBounds.height()) / 2F + 0.5F;
+            invalidate();
         }
         // Visibility changes only when moving to or from 0. A change between two non-zero ranks
         // leaves visibility as it is, and rank 0 sets GONE.
