@@ -61,6 +61,11 @@ public class FlingAdjustAbleScrollView extends ScrollView {
                     lastScrollTime = -1;
                 }
             }
+            // Once the fling or drag ends nothing else redraws the view, so a stop not yet
+            // reported asks for the next frame to check again.
+            if (lastScrollTime != -1) {
+                postInvalidateOnAnimation();
+            }
         }
     }
 
