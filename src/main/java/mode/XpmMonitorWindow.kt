@@ -1,11 +1,13 @@
 package mode
 
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseArray
 import android.view.MotionEvent
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.AppContextHolder
 import app.callback.LevelListener
 import app.fps.monitor.MonitorStats
 
@@ -13,7 +15,7 @@ class XpmMonitorWindow protected constructor() : LinearLayout(null), LevelListen
 
     private var statusBarHeight = 0
     private var layoutParams: WindowManager.LayoutParams? = null
-    private var windowManager: WindowManager? = null
+    private var windowManager: WindowManager? = AppContextHolder.getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager?
     private var touchDownX = 0f
     private var touchDownY = 0f
     private var touchRawX = 0f
