@@ -58,10 +58,11 @@ public class IMManager extends HandlerThread implements IMClient {
 
     @Override
     public void release() {
-        // Leaves both rooms before dropping the listeners.
+        // Leaves both rooms before dropping the listeners, then ends the message thread.
         quitGroup();
         primaryListener = null;
         secondaryListener = null;
+        quitSafely();
     }
 
     @Override

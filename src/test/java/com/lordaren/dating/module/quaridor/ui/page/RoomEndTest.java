@@ -26,6 +26,7 @@ import com.tencent.karaoke.base.ui.KtvFragmentActivity;
 import com.tencent.karaoke.module.account.KaraokeAccount;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -171,6 +172,26 @@ public class RoomEndTest {
         });
         WnsChannel.waitFor(() -> !rooms.audienceUids(room.roomId).contains(uid));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aClosedRoomPageLeavesNoMessageThreadBehind() {
+        long uid = signIn();
+        RoomBackend.Room room = WnsBackend.getInstance().getRooms().openRoom(uid + 6000, "thread");
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<KtvFragmentActivity> feedPage = Robolectric.buildActivity(KtvFragmentActivity.class).setup();
+        opened.add(feedPage);
+        QuariDorEnterUtil.INSTANCE.enterRoom(feedPage.get(), room.ownerUid, room.roomId, 1);
+        ActivityController<QuariDorActivity> roomPage =
+                Robolectric.buildActivity(QuariDorActivity.class, shadowOf(feedPage.get()).getNextStartedActivity()).setup();
+
+        // The room's messages are fetched on a thread of their own while the page is open.
+        Thread[] im = new Thread[1];
+        WnsChannel.waitFor(() -> (im[0] = Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> "IMManagerNew".equals(t.getName()) && !before.contains(t)).findFirst().orElse(null)) != null);
+        // Closed, the page ends it.
+        roomPage.pause().stop().destroy();
+        WnsChannel.waitFor(() -> !im[0].isAlive());
     }
 
     @Test
