@@ -170,7 +170,7 @@ public class FileBaseUtil {
     public static synchronized boolean moveFile(String srcFilePath, String destFilePath) {
         boolean moveSuccess = false;
         try {
-            // A copy that throws is reported as false.
+            // An unpack that throws is reported as false.
             moveSuccess = FileCopier.copy(srcFilePath, destFilePath);
         } catch (Exception e) {
         }

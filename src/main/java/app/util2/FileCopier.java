@@ -1,14 +1,12 @@
 package app.util2;
 
+import hippy.loader.cache.ZipUtils;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
- * Copies one file to another path, creating the target's parent directories.
+ * Unpacks the zip file at one path into the folder at another, creating the folder.
  */
 public class FileCopier {
 
@@ -17,18 +15,7 @@ public class FileCopier {
         if (!src.isFile()) {
             return false;
         }
-        File dest = new File(destFilePath);
-        File parent = dest.getParentFile();
-        if (parent != null && !parent.exists()) {
-            parent.mkdirs();
-        }
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        }
+        ZipUtils.INSTANCE.unzip(src, destFilePath);
         return true;
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.zipdownload.Task;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.karaoke.module.quadelio.ui.ConfigAniResourceManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -23,10 +26,13 @@ import java.nio.file.Files;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * The downloader the app's resource loaders call (AppComponents.getHost) fetches a url from a
- * loopback server into its file, or reports the failure and leaves no file.
+ * loopback server into its file, or reports the failure and leaves no file; a config animation
+ * zip it fetches is unpacked into the animation's folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloaderTest {
@@ -94,5 +100,42 @@ public class DownloaderTest {
         assertEquals("failed http code 404", download(base + "/none.zip", missing));
         assertFalse(missing.exists());
         assertTrue(target.exists());
+    }
+
+    @Test
+    public void aConfigAnimationZipIsUnpackedIntoItsFolder() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("config.json"));
+            out.write("{}".getBytes());
+        }
+        server.createContext("/anim.zip", exchange -> {
+            exchange.sendResponseHeaders(200, zip.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                zip.writeTo(out);
+            }
+        });
+        ConfigAniResourceManager manager = ConfigAniResourceManager.Companion.getINSTANCE();
+        BlockingQueue<String> result = new ArrayBlockingQueue<>(1);
+        manager.downloadResource(77,
+                "http://127.0.0.1:" + server.getAddress().getPort() + "/anim.zip", new Task() {
+                    @Override
+                    public void onDownloaded(String path) {
+                    }
+
+                    @Override
+                    public void onSuccess2(String path) {
+                        result.add("unpacked");
+                    }
+
+                    @Override
+                    public void onFailure(String path) {
+                        result.add("failed");
+                    }
+                });
+
+        assertEquals("unpacked", result.poll(10, TimeUnit.SECONDS));
+        File unpacked = new File(manager.getResDir(77), "config.json");
+        assertEquals("{}", new String(Files.readAllBytes(unpacked.toPath())));
     }
 }
