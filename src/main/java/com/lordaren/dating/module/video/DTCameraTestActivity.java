@@ -94,6 +94,13 @@ public class DTCameraTestActivity
         previewImage = findViewById(R.id.imageView);
     }
 
+    @Override
+    public void onDestroy() {
+        // The camera is shared and outlives this screen, so it must stop calling it.
+        camera.removeFrameListener(this);
+        super.onDestroy();
+    }
+
 
     /**
      * Runs for every frame. The texture is read back here, inside the callback that supplies its
