@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import app.config.ServiceLocator;
 import app.image.GiftParams;
@@ -201,5 +204,34 @@ public class RoomGiftAnimationTest {
         koi.closeButton.performClick();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(1, ends.get());
+    }
+
+    @Test
+    public void closingTheKoiWhileItsLightPlaysStopsTheLight() {
+        ComponentInitializer.INSTANCE.initComponents();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        KoiAnimation koi = new KoiAnimation(activity);
+        activity.setContentView(koi);
+        GiftParams params = new GiftParams();
+        params.setPriority(1);
+        koi.play(params, null, null, false, new GiftAnimationListener() {
+            @Override
+            public void onGiftAnimationStart() {
+            }
+
+            @Override
+            public void onGiftAnimationEnd() {
+            }
+        });
+        koi.show();
+        // The fish swim their paths for 3.2 s and the explode frames take 2.25 s more; each task
+        // is one frame.
+        long lightPlays = SystemClock.uptimeMillis() + 6000;
+        while (SystemClock.uptimeMillis() < lightPlays) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+
+        koi.closeButton.performClick();
+        assertFalse(koi.koiView.lightAnimator.isRunning());
     }
 }

@@ -71,6 +71,7 @@ public class KoiView extends View implements GiftAnimationView {
     public int bestIndex, offsetX, offsetY;
     public long startTime = 0;
     public ObjectAnimator bitmapAnimator, explodeAnimator, lightAnimator;
+    public AnimatorSet set;
     public Animator.AnimatorListener endListener;
     public Runnable endTask = () -> animatorListener.onAnimationEnd(null);
 
@@ -383,6 +384,8 @@ public class KoiView extends View implements GiftAnimationView {
         bitmapAnimator.cancel();
         controller.stopAnimation();
         explodeAnimator.cancel();
+        // The set plays the explode and light frames in turn; cancelling it stops whichever runs.
+        set.cancel();
         clearAnimation();
     }
 //    ==================================================================================================================
@@ -560,7 +563,7 @@ public class KoiView extends View implements GiftAnimationView {
         lightAnimator.setInterpolator(null);
         lightAnimator.setDuration(lightDuration);
         lightAnimator.setRepeatMode(ObjectAnimator.REVERSE);
-        AnimatorSet set = new AnimatorSet();
+        set = new AnimatorSet();
         set.playSequentially(explodeAnimator,lightAnimator);
         set.addListener(new AnimatorListenerAdapter() {
             @Override
