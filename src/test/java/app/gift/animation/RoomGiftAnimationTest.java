@@ -156,39 +156,14 @@ public class RoomGiftAnimationTest {
         assertEquals(View.VISIBLE, batter.blowImage.getVisibility());
     }
 
-    @Test
-    public void closingTheKoiWhileItsFishSwimStopsIt() {
-        ComponentInitializer.INSTANCE.initComponents();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        KoiAnimation koi = new KoiAnimation(activity);
-        GiftParams params = new GiftParams();
-        params.setPriority(1);
-        koi.play(params, null, null, false, new GiftAnimationListener() {
-            @Override
-            public void onGiftAnimationStart() {
-            }
-
-            @Override
-            public void onGiftAnimationEnd() {
-            }
-        });
-        koi.show();
-
-        // Closed in the first seconds, while the fish still swim their paths.
-        koi.closeButton.performClick();
-        assertFalse(koi.koiView.started);
-        assertEquals(4, koi.koiView.koiSprites.length);
-    }
-
-    @Test
-    public void aClosedKoiReportsItsEndOnce() {
+    /** Plays and shows a koi gift on a screen of its own; ends counts the ends it reports. */
+    private static KoiAnimation showKoi(AtomicInteger ends) {
         ComponentInitializer.INSTANCE.initComponents();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         KoiAnimation koi = new KoiAnimation(activity);
         activity.setContentView(koi);
         GiftParams params = new GiftParams();
         params.setPriority(1);
-        AtomicInteger ends = new AtomicInteger();
         koi.play(params, null, null, false, new GiftAnimationListener() {
             @Override
             public void onGiftAnimationStart() {
@@ -200,6 +175,23 @@ public class RoomGiftAnimationTest {
             }
         });
         koi.show();
+        return koi;
+    }
+
+    @Test
+    public void closingTheKoiWhileItsFishSwimStopsIt() {
+        KoiAnimation koi = showKoi(new AtomicInteger());
+
+        // Closed in the first seconds, while the fish still swim their paths.
+        koi.closeButton.performClick();
+        assertFalse(koi.koiView.started);
+        assertEquals(4, koi.koiView.koiSprites.length);
+    }
+
+    @Test
+    public void aClosedKoiReportsItsEndOnce() {
+        AtomicInteger ends = new AtomicInteger();
+        KoiAnimation koi = showKoi(ends);
 
         koi.closeButton.performClick();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
@@ -208,22 +200,7 @@ public class RoomGiftAnimationTest {
 
     @Test
     public void closingTheKoiWhileItsLightPlaysStopsTheLight() {
-        ComponentInitializer.INSTANCE.initComponents();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        KoiAnimation koi = new KoiAnimation(activity);
-        activity.setContentView(koi);
-        GiftParams params = new GiftParams();
-        params.setPriority(1);
-        koi.play(params, null, null, false, new GiftAnimationListener() {
-            @Override
-            public void onGiftAnimationStart() {
-            }
-
-            @Override
-            public void onGiftAnimationEnd() {
-            }
-        });
-        koi.show();
+        KoiAnimation koi = showKoi(new AtomicInteger());
         // The fish swim their paths for 3.2 s and the explode frames take 2.25 s more; each task
         // is one frame.
         long lightPlays = SystemClock.uptimeMillis() + 6000;
