@@ -127,6 +127,27 @@ public class RoomChatTest {
     }
 
     @Test
+    public void aLineFromAUserWithAChatBubbleShowsItsText() {
+        WnsChannel.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        QuariDorChatListView list = new QuariDorChatListView(activity, null);
+        list.setId(R.id.ktv_friend_chat_listview);
+        root.addView(list);
+        activity.setContentView(root);
+        QuariDorChatController chat = new QuariDorChatController(new QuariDorFragment(),
+                new QuariDorView.ChatHolder(root, activity.getLayoutInflater()), dataManager("room-1"), new QuariDorEventBus());
+
+        ArrayList<QuariDorMessage> messages = new ArrayList<>();
+        messages.add(message(3, 4, user(43, "小红"), null, "进入房间", "iShow", "1", "BubbleId", "7"));
+        chat.addChats(messages);
+        WnsChannel.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("小红 进入房间", ((TextView) row.findViewById(R.id.ktv_chat_content)).getText().toString());
+    }
+
+    @Test
     public void aSeatTakenLineShowsAndAMessageForAnotherUserLeavesTheBatchShown() {
         WnsChannel.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

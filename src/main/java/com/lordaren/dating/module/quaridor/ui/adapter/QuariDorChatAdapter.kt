@@ -502,21 +502,21 @@ class QuariDorChatAdapter(
             convertView = view
         }
         if (msg != null) {
-            // Text, colour, background and avatar are bound only for rows whose bubbleId is 0.
-            // bindStatus runs for every non-null message.
+            // Colour and background are bound only for rows whose bubbleId is 0. Text and avatar,
+            // and bindStatus, are bound for every non-null message.
             if (msg.eventTime == 0L) {
                 b.contentView!!.setTextColor(defaultTextColor)
                 b.rootView!!.setBackgroundResource(R.drawable.live_chat_list_item_bg_style_two)
-                if (msg.msgType != 3 && msg.msgType != 54 && msg.msgType != 115 && msg.msgType != 111 && msg.msgType != 110 && msg.msgType == 1 && msg.actUser != null) {
-                    isOwner(msg.actUser!!.uid)
-                }
-                if (b.avatarView != null) {
-                    b.avatarView!!.setUserInfo(msg)
-                }
-                b.contentView!!.setText(msg.msgId)
-                b.contentView!!.setPadding(b.contentView!!.paddingLeft, b.contentView!!.paddingTop, ScreenUtil2.dpToPx(AppContextHolder.getContext(), 12f), b.contentView!!.paddingBottom)
-                b.contentView!!.setOnLongClickListener(null)
             }
+            if (msg.msgType != 3 && msg.msgType != 54 && msg.msgType != 115 && msg.msgType != 111 && msg.msgType != 110 && msg.msgType == 1 && msg.actUser != null) {
+                isOwner(msg.actUser!!.uid)
+            }
+            if (b.avatarView != null) {
+                b.avatarView!!.setUserInfo(msg)
+            }
+            b.contentView!!.setText(msg.msgId)
+            b.contentView!!.setPadding(b.contentView!!.paddingLeft, b.contentView!!.paddingTop, ScreenUtil2.dpToPx(AppContextHolder.getContext(), 12f), b.contentView!!.paddingBottom)
+            b.contentView!!.setOnLongClickListener(null)
             // Rows of any other kind get their number tag hidden here.
             bindStatus(msg, b)
         }
