@@ -82,7 +82,7 @@ class RoomGiftPayDelegate : QuadeLioCallback {
     }
 
     override fun isPanelShowing(fragment: KtvBaseFragment?): Boolean {
-        return fragment != null
+        return false
     }
 
     override fun dismissPanel() {
