@@ -179,6 +179,15 @@ public class RoomGiftAnimationTest {
     }
 
     @Test
+    public void theKoiPlaysUntilClosed() {
+        KoiAnimation koi = showKoi(new AtomicInteger());
+        assertTrue(koi.koiView.isPlaying());
+
+        koi.closeButton.performClick();
+        assertFalse(koi.koiView.isPlaying());
+    }
+
+    @Test
     public void closingTheKoiWhileItsFishSwimStopsIt() {
         KoiAnimation koi = showKoi(new AtomicInteger());
 

@@ -245,7 +245,8 @@ public class KoiView extends View implements GiftAnimationView {
 
     @Override
     public boolean isPlaying() {
-        return GiftAnimationHelper.isGrayBackground(this);
+        // bitmapAnimator runs from show() until hide() cancels it.
+        return bitmapAnimator != null && bitmapAnimator.isRunning();
     }
 
     @Override
