@@ -198,11 +198,14 @@ public class GiftPreLoadFrame extends ImageView {
         }
         frameIndex = 0;
         lastQueuedIndex = -1;
-        // A single image is loaded directly and no animators are created.
+        // A single image is loaded straight onto the view, which stays shown after the end is
+        // reported; no animators are created.
         if (imagePaths.length == 1){
-            setFrame(0);  /// 直接显示第一张图。
-            setVisibility(VISIBLE);
+            GiftAnimationFacade.INSTANCE.loadImageWithOptions(getFramePath(0), decodeOptions, (code, path, drawable) -> {
+                if (code == 0) post(() -> setImageDrawable(drawable));
+            });  /// 直接显示第一张图。
             animatorListener.onAnimationEnd(null);  /// 直接清掉会字节播放结束情况
+            setVisibility(VISIBLE);
             if (userAnimationListener != null) {
                 userAnimationListener.onAnimationEnd(null);
             }
