@@ -80,6 +80,7 @@ public class ItemFrameLayout extends FrameLayout{
 
                 moved = false;
                 longPressTriggered = false;
+                removeCallbacks(longPressRunnable);
                 postDelayed(longPressRunnable, longPressDelay);
                 break;
             case MotionEvent.ACTION_MOVE:
