@@ -229,4 +229,22 @@ public class MailScreenTest {
         assertEquals(0, longPresses[0]);
         screen.pause().stop().destroy();
     }
+
+    @Test
+    public void aTapThenANewTouchOnARelativeCellFiresNoEarlyLongPress() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ItemRelativeLayout cell = new ItemRelativeLayout(screen.get());
+        screen.get().setContentView(cell);
+        int[] longPresses = {0};
+        cell.setLongClickListener(() -> longPresses[0]++);
+
+        cell.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        cell.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ItemRelativeLayout.longPressDelay / 2));
+        cell.dispatchTouchEvent(MotionEvent.obtain(300, 300, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ItemRelativeLayout.longPressDelay * 3 / 4));
+
+        assertEquals(0, longPresses[0]);
+        screen.pause().stop().destroy();
+    }
 }

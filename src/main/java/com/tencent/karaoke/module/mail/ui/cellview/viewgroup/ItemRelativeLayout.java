@@ -80,6 +80,7 @@ public class ItemRelativeLayout extends RelativeLayout {
 
                 moved = false;
                 longPressTriggered = false;
+                removeCallbacks(longPressRunnable);
                 postDelayed(longPressRunnable, longPressDelay);
                 break;
             case MotionEvent.ACTION_MOVE:
