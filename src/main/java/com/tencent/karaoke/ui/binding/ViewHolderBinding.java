@@ -1,14 +1,16 @@
 package com.tencent.karaoke.ui.binding;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Constructed with no item view; subclasses get no itemView from this base.
+ * Hands the item view that a subclass gives it on to the view holder.
  */
 @Deprecated
 public class ViewHolderBinding extends RecyclerView.ViewHolder {
 
-  protected ViewHolderBinding() {
-    super(null);
+  protected ViewHolderBinding(View itemView) {
+    super(itemView);
   }
 }
