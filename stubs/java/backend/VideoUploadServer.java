@@ -39,6 +39,8 @@ public class VideoUploadServer {
     private static final Map<String, String> names = new ConcurrentHashMap<>();
     /** file name -> the finished file. */
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Whether each part is refused with an error code, as a host that has dropped the upload does. */
+    private static volatile boolean refuseParts;
 
     /**
      * Starts the server on a free local port with the key in the keystore, and points
@@ -66,9 +68,15 @@ public class VideoUploadServer {
             server = null;
         }
         System.clearProperty("video.upload.host");
+        refuseParts = false;
         open.clear();
         names.clear();
         files.clear();
+    }
+
+    /** Makes the server answer every part with an error code until it stops. */
+    public static void refuseParts() {
+        refuseParts = true;
     }
 
     /** A finished upload's bytes, or null. */
@@ -128,6 +136,9 @@ public class VideoUploadServer {
         Map<Long, byte[]> parts = open.get(query.get("ukey"));
         if (parts == null || !query.get("filename").equals(names.get(query.get("ukey")))) {
             return fail(404, "no such upload");
+        }
+        if (refuseParts) {
+            return fail(500, "part refused");
         }
         parts.put(Long.parseLong(query.get("partnum")), body);
         return new JSONObject().put("code", 0).put("partSha", sha1(body));

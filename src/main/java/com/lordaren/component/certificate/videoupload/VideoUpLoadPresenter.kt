@@ -424,10 +424,12 @@ class VideoUpLoadPresenter(
                                     "msg"
                                 )
                             )
+                            partFail = true
                             callback.onError()
                         }
                     } catch (e: Exception) {
                         LogUtil.i(TAG, "uploadPart onResponse fail ,exception = " + e.message)
+                        partFail = true
                         callback.onError()
                     }
                 }

@@ -28,6 +28,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -77,15 +78,39 @@ public class VideoUploadTest {
         uploadVideoOf(2 * 1024 * 1024);
     }
 
+    @Test
+    public void refusedPartsEndTheUploadWithOneError() throws Exception {
+        VideoUploadServer.refuseParts();
+        List<String> uploaded = new ArrayList<>();
+        upload(new byte[3 * 1024 * 1024], uploaded);
+        // Every part is refused; the upload stops at the first refusal and reports it once.
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals(Collections.singletonList("error"), uploaded);
+    }
+
     private void uploadVideoOf(int size) throws Exception {
+        byte[] video = new byte[size];
+        new Random(7).nextBytes(video);
+        List<String> uploaded = new ArrayList<>();
+        UploadVideoDialog dialog = upload(video, uploaded);
+
+        assertFalse(uploaded.get(0), "error".equals(uploaded.get(0)));
+        assertArrayEquals(video, VideoUploadServer.getFile(uploaded.get(0)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    /** Picks the video through portal://upload_video and uploads it, until the first answer. */
+    private UploadVideoDialog upload(byte[] video, List<String> uploaded) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WnsChannel.start();
         WnsChannel.useRequestChain(WnsChannel.signIn("code-video-" + System.nanoTime(), "openid-video"));
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Portal.init(LauncherRegistry.builder(host).addModule("comp_certificate").build());
-        byte[] video = new byte[size];
-        new Random(7).nextBytes(video);
         File file = new File(app.getFilesDir(), "certificate.mp4");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(video);
@@ -100,7 +125,6 @@ public class VideoUploadTest {
         assertEquals(1, shadowOf(pick).getResultCode());
         String path = shadowOf(pick).getResultIntent().getStringExtra("path");
 
-        List<String> uploaded = new ArrayList<>();
         UploadVideoDialog dialog = new UploadVideoDialog(host, path, new VideoUpLoadPresenter.UploadCallback() {
             @Override
             public void onProgress(float progress) {
@@ -118,10 +142,6 @@ public class VideoUploadTest {
         });
         dialog.show();
         WnsChannel.waitFor(() -> !uploaded.isEmpty());
-
-        assertFalse(uploaded.get(0), "error".equals(uploaded.get(0)));
-        assertArrayEquals(video, VideoUploadServer.getFile(uploaded.get(0)));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
+        return dialog;
     }
 }
