@@ -112,6 +112,15 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
         // The listener is removed here so the upload singleton stops calling back into a destroyed
         // activity.
         PhotoUploadBusiness.getInstance().removeListener(uploadCallback)
+        // Closed with no upload result (camera or album cancelled, back pressed): the waiting
+        // promise is answered as cancelled and cleared, so a later plain launch broadcasts.
+        if (isFinishing) promise?.let {
+            val map = HippyMap()
+            map.pushInt(PHOTO_CODE, PHOTO_CANCEL)
+            map.pushString("url", "")
+            it.resolve(map)
+            promise = null
+        }
     }
 
     override fun onRequestPermissionsResult(
@@ -424,7 +433,8 @@ class PhotoPickAndCropActivity : BaseHostActivity() {
 
         /**
          * This is kept in the companion, so one pending promise is shared by every instance. It is
-         * resolved and cleared by uploadCallback, and launch() leaves it unchanged.
+         * resolved and cleared by uploadCallback, or as cancelled when the activity closes without
+         * an upload result, and launch() leaves it unchanged.
          */
         private var promise: Promise? = null
 

@@ -51,6 +51,8 @@ import com.lordaren.dating.base.ui.widget.CommonTitleBar;
 import com.lordaren.dating.main.R;
 import com.lordaren.karaoke.lib_login.login.LoginBasic;
 import com.qq.taf.jce.JceStruct;
+import com.tencent.mtt.hippy.common.HippyMap;
+import com.tencent.mtt.hippy.modules.PromiseImpl;
 import com.tencent.karaoke.common.network.call.WnsCall;
 import login.wns.KaraokeLoginManager;
 
@@ -189,6 +191,19 @@ public class PhotoPickAndCropTest {
                 .anyMatch(result -> result.startsWith(wallPhoto.getPath() + " http://127.0.0.1/default/")));
         assertTrue(results.toString(), results.stream()
                 .anyMatch(result -> result.startsWith(avatar.getPath() + " http://127.0.0.1/avatar/")));
+    }
+
+    @Test
+    public void cancelledPickAnswersItsPromiseAsCancelled() {
+        PromiseImpl promise = new PromiseImpl(null, "photo", "choosePhoto", "1");
+        PhotoPickAndCropActivity.Companion.launchWithPromise(app, PhotoPickAndCropActivity.CHOOSE_SYSTEM_PHOTO, 1, promise);
+        ActivityController<PhotoPickAndCropActivity> controller =
+                Robolectric.buildActivity(PhotoPickAndCropActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Intent pick = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        controller.pause().stop().destroy();
+        assertEquals(PromiseImpl.PROMISE_CODE_SUCCESS, promise.getState());
+        assertEquals(PhotoPickAndCropActivity.PHOTO_CANCEL, ((HippyMap) promise.getValue()).getInt("code"));
     }
 
     @Test
