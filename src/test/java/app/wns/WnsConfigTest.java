@@ -8,6 +8,8 @@ import app.codec.jce.JceDataPacket;
 import app.wns.config.ConfigManager2;
 import backend.WnsBackend;
 import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,22 @@ public class WnsConfigTest {
             out.writeObject(saved);
         }
         assertEquals(30000L, new ConfigManager2().getLongConfig(ConfigManager2.BIND_WAIT_TIME_MIN, 0L));
+    }
+
+    @Test
+    public void mergeKeepsAListField() {
+        JceDataPacket old = new JceDataPacket();
+        old.put("BindWaitTimeMin", "30");
+        JceDataPacket fresh = new JceDataPacket();
+        fresh.put("Hosts", new ArrayList<>(Arrays.asList("a.example", "b.example")));
+        HashMap<String, byte[]> dest = new HashMap<>();
+        dest.put("WNSSettting", old.encode());
+        HashMap<String, byte[]> src = new HashMap<>();
+        src.put("WNSSettting", fresh.encode());
+        ConfigManager2.getInstance().mergeConfig(dest, src);
+        JceDataPacket merged = new JceDataPacket();
+        merged.decode(dest.get("WNSSettting"));
+        assertEquals(Arrays.asList("a.example", "b.example"), merged.get("Hosts"));
+        assertEquals("30", merged.get("BindWaitTimeMin"));
     }
 }

@@ -4,13 +4,18 @@ import com.qq.taf.jce.JceInputStream;
 import com.qq.taf.jce.JceOutputStream;
 import com.qq.taf.jce.JceStruct;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * The app's named-field packet over JCE: each field is kept under its name as its type name and
  * its value encoded at tag 0, and the whole packet is that map encoded at tag 0. A field is decoded
- * by its type name when it is read, so a struct comes back as the class it was written from.
+ * by its type name when it is read, so a struct comes back as the class it was written from. A list
+ * or map is named after its first element or entry, as list<E> or map<K,V>, and comes back as an
+ * ArrayList or HashMap.
  */
 public class JceDataPacket {
     private String encoding = "UTF-8";
@@ -38,7 +43,7 @@ public class JceDataPacket {
         out.setCharset(encoding);
         out.write(value, 0);
         HashMap<String, byte[]> typed = new HashMap<>();
-        typed.put(value.getClass().getName(), out.toByteArray());
+        typed.put(typeName(value), out.toByteArray());
         fields.put(name, typed);
     }
 
@@ -100,7 +105,37 @@ public class JceDataPacket {
         return get(name);
     }
 
+    private static String typeName(Object value) {
+        if (value instanceof Collection) {
+            Collection<?> c = (Collection<?>) value;
+            return "list<" + (c.isEmpty() ? "" : typeName(c.iterator().next())) + ">";
+        }
+        if (value instanceof Map) {
+            Map<?, ?> m = (Map<?, ?>) value;
+            Map.Entry<?, ?> e = m.isEmpty() ? null : m.entrySet().iterator().next();
+            return "map<" + (e == null ? "" : typeName(e.getKey()) + "," + typeName(e.getValue())) + ">";
+        }
+        return value.getClass().getName();
+    }
+
     private static Object prototype(String type) {
+        if (type.startsWith("list<")) {
+            String element = type.substring(5, type.length() - 1);
+            ArrayList<Object> list = new ArrayList<>();
+            if (!element.isEmpty()) {
+                list.add(prototype(element));
+            }
+            return list;
+        }
+        if (type.startsWith("map<")) {
+            String entry = type.substring(4, type.length() - 1);
+            HashMap<Object, Object> map = new HashMap<>();
+            int comma = entry.indexOf(',');
+            if (comma > 0) {
+                map.put(prototype(entry.substring(0, comma)), prototype(entry.substring(comma + 1)));
+            }
+            return map;
+        }
         switch (type) {
             case "java.lang.String":
                 return "";
